@@ -1,0 +1,46 @@
+package app.checkout;
+
+import app.passenger.rx.CheckoutStep;
+
+import app.dispatch2.Channel2;
+import app.dispatch2.ChannelResult;
+import app.dispatch2.ChannelType;
+import app.localization3.LocalizedStrings;
+
+import java.util.Set;
+import java.util.function.Supplier;
+
+import session.AppInstance;
+import session.ResultProvider;
+
+/**
+ * Checkout step holding the app instance, tag set, result supplier and two labelled channels;
+ * callback stays null until something assigns it.
+ */
+public final class CheckoutSession implements CheckoutStep {
+    public final AppInstance config;
+    public final Set tags;
+    public final Supplier resultSupplier;
+    public final Channel2 secondaryChannel;
+    public final Channel2 primaryChannel;
+    public Runnable callback;
+
+    public CheckoutSession(AppInstance appInstance, Set imageKeys, ResultProvider resultProvider, LocalizedStrings localizedStrings) {
+        this.config = appInstance;
+        this.tags = imageKeys;
+        this.resultSupplier = resultProvider;
+        // Both channels take their labels from the localized strings passed in here, so they do
+        // not follow a later locale change.
+        secondaryChannel = new Channel2(localizedStrings.secondaryChannelLabel(), ChannelType.SECONDARY);
+        primaryChannel = new Channel2(localizedStrings.primaryChannelLabel(), ChannelType.PRIMARY);
+    }
+
+    /**
+     * The supplier is read on every call, and open always returns null.
+     */
+    @Override
+    public final ChannelResult open() {
+        androidx.activity.h_2.u(this.resultSupplier.get());
+        return null;
+    }
+}

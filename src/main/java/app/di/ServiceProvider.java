@@ -1,0 +1,100 @@
+package app.di;
+
+import androidx.activity.h_2;
+
+import checks.NullChecks;
+
+import data.HostData;
+
+import hosts.Host;
+
+import provision.ServiceModule;
+
+import queue.QueueService;
+
+import runtime.AppInstance;
+
+import screens.ScreenHost;
+
+import supply.ValueSource;
+
+import timing.TimerService;
+
+/**
+ * Reads one value out of source's result, chosen by kind. Every branch first makes a null owner
+ * fail via getClass().
+ */
+public final class ServiceProvider implements ValueSource {
+    public final int kind;
+    public final ServiceModule owner;
+    public final ValueSource source;
+
+    public ServiceProvider(ServiceModule owner, ValueSource source, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.source = source;
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 0: {
+                AppInstance app = (AppInstance) source.get();
+                owner.getClass();
+                h_2.u(app.graph.pendingProvider.get());
+                // Kind 0 always returns null; only the lookup's effect remains.
+                return null;
+            }
+
+            case 1: {
+                AppInstance app = (AppInstance) source.get();
+                owner.getClass();
+                String value = (String) app.graph.nameProvider.get();
+                NullChecks.checkComponent(value);
+                return value;
+            }
+
+            case 2: {
+                AppInstance app = (AppInstance) source.get();
+                owner.getClass();
+                QueueService value = (QueueService) app.graph.queueProvider.get();
+                NullChecks.checkComponent(value);
+                return value;
+            }
+
+            case 3: {
+                AppInstance app = (AppInstance) source.get();
+                owner.getClass();
+                TimerService value = (TimerService) app.graph.timerProvider.get();
+                NullChecks.checkComponent(value);
+                return value;
+            }
+
+            case 4: {
+                AppInstance app = (AppInstance) source.get();
+                owner.getClass();
+                NullChecks.checkComponent(app);
+                return app;
+            }
+
+            case 5: {
+                // source must yield a ScreenHost, or the cast throws ClassCastException.
+                Host host = (Host) source.get();
+                owner.getClass();
+                ScreenHost screenHost = (ScreenHost) host;
+                HostData value = screenHost.hostData;
+                NullChecks.checkComponent(value);
+                return value;
+            }
+
+            // Kind 6 and any kind not listed return the app's ScreenHost.
+            default: {
+                AppInstance app = (AppInstance) source.get();
+                owner.getClass();
+                ScreenHost screenHost = app.host;
+                NullChecks.checkComponent(screenHost);
+                return screenHost;
+            }
+        }
+    }
+}

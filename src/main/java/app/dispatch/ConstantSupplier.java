@@ -1,0 +1,180 @@
+package app.dispatch;
+
+import orderdialogs.OrderAction;
+import orderdialogs.OrderActionEvent;
+import orderdialogs.PromptAction;
+import orderdialogs.PromptEvent;
+import orderdialogs.TimeChoice;
+import orderdialogs.TimeChoiceEvent;
+
+import state.SessionState;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeEmpty;
+
+import j$.util.Optional;
+
+import java.nio.charset.Charset;
+import java.security.NoSuchAlgorithmException;
+import java.util.LinkedList;
+import java.util.function.Supplier;
+
+import javax.crypto.KeyGenerator;
+import javax.crypto.SecretKey;
+
+import crypto.CryptoConfig;
+
+import dialogs.AppDialogAction;
+import dialogs.AppDialogEvent;
+import dialogs.InfoDialogAction;
+import dialogs.InfoDialogEvent;
+import dialogs.MessageDialogAction;
+import dialogs.MessageDialogEvent;
+import dialogs.NoticeDialogAction;
+import dialogs.NoticeDialogEvent;
+import dialogs.WarningDialogAction;
+import dialogs.WarningDialogEvent;
+
+/**
+ * Maps an integer kind to a value. Most kinds build a new event on each call, and every kind not
+ * listed returns null.
+ */
+public final class ConstantSupplier implements Supplier {
+
+    public final int kind;
+
+    public ConstantSupplier(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        PromptAction promptExit = PromptAction.EXIT;
+        TimeChoice pickTime = TimeChoice.PICK_NEW_OR_OLD_TIME;
+        OrderAction orderExit = OrderAction.EXIT;
+        switch (this.kind) {
+            case 0:
+                {
+                    AppDialogEvent event = new AppDialogEvent(AppDialogAction.SHOW_APP_SETTINGS, null);
+                    return event;
+                }
+            case 2:
+                {
+                    AppDialogEvent event = new AppDialogEvent(AppDialogAction.PENDING_CARD_AGREED, null);
+                    return event;
+                }
+            case 3:
+                {
+                    AppDialogEvent event = new AppDialogEvent(AppDialogAction.EXIT, null);
+                    return event;
+                }
+            case 5:
+                {
+                    InfoDialogEvent event = new InfoDialogEvent(InfoDialogAction.EXIT, null);
+                    return event;
+                }
+            case 6:
+                {
+                    NoticeDialogEvent event = new NoticeDialogEvent(NoticeDialogAction.EXIT, null);
+                    return event;
+                }
+            case 7:
+                {
+                    WarningDialogEvent event = new WarningDialogEvent(WarningDialogAction.EXIT, null);
+                    return event;
+                }
+            case 10:
+                {
+                    MessageDialogEvent event = new MessageDialogEvent(MessageDialogAction.CLOSE_DIALOG, null);
+                    return event;
+                }
+            case 12:
+                // Returns the shared empty Maybe, not a new instance.
+                return MaybeEmpty.INSTANCE;
+            case 13:
+                {
+                    Charset charset = CryptoConfig.charset;
+                    try {
+                        // Each call generates a new random 128-bit AES key; keys are never reused
+                        // between calls. A missing AES provider becomes an unchecked exception.
+                        KeyGenerator generator = KeyGenerator.getInstance("AES");
+                        generator.init(128);
+                        SecretKey key = generator.generateKey();
+                        return key;
+                    } catch (NoSuchAlgorithmException e) {
+                        throw new RuntimeException("Crypto service initialization error", e);
+                    }
+                }
+            case 14:
+                {
+                    SessionState state = new SessionState();
+                    return state;
+                }
+            case 15:
+                {
+                    // Used as the fallback when a lookup has no value, so subscribers receive an
+                    // empty Optional instead of an error.
+                    Single single = Single.just(Optional.empty());
+                    return single;
+                }
+            case 16:
+                // A new mutable list on each call, so callers never share the same list.
+                return new LinkedList<>();
+            case 17:
+                {
+                    // Kinds 17 and 18 produce equal prompt exit events, and kinds 19, 21 and 25
+                    // produce equal order exit events.
+                    PromptEvent event = new PromptEvent(promptExit, null);
+                    return event;
+                }
+            case 18:
+                {
+                    PromptEvent event = new PromptEvent(promptExit, null);
+                    return event;
+                }
+            case 19:
+                {
+                    OrderActionEvent event = new OrderActionEvent(orderExit, null);
+                    return event;
+                }
+            case 20:
+                {
+                    OrderActionEvent event = new OrderActionEvent(OrderAction.CANCEL_ORDER_WITH_CONFIRMED_FEE, null);
+                    return event;
+                }
+            case 21:
+                {
+                    OrderActionEvent event = new OrderActionEvent(orderExit, null);
+                    return event;
+                }
+            case 23:
+                {
+                    OrderActionEvent event = new OrderActionEvent(OrderAction.CALL_TO_COMPANY, null);
+                    return event;
+                }
+            case 24:
+                {
+                    OrderActionEvent event = new OrderActionEvent(OrderAction.MAIL_TO_COMPANY, null);
+                    return event;
+                }
+            case 25:
+                {
+                    OrderActionEvent event = new OrderActionEvent(orderExit, null);
+                    return event;
+                }
+            case 27:
+                {
+                    // Kinds 27 and 28 differ only in the Boolean flag passed with the time choice.
+                    TimeChoiceEvent event = new TimeChoiceEvent(pickTime, Boolean.TRUE);
+                    return event;
+                }
+            case 28:
+                {
+                    TimeChoiceEvent event = new TimeChoiceEvent(pickTime, Boolean.FALSE);
+                    return event;
+                }
+            default:
+                return null;
+        }
+    }
+}

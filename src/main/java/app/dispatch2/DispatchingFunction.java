@@ -1,0 +1,564 @@
+package app.dispatch2;
+
+import app.passenger.rx.RequestAction;
+import app.passenger.rx.UiConfigAction;
+
+import app.cards.CardRepository;
+import app.cards.GopayRepository;
+import app.cards.PaymentHolder;
+import app.cards.ServiceRegistry;
+import app.cards.StoreHolder;
+
+import app.payment2.AccountBundle;
+import app.payment2.BooleanMapper;
+import app.payment2.ItemRepository;
+import app.payment2.ValueExtractor;
+
+import db.DataWrapper;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.fuseable.FuseToMaybe;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableDefer;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFromCallable;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFromCompletable;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableEmpty;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe;
+import io.reactivex.rxjava3.subjects.CompletableSubject;
+
+import j$.util.Optional;
+
+import app.values.ValueStore;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import app.model.CardLookupRequest;
+import app.model.CardSearchRequest;
+import app.model.ChoiceSet;
+import app.model.PaymentInfo;
+import app.model.TopUpType;
+import app.model.TransactionEntry;
+import app.model.TransactionSummary;
+import app.model.TransactionType;
+
+import app.domain.CardContext;
+import app.domain.CardInfo;
+import app.domain.CardUpdate;
+import app.domain.CheckResult;
+import app.domain.ProfileData;
+import app.domain.TopUpAmount;
+
+import chat.actions.ChatAction;
+
+import app.alerts.Alerts;
+import app.analytics.AnalyticsHolder;
+import app.analytics.SyncErrorMapper;
+import app.analytics.SyncStorage;
+import app.analytics.SyncTask;
+import app.api.ApiService;
+import app.buttons.ButtonSpec;
+import app.build.BuildInfo;
+import app.calc.AmountCalculator;
+import app.calc.ScoredCandidate;
+import app.callables.StepCallable;
+import app.cardevents.CardEventSink;
+import app.cardupdates.UpdateController;
+import app.cardupdates.UpdateHolder;
+import app.cardupdates.UpdateRequest;
+import app.checkout.CheckoutSource;
+import app.common.EmptyMarker;
+import app.config.AppConfig;
+import app.config.Candidate;
+import app.consumers.SwitchConsumer;
+import app.core.AppAction;
+import app.core.AppInstance;
+import app.dates.DateParser;
+import app.debug.ActionCallback;
+import app.debug.ActionEvent;
+import app.debug.ActionHandler;
+import app.debug.ActionResult;
+import app.debug.ActionType;
+import app.debug.UiConfig;
+import app.di.AppHolder;
+import app.dialog.RxTaskAdapter;
+import app.dialogs.AppDialog;
+import app.dialogs.DialogBuilder;
+import app.dialogs.DialogClickListener;
+import app.dialogs.ListDialogBuilder;
+import app.flow.CardFlow;
+import app.functions.AbstractRequestOperation;
+import app.functions.CaseDispatchFunction;
+import app.functions.TopUpMapper;
+import app.holders.FlowHolder;
+import app.inject.Provider;
+import app.logs.LogRequest;
+import app.payment.ControllerStep;
+import app.payment.PaymentController;
+import app.payment.RouteCallable;
+import app.payments.CardHolder;
+import app.payments.ResolvedPayment;
+import app.records.ItemRecord;
+import app.records.TopUpRequest;
+import app.report.ReportMapper;
+import app.reporting.ReportSender;
+import app.response.ResponseHolder;
+import app.route.codec.RouteSerializer;
+import app.rx.ThenFunction;
+import app.session.Session;
+import app.settings.PaymentSettings;
+import app.snapshot.SnapshotException;
+import app.snapshot.StateSnapshot;
+import app.status.StatusPresenter;
+import app.status.StatusView;
+import app.steps.CardStep;
+import app.storage.ItemsHolder;
+import app.stores.StorageHolder;
+import app.sync.PreferenceStore;
+import app.sync.RouteMapper;
+import app.sync.SyncCoordinator;
+import app.syncing.SyncHolder;
+import app.tasks.LookupCallable;
+import app.topup.TopUpAction;
+import app.tracking.ImageRequest;
+import app.tracking.SyncRequest;
+import app.ui.DialogHost;
+import app.update.UpdatePolicy;
+import app.update.UpdateResult;
+import app.update.UpdateState;
+import app.util.CollectionUtils;
+import app.wallet.topup.TopUpPresenter;
+import chat.store.ChatReadTracker;
+import chat.store.ChatStore;
+import chat.sync.SyncRepository;
+
+/** Rx function whose mapping is selected by {@code kind}; {@code target} is the captured receiver. */
+public final class DispatchingFunction implements Function {
+
+    public final int kind;
+    public final Object target;
+
+    /**
+     * kind picks the branch in apply, and target must be the type that branch casts to. Any kind
+     * outside 0 to 28 falls to the default branch, which expects a StatusPresenter.
+     */
+    public DispatchingFunction(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override // io.reactivex.rxjava3.functions.Function
+    public final Object apply(Object obj) {
+        // obj is also cast in each branch, so an input of the wrong type fails with
+        // ClassCastException when apply runs.
+        switch (this.kind) {
+            case 0: {
+                ResponseSource source = (ResponseSource) this.target;
+                List items = ((DataWrapper) ((ResponseHolder) source).body).items;
+                // Null items become an empty list, so subscribers never receive null.
+                return items == null ? Collections.emptyList() : items;
+            }
+            case 1: {
+                PaymentController controller = (PaymentController) this.target;
+                CardContext context = (CardContext) obj;
+                CardFlow flow = controller.flow;
+                CardInfo card = context.card;
+                LookupCallable lookup = new LookupCallable(8, flow, card);
+                MaybeFromCallable callable = new MaybeFromCallable<>(lookup);
+                ResultMapper resultMapper = new ResultMapper(16);
+                MaybeMap map = new MaybeMap<>(callable, resultMapper);
+                // The card steps are chained in index order: 0 and 1 map the value, and 2 and 3
+                // flatten it. Changing the order changes what each step receives.
+                CardStep step0 = new CardStep(flow, 0);
+                MaybeMap map1 = new MaybeMap<>(map, step0);
+                CardStep step1 = new CardStep(flow, 1);
+                MaybeMap map2 = new MaybeMap<>(map1, step1);
+                CardStep step2 = new CardStep(flow, 2);
+                MaybeFlatten flatten = new MaybeFlatten<>(map2, step2);
+                CardStep step3 = new CardStep(flow, 3);
+                MaybeFlatten flatten1 = new MaybeFlatten<>(flatten, step3);
+                Session session = (Session) flow.session;
+                // The flattened result is turned into a completable through kind 7, with the
+                // flow's session as the receiver.
+                DispatchingFunction sessionStep = new DispatchingFunction(session, 7);
+                return new MaybeFlatMapCompletable<>(flatten1, sessionStep).o(new CaseDispatchFunction(4))
+                        .j(new ControllerStep(controller, 5)).o(Functions.f).d(Maybe.just(context.value));
+            }
+            case 2: {
+                AnalyticsHolder analyticsHolder = (AnalyticsHolder) this.target;
+                ImageRequest request = (ImageRequest) obj;
+                PreferenceStore preferences = (PreferenceStore) analyticsHolder.preferences;
+                // Each missing preference writes null and replaces whatever the request already
+                // held. The same request object is mutated and returned.
+                request.appsflyerDeviceId = preferences.getString("APPSFLYER_DEVICE_ID_TAG", null);
+                request.advertisingId = preferences.getString("ADVERTISING_ID_TAG", null);
+                request.osVersion = preferences.getString("OS_VERSION_TAG", null);
+                request.firebaseInstanceId = preferences.getString("FIREBASE_APP_INSTANCE_ID_TAG", null);
+                return request;
+            }
+            case 3: {
+                ActionHandler actionHandler = (ActionHandler) this.target;
+                ActionEvent event = (ActionEvent) obj;
+                int ordinal = ((ActionType) event.type).ordinal();
+                ChannelType primary = ChannelType.PRIMARY;
+                DialogHost host = actionHandler.host;
+                Enum type = event.type;
+                Object value = event.value;
+                ActionResult result;
+                // This branches on ActionType ordinals, so reordering or inserting enum constants
+                // changes which action runs without any error.
+                switch (ordinal) {
+                    case 0:
+                    case 4:
+                    case 6: {
+                        result = new ActionResult((ActionType) type, value);
+                        break;
+                    }
+                    case 1: {
+                        if (value != null) {
+                            result = new ActionResult((ActionType) type, value);
+                            break;
+                        }
+                        ActionCallback callback = new ActionCallback(event, 0);
+                        DialogBuilder builder = new DialogBuilder(callback, "Add custom server");
+                        builder.hint = "Enter custom server url";
+                        builder.negativeButton(new DialogClickListener(5), "Cancel");
+                        AppDialog dialog = builder.build();
+                        host.show(dialog);
+                        // Nothing is emitted here. The dialog gets the event through its callback,
+                        // so any result comes from there, not from this stream.
+                        return ObservableEmpty.INSTANCE;
+                    }
+                    case 2: {
+                        DialogClickListener listener = new DialogClickListener(6);
+                        Channel2 button = new Channel2("OK", primary);
+                        Alerts.show(null, "Log report will be send!", new ButtonSpec(listener, button), host);
+                        result = new ActionResult((ActionType) type, null);
+                        break;
+                    }
+                    case 3: {
+                        if (value != null) {
+                            DialogClickListener listener = new DialogClickListener(7);
+                            Channel2 button = new Channel2("OK", primary);
+                            Alerts.show(null,
+                                    "The application must be restarted to apply the changes! Please restart the app manually",
+                                    new ButtonSpec(listener, button), host);
+                            result = new ActionResult((ActionType) type, value);
+                            break;
+                        }
+                        ListDialogBuilder listBuilder = new ListDialogBuilder();
+                        listBuilder.title = "Choose UI configuration";
+                        for (UiConfig config : UiConfig.values()) {
+                            listBuilder.addItem(new UiConfigAction(9, event, config), config.label);
+                        }
+                        AppDialog dialog = listBuilder.build();
+                        host.show(dialog);
+                        // As with the server dialog, nothing is emitted until a configuration is
+                        // picked from the list.
+                        return ObservableEmpty.INSTANCE;
+                    }
+                    case 5:
+                        // This crash is deliberate for the debug menu, and the exception
+                        // propagates out of apply.
+                        throw new RuntimeException("App crashed via debug-menu");
+                    default:
+                        // Action types not listed above are dropped without emitting anything.
+                        return ObservableEmpty.INSTANCE;
+                }
+                return Observable.just(result);
+            }
+            case 4: {
+                CheckoutSource eventHandler = (CheckoutSource) this.target;
+                return eventHandler.observe();
+            }
+            case 5: {
+                SyncCoordinator coordinator = (SyncCoordinator) this.target;
+                ProfileData profileData = (ProfileData) obj;
+                String email = profileData.email;
+                SyncRepository repository = coordinator.repository;
+                Completable completable;
+                // A profile with an e-mail gets the error mapping on top of the sync task.
+                if (email != null) {
+                    SyncStorage storage = (SyncStorage) repository;
+                    SyncTask task = new SyncTask(storage, profileData, 1);
+                    completable = new CompletableFromAction(task).i(new SyncErrorMapper(storage, 1));
+                } else {
+                    SyncStorage storage = (SyncStorage) repository;
+                    SyncTask task = new SyncTask(storage, profileData, 0);
+                    completable = new CompletableFromAction(task);
+                }
+                return completable;
+            }
+            case 6: {
+                FlowHolder holder = (FlowHolder) this.target;
+                ImageRequest imageRequest = (ImageRequest) obj;
+                RouteSerializer serializer = (RouteSerializer) holder.encoder;
+                RouteCallable routeCallable = new RouteCallable(4, serializer, imageRequest);
+                // The call is deferred, so the route is serialized on each subscription and not
+                // when this function runs.
+                Completable completable = new CompletableDefer(routeCallable);
+                AnalyticsHolder analytics = (AnalyticsHolder) holder.analytics;
+                TaskRunnable task = new TaskRunnable(3, analytics, imageRequest);
+                return completable.c(new CompletableFromAction(task));
+            }
+            case 7: {
+                Session session = (Session) this.target;
+                ImageRequest prepareCreateRequest = (ImageRequest) obj;
+                FlowHolder holder = (FlowHolder) session;
+                AnalyticsHolder analytics = (AnalyticsHolder) holder.analytics;
+                StepCallable stepCallable = new StepCallable(analytics, 7);
+                MaybeFromCallable callable = new MaybeFromCallable<>(stepCallable);
+                ResultMapper resultMapper = new ResultMapper(4);
+                MaybeMap map = new MaybeMap<>(callable, resultMapper);
+                DispatchingFunction readPreferences = new DispatchingFunction(analytics, 2);
+                // Preferences are copied into the analytics request (kind 2) before the route
+                // mapper sees it. The route is then sent through kind 6.
+                Single single = new MaybeMap<>(map, readPreferences).y();
+                RouteMapper routeMapper = new RouteMapper(prepareCreateRequest, 0);
+                SingleFlatMapMaybe maybe = new SingleFlatMapMaybe<>(single, routeMapper);
+                DispatchingFunction sendRoute = new DispatchingFunction(holder, 6);
+                return new MaybeFlatMapCompletable<>(maybe, sendRoute);
+            }
+            case 8: {
+                SyncHolder notifiable = (SyncHolder) this.target;
+                SyncRequest syncRequest = (SyncRequest) obj;
+                return ((SyncCoordinator) notifiable).sync(syncRequest);
+            }
+            case 9: {
+                LogRequest log = (LogRequest) this.target;
+                // The log id becomes part of the path resolved against the chosen candidate.
+                String url = ((Candidate) obj).resolve("api/log/" + log.logId);
+                StateSnapshot snapshot = new StateSnapshot();
+                try {
+                    snapshot.put(log.bundle, "BUNDLE");
+                    BuildInfo buildInfo = AppConfig.buildInfo;
+                    snapshot.put(buildInfo.buildNumber, "APP_BUILD_NUMBER");
+                    snapshot.put(buildInfo.version, "APP_VERSION");
+                    snapshot.put(Boolean.TRUE, "IS_CRASH");
+                } catch (SnapshotException ignored) {
+                }
+                String body = snapshot.toString();
+                ReportMapper reportMapper = new ReportMapper(14);
+                return ((ReportSender) log.sender).post(url, body, reportMapper).n();
+            }
+            case 10: {
+                StateSnapshot snapshot = (StateSnapshot) this.target;
+                // Keys must be Strings or the cast throws. Entries are written into the captured
+                // snapshot itself, so reusing this function accumulates keys across calls, and a
+                // later value replaces an earlier one under the same key.
+                for (Map.Entry entry : (Set<Map.Entry>) ((Map) obj).entrySet()) {
+                    String key = (String) entry.getKey();
+                    snapshot.put(entry.getValue(), key);
+                }
+                return snapshot;
+            }
+            case 11: {
+                UpdatePolicy policy = (UpdatePolicy) this.target;
+                // This relies on the declaration order of UpdateState. Ordinal 0 means the user
+                // cancelled. Any other state gives UPDATED under a REQUIRED policy and UPDATING
+                // otherwise.
+                return ((UpdateState) obj).ordinal() != 0
+                        ? policy == UpdatePolicy.REQUIRED ? UpdateResult.UPDATED : UpdateResult.UPDATING
+                        : UpdateResult.USER_CANCELLED;
+            }
+            case 12:
+                return ((UpdateController) this.target).handle((UpdateRequest) obj);
+            case 13: {
+                UpdateHolder notifiable = (UpdateHolder) this.target;
+                CardUpdate update = (CardUpdate) obj;
+                ((CardEventSink) notifiable.sink).publish(update);
+                return CompletableEmpty.INSTANCE;
+            }
+            case 14:
+                return ((CompletableSubject) this.target).q((List) obj);
+            case 15: {
+                TopUpPresenter presenter = (TopUpPresenter) this.target;
+                TopUpRequest request = (TopUpRequest) obj;
+                AbstractRequestOperation operation = presenter.operation;
+                // The amount is derived from the parsed from and to dates of the request.
+                TopUpAmount fiatAmount = AmountCalculator.calculate(DateParser.parse(request.from),
+                        DateParser.parse(request.to));
+                // The title stays null when no item is selected.
+                String title = null;
+                ItemRecord selectedItem = presenter.selectedItem;
+                if (selectedItem != null) {
+                    title = selectedItem.title();
+                }
+                TopUpType topUpType = presenter.state.topUpType;
+                return operation.execute(presenter, new TopUpAction(operation, topUpType, fiatAmount, title),
+                        new TopUpMapper(operation, 0)).d(Maybe.just(EmptyMarker.INSTANCE));
+            }
+            case 16: {
+                ServiceRegistry registry = (ServiceRegistry) this.target;
+                ItemRecord record = (ItemRecord) obj;
+                CardInfo card = record.card();
+                ItemsHolder itemsHolder = (ItemsHolder) registry.storage;
+                CardSearchRequest searchRequest = new CardSearchRequest();
+                searchRequest.card = card;
+                Single single = ((ApiService) itemsHolder.client).api.search(searchRequest).p(new ValueExtractor(17));
+                RequestAction requestAction = new RequestAction(6, registry, record);
+                // The request action runs only after a successful search and does not change the
+                // emitted value.
+                return new SingleDoOnSuccess<>(single, requestAction);
+            }
+            case 17: {
+                StorageHolder storage = (StorageHolder) this.target;
+                CardInfo cardInfo = (CardInfo) obj;
+                ItemsHolder itemsHolder = (ItemsHolder) storage;
+                CardLookupRequest lookupRequest = new CardLookupRequest();
+                lookupRequest.card = cardInfo;
+                return ((ApiService) itemsHolder.client).api.lookup(lookupRequest);
+            }
+            case 18: {
+                Provider provider = (Provider) this.target;
+                // The provider is queried on every apply, not once when this function is built.
+                ChatReadTracker chatReadTracker = (ChatReadTracker) provider.get();
+                ChatAction chatAction = new ChatAction(chatReadTracker, 25);
+                return new CompletableFromAction(chatAction);
+            }
+            case 19: {
+                PaymentHolder staging = (PaymentHolder) this.target;
+                // The input is ignored, and every call returns the same pending value.
+                return staging.pending;
+            }
+            case 20: {
+                PaymentSettings settings = (PaymentSettings) this.target;
+                ResolvedPayment payment = (ResolvedPayment) obj;
+                Single single = Single.just(payment);
+                ChatStore store = (ChatStore) ((StoreHolder) settings.storeHolder).store;
+                TaskRunnable task = new TaskRunnable(12, store, payment);
+                Completable completable = new CompletableFromAction(task).o(Functions.f);
+                ThenFunction thenFunction = new ThenFunction(completable, 20);
+                return new SingleFlatMap<>(single, thenFunction);
+            }
+            case 21: {
+                PaymentInfo info = (PaymentInfo) this.target;
+                ScoredCandidate scored = (ScoredCandidate) obj;
+                CardInfo card = info.card;
+                String description = info.description;
+                List items = (List) scored.items;
+                Map extras = (Map) scored.extras;
+                ChoiceSet choices = info.choices;
+                // options stays null when the payment info has no choices.
+                ArrayList options = null;
+                if (choices != null) {
+                    options = choices.options;
+                }
+                return new ResolvedPayment(card, description, items, extras, options);
+            }
+            case 22: {
+                Map payments = (Map) this.target;
+                List items = (List) obj;
+                return new ScoredCandidate(items, payments);
+            }
+            case 23: {
+                ItemRepository repository = (ItemRepository) this.target;
+                // The input must be a HashSet, otherwise the cast throws.
+                Collection set = (HashSet) obj;
+                Completable completable;
+                // An empty set completes at once without any lookups. Otherwise each card is
+                // looked up through kind 17, and the result completes once every lookup has
+                // completed.
+                if (!set.isEmpty()) {
+                    ServiceRegistry registry = (ServiceRegistry) repository.registry;
+                    Observable observable = Observable.fromIterable(set);
+                    StorageHolder storage = registry.storage;
+                    DispatchingFunction addCard = new DispatchingFunction(storage, 17);
+                    completable = new ObservableFlatMapCompletableCompletable<>(observable, addCard);
+                } else {
+                    completable = CompletableEmpty.INSTANCE;
+                }
+                return completable;
+            }
+            case 24: {
+                AccountBundle bundle = (AccountBundle) this.target;
+                CheckResult checkResult = (CheckResult) obj;
+                Maybe maybe;
+                if (checkResult.success) {
+                    AppInstance application = ((AppHolder) bundle.dependencies.appHolder).app;
+                    PaymentController controller = application.paymentController;
+                    Completable completable = application.run(new AppAction(controller, 4), new AppAction(controller, 5));
+                    // A completable that can fuse to a Maybe is converted directly instead of
+                    // being wrapped. Either way the Maybe ends without a value once the actions
+                    // finish.
+                    maybe = completable instanceof FuseToMaybe ? ((FuseToMaybe) completable).fuseToMaybe()
+                            : new MaybeFromCompletable<>(completable);
+                } else {
+                    // On failure the check's own value passes through, and the payment actions are
+                    // not run.
+                    maybe = Maybe.just(checkResult.value);
+                }
+                return maybe;
+            }
+            case 25:
+                return ((GopayRepository) this.target).save((CardInfo) obj);
+            case 26:
+                return ((CardRepository) this.target).save((CardInfo) obj);
+            case 27: {
+                com.bumptech.glide.h_2 requestContext = (com.bumptech.glide.h_2) this.target;
+                CardHolder cardHolder = (CardHolder) obj;
+                CardInfo cardInfo = cardHolder.card;
+                return ((PaymentSettings) requestContext.b).observeCards().R()
+                        .k(new RxTaskAdapter(19, requestContext, cardInfo));
+            }
+            case 28: {
+                TopUpAmount topUpAmount = (TopUpAmount) this.target;
+                TransactionSummary transactionSummary = (TransactionSummary) obj;
+                Object data = null;
+                if (topUpAmount != null && transactionSummary != null
+                        && transactionSummary.type == TransactionType.TRANSACTIONAL) {
+                    double vat = 0.0;
+                    long comm = 0L;
+                    for (TransactionEntry transactionEntry : (List<TransactionEntry>) CollectionUtils.orEmpty(transactionSummary.entries)) {
+                        comm += transactionEntry.commission;
+                        vat += transactionEntry.percent;
+                    }
+                    // Fixed commissions plus a percentage of the amount.
+                    long fee = Math.round(topUpAmount.amount.longValue() * vat / 100.0) + comm;
+                    // A zero or negative total gives an empty Optional. So do a null amount, a
+                    // null summary or a summary whose type is not TRANSACTIONAL.
+                    if (fee > 0L) {
+                        data = new TopUpAmount(Long.valueOf(fee), topUpAmount.currency);
+                    }
+                }
+                return Optional.ofNullable(data);
+            }
+            default: {
+                StatusPresenter presenter = (StatusPresenter) this.target;
+                Optional optional = (Optional) obj;
+                // An empty Optional, or a mapper result of null, counts as disabled.
+                Boolean enabled = (Boolean) optional.map(new BooleanMapper(10)).orElse(Boolean.FALSE);
+                boolean isEnabled = enabled;
+                if (isEnabled) {
+                    optional.ifPresent(new SwitchConsumer(presenter, 8));
+                }
+                ValueStore valueStore = ((StatusView) presenter.view).valueStore;
+                String userId = null;
+                // The stored user id is set to null whenever the result is disabled, so an earlier
+                // id never survives a disabled result.
+                if (isEnabled) {
+                    userId = presenter.userSource.current().getId();
+                }
+                valueStore.set(userId);
+                return enabled;
+            }
+        }
+    }
+}

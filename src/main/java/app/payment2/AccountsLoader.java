@@ -1,0 +1,49 @@
+package app.payment2;
+
+import app.passenger.rx.ErrorLogger;
+
+import callbacks.BoundFunction;
+import app.bindings.FunctionDispatcher;
+import logging.TaggedLogger;
+import settings.PaymentSettings;
+import app.route.codec.RouteSerializer;
+
+import io.reactivex.rxjava3.core.Maybe;
+
+import java.util.List;
+
+public final class AccountsLoader {
+    public final PaymentSettings mapper;
+    public final TaggedLogger logger;
+    public final RouteSerializer repository;
+
+    public AccountsLoader(final RouteSerializer repository, final PaymentSettings mapper) {
+        this.logger = TaggedLogger.of(AccountsLoader.class);
+        this.repository = repository;
+        this.mapper = mapper;
+    }
+    /**
+     * Loads the required accounts through the repository and passes the result through two further
+     * steps. An ErrorLogger bound to this class's logger is attached last.
+     */
+    public final Maybe loadAccounts(
+        final List required
+    ) {
+        return this.repository.loadAll(required).o(
+                new FunctionDispatcher(
+                    23
+                )
+        ).e(
+            new BoundFunction(
+                26,
+                this,
+                required
+            )
+        ).f(
+            new ErrorLogger(
+                this.logger,
+                10
+            )
+        );
+    }
+}

@@ -1,0 +1,128 @@
+package app.payment2;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapSingle;
+
+import java.io.IOException;
+import java.util.Collection;
+import java.util.List;
+
+import app.bindings.FunctionDispatcher;
+import app.dispatch.CaseFunction;
+import app.presenter.MultiStepFunction;
+import app.route.codec.RouteSerializer;
+import cipher.DefaultEncryptor;
+import contract.AccountGateway;
+import dto.CardDetails;
+import dto.CardInfo;
+import encryption.Encryptor;
+import filters.KeyFilter;
+import keys.CardKeyRegistry;
+import logging.TaggedLogger;
+import model.AddAccountRequest;
+import network.ApiService;
+import remote.AccountRemote;
+import security.CardCipher;
+import serialization.JsonCodec;
+import ui.ViewUtils;
+
+/**
+ * Builds and sends encrypted card and account requests. cardKeys is replaced whenever loadAccounts
+ * emits, and the add-account path reads it.
+ */
+public final class PaymentAccountService {
+   public CardKeyRegistry cardKeys;
+   public final TaggedLogger logger = TaggedLogger.of(PaymentAccountService.class);
+   public final AccountsLoader accountsLoader;
+   public final CardCipher cardCipher;
+   public final RouteSerializer gateway;
+   public final Encryptor encryptor;
+
+   public PaymentAccountService(final AccountsLoader accountsLoader, final CardCipher cardCipher, final RouteSerializer gateway, final Encryptor encryptor) {
+      this.accountsLoader = accountsLoader;
+      this.cardCipher = cardCipher;
+      this.gateway = gateway;
+      this.encryptor = encryptor;
+   }
+
+   /**
+    * A null from normalize is returned as is, not encrypted, so such fields stay null in the
+    * request.
+    */
+   public final String encryptValue(final String value, final String key) {
+      String normalized = ViewUtils.normalize(value);
+      if(normalized != null) {
+         normalized = ((DefaultEncryptor)this.encryptor).encrypt(normalized, key);
+      }
+
+      return normalized;
+   }
+
+   public final Single addCards(final Collection cards, final PaymentForm form) {
+      Observable observable = Observable.fromIterable(cards).O(new CardEventConsumer(this, 0));
+      Observable mapped = new ObservableFilter<>(observable, new MultiStepFunction(3)).a0(new FunctionDispatcher(24));
+      ObservableFilter filtered = new ObservableFilter<>(mapped, new KeyFilter(form, 4));
+      return new ObservableFlatMapSingle<>(filtered, new PaymentStepMapper(this, form, 1)).h0();
+   }
+
+   public final Single registerCard(final CardInfo card, final String key, final PaymentForm form) {
+      CardDetails details = new CardDetails();
+      details.cardNumber = this.encryptValue(form.cardNumber, key);
+      Integer month = form.expiryMonth;
+      String monthText;
+      // Months below 10 are zero-padded before encryption, so 3 becomes "03" while 11 stays "11".
+      // A null month fails here on unboxing.
+      if(month.intValue() < 10) {
+         monthText = "0" + month;
+      } else {
+         monthText = String.valueOf(month);
+      }
+
+      details.expiryMonth = this.encryptValue(monthText, key);
+      details.expiryYear = this.encryptValue(String.valueOf(form.expiryYear), key);
+      details.securityCode = this.encryptValue(form.securityCode, key);
+      details.holderName = this.encryptValue(form.holderName, key);
+      details.firstName = this.encryptValue(form.firstName, key);
+      details.lastName = this.encryptValue(form.lastName, key);
+      details.email = this.encryptValue(form.email, key);
+      String countryCode = form.countryCode;
+      // The country code is upper-cased before encryption, and null stays null.
+      if(countryCode != null) {
+         countryCode = countryCode.toUpperCase();
+      }
+
+      details.countryCode = this.encryptValue(countryCode, key);
+      details.city = this.encryptValue(form.city, key);
+      details.address = this.encryptValue(form.address, key);
+      details.postalCode = this.encryptValue(form.postalCode, key);
+      details.phone = this.encryptValue(form.phone, key);
+      DefaultEncryptor cipher = (DefaultEncryptor)this.encryptor;
+      // A fresh session key is sent encrypted under the card key, while the fields above are
+      // encrypted with the card key directly.
+      String sessionKey = cipher.generateKey();
+      String encryptedKey = cipher.encrypt(sessionKey, key);
+      AccountRemote remote = (AccountRemote)(AccountGateway)this.gateway.target;
+      AddAccountRequest request = new AddAccountRequest(card);
+      request.encryptedKey = encryptedKey;
+      Single single;
+      // A JSON encoding failure becomes an error Single that still passes through the final step
+      // mapper.
+      try {
+         request.payload = JsonCodec.encode(details);
+         Single sent = ((ApiService)remote.service).api.send(request).p(new ValueExtractor(21));
+         single = sent.p(new CaseFunction(remote.cardTracker, 5));
+      } catch (IOException e) {
+         single = Single.error(e);
+      }
+
+      return single.j(new PaymentStepMapper(this, form, 2));
+   }
+
+   public final Maybe loadAccounts(final List accounts) {
+      // Every emission from the loader overwrites cardKeys on this service.
+      return this.accountsLoader.loadAccounts(accounts).h(new CardEventConsumer(this, 1));
+   }
+}

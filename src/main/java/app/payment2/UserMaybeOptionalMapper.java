@@ -1,0 +1,43 @@
+package app.payment2;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.internal.jdk8.MaybeMapOptional;
+
+import api.CardInfo;
+import app.route.codec.RouteSerializer;
+import repository.MobileMoneyRepository;
+
+/**
+ * The provider's delegate must be a MobileMoneyRepository and each input must be a CardInfo, or
+ * the casts throw.
+ */
+public final class UserMaybeOptionalMapper implements Function {
+    public final RouteSerializer provider;
+    public final int mode;
+
+  public UserMaybeOptionalMapper(final RouteSerializer serviceProvider, final int n) {
+        this.mode = n;
+        this.provider = serviceProvider;
+    }
+    @Override
+    public Object apply(final Object obj) {
+        final Maybe result;
+        Maybe sourceForModeZero;
+        Maybe sourceForOtherModes;
+        // Mode 0 uses extractor 18, and every other mode uses 19. If the extractor yields an empty
+        // Optional, the Maybe ends empty.
+        if (mode == 0) {
+            sourceForModeZero = ((MobileMoneyRepository) provider.delegate)
+                    .find((CardInfo) obj);
+            return new MaybeMapOptional(sourceForModeZero,
+                    new PaymentFieldExtractor(18));
+        }
+        sourceForOtherModes = ((MobileMoneyRepository) provider.delegate)
+                .find((CardInfo) obj);
+            result = new MaybeMapOptional(
+                    sourceForOtherModes,
+                    new PaymentFieldExtractor(19));
+        return result;
+    }
+}

@@ -1,0 +1,150 @@
+package app.presenter;
+
+import actions.ActionInteractor;
+
+import analytics.Analytics;
+
+import app.flow.ScreenFlow;
+import app.payment2.PaymentMethodManager;
+import app.wallet.topup.ModelAssigner;
+import app.wallet.topup.ModelValueCallable;
+
+import base.BasePresenter;
+
+import callbacks.PresenterCallback;
+
+import checks.Guard;
+
+import component.CoreComponent;
+
+import context.PresenterContext;
+
+import control.ControlEvent;
+import control.ControlRouter;
+
+import coupons.CouponRepository;
+
+import db.ActivateCouponRequest;
+
+import di.factories.ApplicationComponentImpl;
+
+import events.CouponControlAction;
+import events.CouponControlEvent;
+
+import handlers.IndexedHandler;
+
+import interactors.InteractorComponent;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFromCallable;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybePeek;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe;
+
+import j$.util.Objects;
+
+import model.CardInfo;
+
+import network.ApiHolder;
+
+import promo.CouponUseCase;
+
+import rx.SafeMaybe;
+
+import tracking.TrackingConfig;
+
+import ui.ViewUtils;
+
+import viewstate.CouponActivationEvent;
+
+/**
+ * Drives the coupon entry screen. The code typed so far is kept in couponCode, and the activation
+ * chain is started from the validation event.
+ */
+public final class CouponActivationPresenter extends BasePresenter {
+    public Boolean activated;
+    public PaymentMethodManager couponComponent;
+    public String couponCode;
+    public ActionInteractor couponInteractor;
+    public final CouponUseCase useCase;
+
+    public CouponActivationPresenter(PresenterContext router, CouponUseCase useCase) {
+        super(router);
+        int version = TrackingConfig.version;
+        // Logged in the constructor, so it fires once per presenter instance, not once per screen
+        // display.
+        Analytics.logEvent("Wallet_CouponActivationStart");
+        this.useCase = useCase;
+        this.screenHandler = new IndexedHandler(27);
+    }
+
+    @Override
+    public final void inject(CoreComponent coreComponent) {
+        ControlRouter router = ((ApplicationComponentImpl) coreComponent.appComponent).router();
+        Guard.checkNotNull(router);
+        this.screenFlow = new ScreenFlow(router, 11);
+        this.couponComponent = coreComponent.walletCouponComponent();
+        ActionInteractor couponInteractor2 = ((InteractorComponent) coreComponent.interactorComponent).actionInteractor();
+        Guard.checkNotNull(couponInteractor2);
+        this.couponInteractor = couponInteractor2;
+    }
+
+    @Override
+    public final void onControlEvent(ControlEvent controlEvent) {
+        ControlEvent event = (CouponControlEvent) controlEvent;
+        // Branches on the enum ordinal, so reordering the CouponControlAction constants changes
+        // which branch runs. Ordinals with no case are ignored.
+        switch (((CouponControlAction) event.action).ordinal()) {
+            case 1:
+                String code = (String) event.value;
+                this.couponCode = code;
+                // Activate is enabled only for a non-blank code. A blank code is still stored.
+                sendState(CouponActivationEvent.ALLOW_ACTIVATE, ViewUtils.isNotBlank(code));
+                return;
+            case 2:
+                int version = TrackingConfig.version;
+                Analytics.logEvent("Wallet_CouponActivationValidation");
+                final CouponUseCase useCase2 = this.useCase;
+                Objects.requireNonNull(useCase2);
+                // This Maybe reads a value already held by the use case through
+                // ModelValueCallable. It is combined with the network activation below.
+                Maybe cached = new MaybeFromCallable<>(new ModelValueCallable(useCase2, 1));
+                CardInfo card = useCase2.card;
+                CouponRepository couponRepository = couponComponent.walletModule.couponRepository;
+                ActivateCouponRequest request = new ActivateCouponRequest();
+                request.card = card;
+                Single activation = ((ApiHolder) couponRepository.apiHolder).api.activateCoupon(request);
+                // CouponConsumer(4) runs only on a successful response. An error skips it.
+                SingleDoOnSuccess success = new SingleDoOnSuccess<>(activation, new CouponConsumer(this, 4));
+                // MultiStepFunction(1) passes on the response value only when its success flag is
+                // true. Otherwise the Maybe completes empty, and neither CouponFunction step below
+                // runs.
+                Maybe result = cached.u(new SingleFlatMapMaybe<>(success, new MultiStepFunction(1)).h(new ModelAssigner(useCase2, 1)));
+                Maybe mapped = new MaybeFlatten<>(result, new CouponFunction(this, 0)).h(new CouponConsumer(this, 0));
+                MaybeFlatten flatten = new MaybeFlatten<>(mapped, new CouponFunction(this, 1));
+                Consumer emptyConsumer;
+                Action emptyAction;
+                // CouponConsumer(1) sits in the onSubscribe slot, so it runs when the chain
+                // starts, before any result arrives. The other hooks are given emptyConsumer and
+                // emptyAction.
+                MaybePeek peek = new MaybePeek<>(flatten, new CouponConsumer(this, 1), emptyConsumer = Functions.d,
+                        emptyConsumer, emptyAction = Functions.c, emptyAction, emptyAction);
+                Disposable[] disposables = {new SafeMaybe(peek, new PresenterCallback(this, 13)).subscribe(new CouponConsumer(this, 2))};
+                // Adding the subscription to compositeDisposable ties the request's lifetime to
+                // the presenter's other subscriptions.
+                this.compositeDisposable.f(disposables);
+                return;
+            case 0:
+                close();
+                return;
+            default:
+                return;
+        }
+    }
+}

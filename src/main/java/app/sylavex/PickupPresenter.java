@@ -1,0 +1,119 @@
+package app.sylavex;
+
+import flow.ControlState;
+import flow.FlowAction;
+
+import app.presenter.MultiStepFunction;
+import app.bindings.FunctionDispatcher;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+import mappers.StateMapper;
+import services.AvailabilityFilter;
+import session.FlowState;
+import transforms.IndexedFunction;
+
+/**
+ * Pickup step, always bound to destination slot 0.
+ */
+public final class PickupPresenter extends BaseFlowPresenter {
+
+    public final Runnable onDone;
+    public final Runnable onReady;
+    public final PublishSubject pickupSubject;
+    public boolean ready;
+    public boolean available;
+
+    public PickupPresenter(EventSink sink,
+                           FlowState state,
+                           CompletionAction onDone,
+                           ReadyAction onReady) {
+        super(sink, state);
+        this.pickupSubject = new PublishSubject<>();
+        this.onDone = onDone;
+        this.onReady = onReady;
+    }
+
+    @Override
+    public void start() {
+        final Function identity = Functions.IDENTITY;
+        var pickupsDiscovered = Observable.F(
+                new ObservableFilter<>(
+                        state.constraints.a0(
+                                new StateMapper(state, 2)).K(identity),
+                        new AvailabilityFilter())
+                        .a0(new IndexedFunction(14))
+                        .K(identity),
+                Observable.I(
+                        Observable.just(false),
+                        state.service.availability.a0(
+                                new FunctionDispatcher(27))),
+                new MultiStepFunction(3)
+        );
+        // The constraint mapping is subscribed twice. One subscription drives availability and
+        // readiness, the other forwards service availability to the sink.
+        subscriptions.addAll(
+                pickupsDiscovered.subscribe(
+                        new PickupConsumer(this, 1)),
+                state.constraints.a0(
+                        new StateMapper(state, 2)).K(identity).subscribe(
+                        new PickupConsumer(this, 2))
+        );
+
+    }
+
+    @Override
+    public ControlState createButtonState() {
+        return new ControlState(true, true);
+    }
+
+    @Override
+    public void onResume() {
+        // Set before the check, so later availability updates can also trigger onReady.
+        ready = true;
+        if (onReady != null && available) {
+            if (hasSelection()) {
+                onReady.run();
+            }
+        }
+    }
+
+    @Override
+    public int getLastIndex() {
+        // Slot 0 means the base constructor replays the pickup whenever any destination exists.
+        return 0;
+    }
+
+    @Override
+    public FlowAction getAction() {
+        return FlowAction.SET_PICKUP_VALUE;
+    }
+
+    @Override
+    public ControlState createValidityState() {
+        return new ControlState(false, false);
+    }
+
+    @Override
+    public Observable mapSelection(Observable pickupRequests) {
+        return pickupRequests
+                .Q(new MultiStepFunction(1))
+                .a0(new FunctionDispatcher(28))
+                .O(new PickupConsumer(this, 3));
+    }
+
+    @Override
+    public Observable mergeInputs(Observable mergeWith) {
+        var filtered = new ObservableFilter<>(mergeWith, new FunctionDispatcher(29));
+        return Observable.b0(
+                        new ObservableFilter<>(filtered, new MultiStepFunction(0)),
+                        pickupSubject)
+                .O(new PickupConsumer(this, 0))
+                .a0(new FunctionDispatcher(26));
+    }
+
+}

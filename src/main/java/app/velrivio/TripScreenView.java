@@ -1,0 +1,11 @@
+package app.velrivio;
+
+import app.dispatch2.DispatchTarget;
+
+import views.ScreenView;
+
+/**
+ * Trip screen contract that joins DispatchTarget and ScreenView without adding members.
+ */
+public interface TripScreenView extends DispatchTarget, ScreenView {
+}

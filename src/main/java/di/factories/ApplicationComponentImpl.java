@@ -1,0 +1,219 @@
+package di.factories;
+
+import app.AppInstance;
+
+import bindings.BindingFactory;
+import bindings.StatelessFactories;
+import bindings.StatelessFactory;
+
+import channels.MetricsChannel;
+import channels.SenderChannel;
+
+import checks.ProvisionChecks;
+
+import events.EventHub;
+
+import inject.DependencyProvider;
+
+import io.reactivex.rxjava3.core.Scheduler;
+
+import modules.CoreModule;
+import modules.ModuleHolder;
+
+import monitoring.NetworkMonitor;
+
+import network.NetworkClient;
+
+import pipeline.CompositeFactory;
+import pipeline.MetricsSink;
+import pipeline.SenderFactory;
+import pipeline.UploadTransportFactory;
+
+import platform.AppConfig;
+import platform.SettingsStore;
+import platform.UploadTransport;
+
+import reporting.TraceReporter;
+
+import scope.CachedProvider;
+import scope.FixedProvider;
+
+import text.TextJoiner;
+
+import tracing.TraceSampler;
+
+import upload.UploadBuilder;
+
+public final class ApplicationComponentImpl implements ApplicationComponent {
+    public final AppInstance appInstance;
+    public final CoreModule coreModule;
+    public final FixedProvider appInstanceProvider;
+    public final DependencyProvider moduleCompositeProvider;
+    public final DependencyProvider traceSamplerProvider;
+    public final DependencyProvider schedulerProvider;
+    public final DependencyProvider dedupSchedulerProvider;
+    public final DependencyProvider userStateProvider;
+    public final CompositeFactory uploadPipelineFactory;
+    public final DependencyProvider uploadTransportProvider;
+    public final DependencyProvider thresholdsProvider;
+    public final DependencyProvider appConfigProvider;
+    public final DependencyProvider settingsStoreProvider;
+    public final DependencyProvider traceSchedulerProvider;
+    public final DependencyProvider idleTimerProvider;
+    public final DependencyProvider executionStoreProvider;
+    public final DependencyProvider traceReporterProvider;
+    public final DependencyProvider migrationManagerProvider;
+    public final DependencyProvider networkMonitorProvider;
+    public final DependencyProvider connectivityMonitorProvider;
+    public final DependencyProvider memoryCacheProvider;
+    public final DependencyProvider userStateFeedProvider;
+    public final DependencyProvider reminderSyncProvider;
+    public final DependencyProvider transportRepositoryProvider;
+    public final DependencyProvider pollingSchedulerProvider;
+    public final DependencyProvider networkClientProvider;
+    public final DependencyProvider userStateViewProvider;
+    public final BindingFactory userStateBinding;
+    public final CompositeFactory alternateStateFactory;
+    public final DependencyProvider alternateStateProvider;
+    public final CompositeFactory defaultStateFactory;
+    public final DependencyProvider defaultStateProvider;
+    public final DependencyProvider serviceManagerProvider;
+    public final DependencyProvider workTrackerProvider;
+    public final DependencyProvider baseSchedulerProvider;
+    public final DependencyProvider retryConfigProvider;
+    public final DependencyProvider interceptorChainProvider;
+    public final DependencyProvider queueBinderProvider;
+    public final DependencyProvider syncPoolProvider;
+
+    /**
+     * Each provider is built only from ones created above it, so the order of these statements
+     * follows the dependency graph. Local providers that no field keeps are reachable only through
+     * the providers built from them.
+     */
+    public ApplicationComponentImpl(ModuleHolder preCheck, CoreModule coreModule, AppInstance instance) {
+        this.appInstance = instance;
+        this.coreModule = coreModule;
+        // A null instance fails here, before any provider wraps it.
+        ProvisionChecks.checkNotNull(instance, "instance cannot be null");
+        this.appInstanceProvider = new FixedProvider(instance);
+        DependencyProvider uiConfigProvider = TextJoiner.moduleProvider(coreModule, this.appInstanceProvider, 4);
+        this.moduleCompositeProvider = CachedProvider.of(new CompositeFactory(coreModule, this.appInstanceProvider, uiConfigProvider));
+        this.traceSamplerProvider = TextJoiner.moduleProvider(coreModule, this.appInstanceProvider, 8);
+        this.schedulerProvider = TextJoiner.moduleProvider(coreModule, this.appInstanceProvider, 14);
+        this.dedupSchedulerProvider = TextJoiner.moduleProvider(coreModule, this.appInstanceProvider, 7);
+        DependencyProvider rootGraphProvider = TextJoiner.moduleProvider(coreModule, this.appInstanceProvider, 22);
+        // The id 20 branch of AppModuleProvider casts rootGraphProvider's result to
+        // DispatchContext and RootGraph, so that provider must yield an object that is both. Many
+        // bindings below read from this one provider.
+        this.userStateProvider = CachedProvider.of(new AppModuleProvider(coreModule, rootGraphProvider, 20));
+        // Kept as a field and also fed into uploadTransportProvider, so both share the same
+        // factory instance.
+        this.uploadPipelineFactory = new CompositeFactory(this.dedupSchedulerProvider, this.userStateProvider, this.schedulerProvider, 3);
+        DependencyProvider transportDefaults = CachedProvider.of(StatelessFactories.DEFAULT_SOURCE);
+        this.uploadTransportProvider = CachedProvider.of(new UploadTransportFactory(this.uploadPipelineFactory, transportDefaults, 0));
+        this.thresholdsProvider = TextJoiner.moduleProvider(coreModule, this.appInstanceProvider, 17);
+        DependencyProvider thresholdBinding = CachedProvider.of(new BindingFactory(this.thresholdsProvider, 0));
+        this.appConfigProvider = CachedProvider.of(new BindingFactory(thresholdBinding, 5));
+        BindingFactory settingsBinding = new BindingFactory(this.userStateProvider, 14);
+        this.settingsStoreProvider = CachedProvider.of(new BindingFactory(settingsBinding, 4));
+        this.traceSchedulerProvider = TextJoiner.moduleProvider(coreModule, this.appInstanceProvider, 15);
+        this.idleTimerProvider = TextJoiner.moduleProvider(coreModule, this.appInstanceProvider, 13);
+        // Built directly rather than through TextJoiner.moduleProvider. get() returns the
+        // AppInstance's executionStore after checkProvided.
+        this.executionStoreProvider = CachedProvider.of(new AppModuleProvider(coreModule, this.appInstanceProvider, 10));
+        DependencyProvider metricsEngineProvider = TextJoiner.moduleProvider(coreModule, this.appInstanceProvider, 26);
+        // The five-argument constructor selects id 0, so argument order fixes the types: idle
+        // timer, execution store, metrics engine, scheduler. These must match the casts in
+        // RepositoryModuleProvider.get().
+        this.traceReporterProvider = CachedProvider.of(new RepositoryModuleProvider(coreModule, this.idleTimerProvider, this.executionStoreProvider, metricsEngineProvider, this.schedulerProvider));
+        this.migrationManagerProvider = TextJoiner.moduleProvider(coreModule, this.appInstanceProvider, 9);
+        this.networkMonitorProvider = TextJoiner.moduleProvider(coreModule, this.appInstanceProvider, 18);
+        this.connectivityMonitorProvider = TextJoiner.moduleProvider(coreModule, this.appInstanceProvider, 11);
+        this.memoryCacheProvider = TextJoiner.moduleProvider(coreModule, this.appInstanceProvider, 6);
+        BindingFactory feedBinding = new BindingFactory(this.userStateProvider, 16);
+        BindingFactory feedMapping = new BindingFactory(feedBinding, 6);
+        this.userStateFeedProvider = CachedProvider.of(new BindingFactory(feedMapping, 1));
+        this.reminderSyncProvider = TextJoiner.moduleProvider(coreModule, this.appInstanceProvider, 19);
+        this.transportRepositoryProvider = TextJoiner.moduleProvider(coreModule, this.appInstanceProvider, 16);
+        this.pollingSchedulerProvider = TextJoiner.moduleProvider(coreModule, this.appInstanceProvider, 25);
+        this.networkClientProvider = TextJoiner.moduleProvider(coreModule, this.appInstanceProvider, 21);
+        BindingFactory viewBinding = new BindingFactory(this.userStateProvider, 13);
+        this.userStateViewProvider = CachedProvider.of(new BindingFactory(viewBinding, 3));
+        DependencyProvider userState = this.userStateProvider;
+        BindingFactory alternateBinding = new BindingFactory(userState, 15);
+        BindingFactory stateSource = new BindingFactory(userState, 12);
+        // Shared by the alternate and default state factories below. Those two pass it in
+        // different argument positions: third for the alternate, second for the default.
+        this.userStateBinding = new BindingFactory(stateSource, 2);
+        StatelessFactory alternateFactory = StatelessFactories.ALTERNATE_FACTORY;
+        this.alternateStateFactory = new CompositeFactory(alternateBinding, alternateFactory, this.userStateBinding, 1);
+        this.alternateStateProvider = CachedProvider.of(this.alternateStateFactory);
+        BindingFactory defaultBinding = new BindingFactory(this.userStateProvider, 11);
+        StatelessFactory defaultFactory = StatelessFactories.DEFAULT_FACTORY;
+        this.defaultStateFactory = new CompositeFactory(defaultBinding, this.userStateBinding, defaultFactory, 0);
+        this.defaultStateProvider = CachedProvider.of(this.defaultStateFactory);
+        this.serviceManagerProvider = TextJoiner.moduleProvider(coreModule, this.appInstanceProvider, 3);
+        // The cached provider built here is not kept
+        CachedProvider.of(new AppModuleProvider(coreModule, this.appInstanceProvider, 2));
+        this.workTrackerProvider = TextJoiner.moduleProvider(coreModule, this.appInstanceProvider, 23);
+        this.baseSchedulerProvider = TextJoiner.moduleProvider(coreModule, this.appInstanceProvider, 12);
+        this.retryConfigProvider = TextJoiner.moduleProvider(coreModule, this.appInstanceProvider, 0);
+        this.interceptorChainProvider = TextJoiner.moduleProvider(coreModule, this.appInstanceProvider, 1);
+        this.queueBinderProvider = TextJoiner.moduleProvider(coreModule, this.appInstanceProvider, 24);
+        this.syncPoolProvider = TextJoiner.moduleProvider(coreModule, this.appInstanceProvider, 5);
+    }
+
+    /**
+     * Each call builds a new UploadBuilder. Its three parts come from providers that
+     * CachedProvider.of wraps.
+     */
+    public final UploadBuilder newUploadBuilder() {
+        return new UploadBuilder(
+            (UploadTransport) this.uploadTransportProvider.get(),
+            (AppConfig) this.appConfigProvider.get(),
+            (SettingsStore) this.settingsStoreProvider.get()
+        );
+    }
+
+    public final MetricsSink newMetricsSink() {
+        // The user state provider's result must also be an EventHub, or this cast throws
+        // ClassCastException. newSenderFactory relies on the same rule.
+        return new MetricsSink(new MetricsChannel((EventHub) this.userStateProvider.get()));
+    }
+
+    /**
+     * Each getter casts its provider's result, so a provider that yields another type fails here
+     * with ClassCastException.
+     */
+    public final TraceSampler getTraceSampler() {
+        return (TraceSampler) this.traceSamplerProvider.get();
+    }
+
+    public final SettingsStore getSettings() {
+        return (SettingsStore) this.settingsStoreProvider.get();
+    }
+
+    public final Scheduler getScheduler() {
+        return (Scheduler) this.schedulerProvider.get();
+    }
+
+    public final NetworkMonitor getNetworkMonitor() {
+        return (NetworkMonitor) this.networkMonitorProvider.get();
+    }
+
+    public final TraceReporter getTraceReporter() {
+        return (TraceReporter) this.traceReporterProvider.get();
+    }
+
+    public final NetworkClient getTimeSource() {
+        return (NetworkClient) this.networkClientProvider.get();
+    }
+
+    public final AppConfig getConfig() {
+        return (AppConfig) this.appConfigProvider.get();
+    }
+
+    public final SenderFactory newSenderFactory() {
+        return new SenderFactory(new SenderChannel((EventHub) this.userStateProvider.get()));
+    }
+}
