@@ -8,7 +8,6 @@ import android.app.Activity;
 
 import com.multibrains.taxi.design.customviews.TimeLine;
 
-import kotlin.ranges.f_2;
 
 import core.BindOptions;
 
@@ -18,7 +17,7 @@ public final class TimeLineProgressView extends BaseWidget implements ValueWidge
     public void setValue(Object obj) {
         // The fraction is scaled to thousandths. For example, 0.25 gives 250 against a max of
         // 1000. obj must be a non-null Number.
-        int progress = f_2.b((int) (((Number) obj).floatValue() * 1000), 1000);
+        int progress = Math.min((int) (((Number) obj).floatValue() * 1000), 1000);
         TimeLine timeLine = (TimeLine) this.view;
         timeLine.setMax(1000);
         timeLine.setProgress(progress);

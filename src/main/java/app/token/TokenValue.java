@@ -3,7 +3,7 @@ package app.token;
 import app.model.Updatable;
 import app.util.ViewUtils;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class TokenValue implements Updatable {
     public final String value;

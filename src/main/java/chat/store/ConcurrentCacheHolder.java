@@ -1,6 +1,6 @@
 package chat.store;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Holds one ConcurrentHashMap, created empty; it rejects null keys and null values.

@@ -1,6 +1,5 @@
 package chat.store;
 
-import j$.util.function.Predicate$_CC;
 
 import java.util.function.Predicate;
 
@@ -45,7 +44,7 @@ public final class TimestampPredicate implements Predicate {
    public Predicate and(Predicate other) {
       switch(this.mode) {
          default: {
-            return Predicate$_CC.$default$and(this, other);
+            return Predicate.super.and(other);
          }
       }
    }
@@ -54,7 +53,7 @@ public final class TimestampPredicate implements Predicate {
    public Predicate negate() {
       switch(this.mode) {
          default: {
-            return Predicate$_CC.$default$negate(this);
+            return Predicate.super.negate();
          }
       }
    }
@@ -63,7 +62,7 @@ public final class TimestampPredicate implements Predicate {
    public Predicate or(Predicate other) {
       switch(this.mode) {
          default: {
-            return Predicate$_CC.$default$or(this, other);
+            return Predicate.super.or(other);
          }
       }
    }

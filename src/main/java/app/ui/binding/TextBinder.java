@@ -1,0 +1,16 @@
+package app.ui.binding;
+
+import android.app.Activity;
+
+/**
+ * Binds text to one view of an Activity.
+ */
+public abstract class TextBinder extends ViewBinder {
+    public TextBinder(Activity activity, int viewId) {
+        super(activity, viewId);
+    }
+
+    public abstract void showText(String text);
+
+    public abstract void setValue(Object value);
+}

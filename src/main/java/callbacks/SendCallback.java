@@ -1,0 +1,7 @@
+package callbacks;
+
+/**
+ * Told how sending a message ended.
+ */
+public interface SendCallback {
+}

@@ -1,0 +1,7 @@
+package card.messages;
+
+/**
+ * Formats the card form's messages.
+ */
+public interface MessageFormatter {
+}

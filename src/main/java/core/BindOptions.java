@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Options given when a widget is bound.
+ */
+public final class BindOptions {
+}

@@ -1,0 +1,7 @@
+package delivery;
+
+/**
+ * Where a chat message is delivered.
+ */
+public interface DeliveryTarget {
+}

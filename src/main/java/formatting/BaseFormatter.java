@@ -1,0 +1,7 @@
+package formatting;
+
+/**
+ * Shared base of the app's formatters.
+ */
+public abstract class BaseFormatter {
+}
