@@ -10,7 +10,7 @@ import app.localization3.LocalizedStrings;
 import java.util.Set;
 import java.util.function.Supplier;
 
-import session.AppInstance;
+import runtime.AppInstance;
 import session.ResultProvider;
 
 /**

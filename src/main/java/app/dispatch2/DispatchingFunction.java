@@ -89,7 +89,7 @@ import app.config.AppConfig;
 import app.config.Candidate;
 import app.consumers.SwitchConsumer;
 import app.core.AppAction;
-import app.core.AppInstance;
+import runtime.AppInstance;
 import app.dates.DateParser;
 import app.debug.ActionCallback;
 import app.debug.ActionEvent;

@@ -1,6 +1,6 @@
 package di.factories;
 
-import app.AppInstance;
+import runtime.AppInstance;
 
 import app.dispatch2.DispatchContext;
 

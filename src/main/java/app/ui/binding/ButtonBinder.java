@@ -1,0 +1,12 @@
+package app.ui.binding;
+
+import android.app.Activity;
+
+/**
+ * Binds one button of an Activity.
+ */
+public class ButtonBinder extends ViewBinder implements ClickableView {
+    public ButtonBinder(Activity activity, int viewId) {
+        super(activity, viewId);
+    }
+}

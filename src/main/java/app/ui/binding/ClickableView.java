@@ -1,0 +1,7 @@
+package app.ui.binding;
+
+/**
+ * A view binding that the user can click.
+ */
+public interface ClickableView {
+}

@@ -1,0 +1,7 @@
+package app.ui.binding;
+
+/**
+ * A view binding that holds other views.
+ */
+public interface ContainerView {
+}

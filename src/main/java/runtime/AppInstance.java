@@ -1,0 +1,9 @@
+package runtime;
+
+import android.app.Application;
+
+/**
+ * The app's Application, named in the manifest.
+ */
+public class AppInstance extends Application {
+}
