@@ -49,7 +49,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtMay
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter
 import java.util.function.Consumer
 import kotlin.jvm.functions.Function0
-import logging.LogLevel
+import loglevel.LogLevel
 import login.LoginViewModel
 import app.bindings.FunctionDispatcher
 import markers.EmptyMarker

@@ -11,7 +11,7 @@ import request.Request;
 
 import serialization.ParsedObject;
 
-import severity.LogLevel;
+import loglevel.LogLevel;
 
 import paygate.GatewayConfig;
 import paygate.Payload;

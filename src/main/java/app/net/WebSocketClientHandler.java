@@ -2,7 +2,7 @@ package app.net;
 
 import app.channel.BaseHandler;
 import logging.TaggedLogger;
-import app.loglevel.LogLevel;
+import loglevel.LogLevel;
 
 import io.netty.channel.ChannelFutureListener;
 import io.netty.channel.ChannelHandlerContext;

@@ -1,6 +1,6 @@
 package app.trace;
 
-import strings.TextJoiner;
+import text.TextJoiner;
 
 import java.io.Closeable;
 

@@ -1,0 +1,7 @@
+package algebra;
+
+/**
+ * An element of an algebra.
+ */
+public interface Element {
+}
