@@ -10,6 +10,10 @@ public final class LanguageStrings implements LocalizedStrings {
      */
     public final int variant;
 
+    public LanguageStrings(int variant) {
+        this.variant = variant;
+    }
+
     /**
      * Each variant from 0 to 18 has its own case here. The default text is therefore not shared by
      * any listed variant. It covers one further variant and any unlisted value at once.

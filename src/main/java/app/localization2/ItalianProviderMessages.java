@@ -4,7 +4,7 @@ package app.localization2;
  * Italian texts chosen by serviceType. Codes 0, 1 and 3 have their own wording, naming a courier,
  * a specialist and a technician. Code 2 and any other value use the superclass text.
  */
-public final class ItalianProviderMessages extends ProviderMessages {
+public final class ItalianProviderMessages extends LocalizedStrings {
    public final int serviceType;
 
    public ItalianProviderMessages(int serviceType) {
@@ -16,7 +16,7 @@ public final class ItalianProviderMessages extends ProviderMessages {
    }
 
    @Override
-   public final String getInProgressText() {
+   public final String onTripText() {
       // Case 2 shares the default branch, and case 3 comes after it. Every branch returns, so
       // nothing falls through into case 3.
       switch(this.serviceType) {
@@ -27,14 +27,14 @@ public final class ItalianProviderMessages extends ProviderMessages {
             return "Lavoro in corso";
          case 2:
          default:
-            return super.getInProgressText();
+            return super.onTripText();
          case 3:
             return "Lavoro in corso";
       }
    }
 
    @Override
-   public final String getPayProviderText() {
+   public final String getPayDriverLabel() {
       switch(this.serviceType) {
          case 0:
             return "Paga il corriere";
@@ -42,14 +42,14 @@ public final class ItalianProviderMessages extends ProviderMessages {
             return "Paga lo specialista";
          case 2:
          default:
-            return super.getPayProviderText();
+            return super.getPayDriverLabel();
          case 3:
             return "Paga il tecnico";
       }
    }
 
    @Override
-   public final String getNoProviderAvailableText() {
+   public final String getNoDriversMessage() {
       switch(this.serviceType) {
          case 0:
             return "Nessun corriere disponibile";
@@ -57,14 +57,14 @@ public final class ItalianProviderMessages extends ProviderMessages {
             return "Nessuno specialista disponibile";
          case 2:
          default:
-            return super.getNoProviderAvailableText();
+            return super.getNoDriversMessage();
          case 3:
             return "Nessun tecnico disponibile";
       }
    }
 
    @Override
-   public final String getNoProviderNearbyText() {
+   public final String getNoDriversNearbyMessage() {
       switch(this.serviceType) {
          case 0:
             return "A quanto pare non ci sono corrieri disponibili nelle tue vicinanze. Probabilmente dovresti riprovare più tardi.";
@@ -72,14 +72,14 @@ public final class ItalianProviderMessages extends ProviderMessages {
             return "A quanto pare non ci sono specialisti a disposizione nelle tue vicinanze. Probabilmente, dovresti riprovare più tardi.";
          case 2:
          default:
-            return super.getNoProviderNearbyText();
+            return super.getNoDriversNearbyMessage();
          case 3:
             return "A quanto pare non ci sono tecnici a disposizione nelle tue vicinanze. Probabilmente, dovresti riprovare più tardi.";
       }
    }
 
    @Override
-   public final String getCancelledByText() {
+   public final String cancelledByDriver() {
       switch(this.serviceType) {
          case 0:
             return "Cancellata dal corriere";
@@ -87,14 +87,14 @@ public final class ItalianProviderMessages extends ProviderMessages {
             return "Cancellato dallo specialista";
          case 2:
          default:
-            return super.getCancelledByText();
+            return super.cancelledByDriver();
          case 3:
             return "Cancellato dal tecnico";
       }
    }
 
    @Override
-   public final String getEnRouteToPickupText() {
+   public final String getDriverOnWayMessage() {
       switch(this.serviceType) {
          case 0:
             return "Verso il luogo del prelievo";
@@ -102,14 +102,14 @@ public final class ItalianProviderMessages extends ProviderMessages {
             return "Specialista in arrivo";
          case 2:
          default:
-            return super.getEnRouteToPickupText();
+            return super.getDriverOnWayMessage();
          case 3:
             return "Tecnico in arrivo";
       }
    }
 
    @Override
-   public final String getWaitFiveMinutesText() {
+   public final String getDriverWaitMessage() {
       switch(this.serviceType) {
          case 0:
             // The five minutes is written into each string; nothing in this class computes it.
@@ -118,14 +118,14 @@ public final class ItalianProviderMessages extends ProviderMessages {
             return "Lo specialista ti aspetterà tra 5 minuti";
          case 2:
          default:
-            return super.getWaitFiveMinutesText();
+            return super.getDriverWaitMessage();
          case 3:
             return "Il tecnico ti aspetterà tra 5 minuti";
       }
    }
 
    @Override
-   public final String getProviderHereText() {
+   public final String getDriverArrivedText() {
       switch(this.serviceType) {
          case 0:
             return "Il tuo corriere è qui";
@@ -133,14 +133,14 @@ public final class ItalianProviderMessages extends ProviderMessages {
             return "Il tuo specialista è qui";
          case 2:
          default:
-            return super.getProviderHereText();
+            return super.getDriverArrivedText();
          case 3:
             return "Il tuo tecnico è qui";
       }
    }
 
    @Override
-   public final String getDeliveredText() {
+   public final String getCompletedLabel() {
       switch(this.serviceType) {
          // This method differs from the rest. Only codes 0 and 2 get their own text. Codes 1 and 3
          // and unknown values return the superclass text, because code 3 has no case and lands in
@@ -149,14 +149,14 @@ public final class ItalianProviderMessages extends ProviderMessages {
             return "Merce consegnata";
          case 1:
          default:
-            return super.getDeliveredText();
+            return super.getCompletedLabel();
          case 2:
             return "Sei arrivato";
       }
    }
 
    @Override
-   public final String getProviderTypeLabel() {
+   public final String vehicleDriverText() {
       switch(this.serviceType) {
          case 0:
             return "Veicolo e corriere";
@@ -164,14 +164,14 @@ public final class ItalianProviderMessages extends ProviderMessages {
             return "Specialista";
          case 2:
          default:
-            return super.getProviderTypeLabel();
+            return super.vehicleDriverText();
          case 3:
             return "Tecnico";
       }
    }
 
    @Override
-   public final String getArrivedAtPickupText() {
+   public final String driverArrivedMessage() {
       switch(this.serviceType) {
          case 0:
             return "Arrivato al luogo del prelievo";
@@ -179,14 +179,14 @@ public final class ItalianProviderMessages extends ProviderMessages {
             return "Lo specialista è arrivato";
          case 2:
          default:
-            return super.getArrivedAtPickupText();
+            return super.driverArrivedMessage();
          case 3:
             return "Il tecnico è arrivato";
       }
    }
 
    @Override
-   public final String getSearchingText() {
+   public final String getLookingForDriver() {
       switch(this.serviceType) {
          case 0:
             return "In cerca di un corriere";
@@ -194,14 +194,14 @@ public final class ItalianProviderMessages extends ProviderMessages {
             return "In cerca di uno specialista";
          case 2:
          default:
-            return super.getSearchingText();
+            return super.getLookingForDriver();
          case 3:
             return "In cerca di un tecnico";
       }
    }
 
    @Override
-   public final String getProviderAlmostArrivedText() {
+   public final String getDriverNearbyText() {
       switch(this.serviceType) {
          case 0:
             return "Il corriere è quasi arrivato";
@@ -209,7 +209,7 @@ public final class ItalianProviderMessages extends ProviderMessages {
             return "Lo specialista è quasi arrivato";
          case 2:
          default:
-            return super.getProviderAlmostArrivedText();
+            return super.getDriverNearbyText();
          case 3:
             return "Il tecnico è quasi arrivato";
       }

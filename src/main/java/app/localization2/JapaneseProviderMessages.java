@@ -4,7 +4,7 @@ package app.localization2;
  * Japanese texts chosen by serviceType, with the same layout as the Italian class. Codes 0, 1 and
  * 3 have their own text; code 2 and unknown values use the superclass.
  */
-public final class JapaneseProviderMessages extends ProviderMessages {
+public final class JapaneseProviderMessages extends LocalizedStrings {
    public final int serviceType;
 
    public JapaneseProviderMessages(int serviceType) {
@@ -14,7 +14,7 @@ public final class JapaneseProviderMessages extends ProviderMessages {
    }
 
    @Override
-   public final String getInProgressText() {
+   public final String onTripText() {
       // Each branch returns, so case 2 sharing default and case 3 following it cannot run into
       // each other.
       switch(this.serviceType) {
@@ -25,14 +25,14 @@ public final class JapaneseProviderMessages extends ProviderMessages {
             return "進行中";
          case 2:
          default:
-            return super.getInProgressText();
+            return super.onTripText();
          case 3:
             return "進行中";
       }
    }
 
    @Override
-   public final String getPayProviderText() {
+   public final String getPayDriverLabel() {
       switch(this.serviceType) {
          case 0:
             return "宅配業者に支払う";
@@ -40,14 +40,14 @@ public final class JapaneseProviderMessages extends ProviderMessages {
             return "専門家に支払う";
          case 2:
          default:
-            return super.getPayProviderText();
+            return super.getPayDriverLabel();
          case 3:
             return "技術者への支払い";
       }
    }
 
    @Override
-   public final String getNoProviderAvailableText() {
+   public final String getNoDriversMessage() {
       switch(this.serviceType) {
          case 0:
             return "利用可能な宅配業者はありません";
@@ -55,14 +55,14 @@ public final class JapaneseProviderMessages extends ProviderMessages {
             return "専門家がいない";
          case 2:
          default:
-            return super.getNoProviderAvailableText();
+            return super.getNoDriversMessage();
          case 3:
             return "技術者不在";
       }
    }
 
    @Override
-   public final String getNoProviderNearbyText() {
+   public final String getNoDriversNearbyMessage() {
       switch(this.serviceType) {
          case 0:
             return "現在、お近くにご利用可能な宅配業者はございません。おそらく、後で試してみてください。";
@@ -70,14 +70,14 @@ public final class JapaneseProviderMessages extends ProviderMessages {
             return "現在、近くに利用可能な専門家がいないようです。おそらく、後で試してみてください。";
          case 2:
          default:
-            return super.getNoProviderNearbyText();
+            return super.getNoDriversNearbyMessage();
          case 3:
             return "現在、近くに利用可能な技術者がいないようです。おそらく、後で試してみてください。";
       }
    }
 
    @Override
-   public final String getCancelledByText() {
+   public final String cancelledByDriver() {
       switch(this.serviceType) {
          case 0:
             return "宅配業者によるキャンセル";
@@ -85,14 +85,14 @@ public final class JapaneseProviderMessages extends ProviderMessages {
             return "専門家によるキャンセル";
          case 2:
          default:
-            return super.getCancelledByText();
+            return super.cancelledByDriver();
          case 3:
             return "技術者によるキャンセル";
       }
    }
 
    @Override
-   public final String getEnRouteToPickupText() {
+   public final String getDriverOnWayMessage() {
       switch(this.serviceType) {
          case 0:
             return "ピックアップに向かう途中";
@@ -100,14 +100,14 @@ public final class JapaneseProviderMessages extends ProviderMessages {
             return "エキスパートが登場";
          case 2:
          default:
-            return super.getEnRouteToPickupText();
+            return super.getDriverOnWayMessage();
          case 3:
             return "技術者が来る";
       }
    }
 
    @Override
-   public final String getWaitFiveMinutesText() {
+   public final String getDriverWaitMessage() {
       switch(this.serviceType) {
          case 0:
             // The five minutes is fixed in each string and does not come from a value.
@@ -116,14 +116,14 @@ public final class JapaneseProviderMessages extends ProviderMessages {
             return "専門家が5分間お待ちしています";
          case 2:
          default:
-            return super.getWaitFiveMinutesText();
+            return super.getDriverWaitMessage();
          case 3:
             return "テクニシャンが5分間お待ちします";
       }
    }
 
    @Override
-   public final String getProviderHereText() {
+   public final String getDriverArrivedText() {
       switch(this.serviceType) {
          case 0:
             return "クーリエが到着";
@@ -131,14 +131,14 @@ public final class JapaneseProviderMessages extends ProviderMessages {
             return "専門家はここにいる";
          case 2:
          default:
-            return super.getProviderHereText();
+            return super.getDriverArrivedText();
          case 3:
             return "技術者はここにいる";
       }
    }
 
    @Override
-   public final String getDeliveredText() {
+   public final String getCompletedLabel() {
       // As in the Italian class, only codes 0 and 2 are overridden here. Codes 1 and 3 and unknown
       // values return the superclass text.
       switch(this.serviceType) {
@@ -146,14 +146,14 @@ public final class JapaneseProviderMessages extends ProviderMessages {
             return "商品の配送";
          case 1:
          default:
-            return super.getDeliveredText();
+            return super.getCompletedLabel();
          case 2:
             return "到着しました";
       }
    }
 
    @Override
-   public final String getProviderTypeLabel() {
+   public final String vehicleDriverText() {
       switch(this.serviceType) {
          case 0:
             return "車両と宅配便";
@@ -161,14 +161,14 @@ public final class JapaneseProviderMessages extends ProviderMessages {
             return "エキスパート";
          case 2:
          default:
-            return super.getProviderTypeLabel();
+            return super.vehicleDriverText();
          case 3:
             return "技術者";
       }
    }
 
    @Override
-   public final String getArrivedAtPickupText() {
+   public final String driverArrivedMessage() {
       switch(this.serviceType) {
          case 0:
             return "ピックアップに到着";
@@ -176,14 +176,14 @@ public final class JapaneseProviderMessages extends ProviderMessages {
             return "エキスパートが到着";
          case 2:
          default:
-            return super.getArrivedAtPickupText();
+            return super.driverArrivedMessage();
          case 3:
             return "技術者が到着";
       }
    }
 
    @Override
-   public final String getSearchingText() {
+   public final String getLookingForDriver() {
       switch(this.serviceType) {
          case 0:
             return "クーリエを探している";
@@ -191,14 +191,14 @@ public final class JapaneseProviderMessages extends ProviderMessages {
             return "専門家を探している";
          case 2:
          default:
-            return super.getSearchingText();
+            return super.getLookingForDriver();
          case 3:
             return "技術者を探す";
       }
    }
 
    @Override
-   public final String getProviderAlmostArrivedText() {
+   public final String getDriverNearbyText() {
       switch(this.serviceType) {
          case 0:
             return "クーリエはもうすぐ到着します";
@@ -206,7 +206,7 @@ public final class JapaneseProviderMessages extends ProviderMessages {
             return "専門家はもうすぐここにいる";
          case 2:
          default:
-            return super.getProviderAlmostArrivedText();
+            return super.getDriverNearbyText();
          case 3:
             return "技術者はもうすぐここにいる";
       }
