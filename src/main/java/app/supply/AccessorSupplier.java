@@ -25,39 +25,39 @@ public final class AccessorSupplier implements Supplier {
         LocalizedStrings strings = this.source;
         switch (i) {
             case 0:
-                return strings.getCommonString();
+                return strings.pleaseWaitMessage();
             case 1:
-                return strings.getCommonString();
+                return strings.pleaseWaitMessage();
             case 2:
-                return strings.getIndexTwoString();
+                return strings.sendingLabel();
             case 3:
-                return strings.getIndexThreeString();
+                return strings.connectingLabel();
             case 4:
-                return strings.getCommonString();
+                return strings.pleaseWaitMessage();
             case 5:
-                return strings.getCommonString();
+                return strings.pleaseWaitMessage();
             case 6:
-                return strings.getCommonString();
+                return strings.pleaseWaitMessage();
             case 7:
-                return strings.getCommonString();
+                return strings.pleaseWaitMessage();
             case 8:
-                return strings.getCommonString();
+                return strings.pleaseWaitMessage();
             case 9:
-                return strings.getCommonString();
+                return strings.pleaseWaitMessage();
             case 10:
-                return strings.getCommonString();
+                return strings.pleaseWaitMessage();
             case 11:
-                return strings.getCommonString();
+                return strings.pleaseWaitMessage();
             case 12:
-                return strings.getCommonString();
+                return strings.pleaseWaitMessage();
             case 13:
-                return strings.getCommonString();
+                return strings.pleaseWaitMessage();
             case 14:
-                return strings.getCommonString();
+                return strings.pleaseWaitMessage();
             case 15:
-                return strings.getCommonString();
+                return strings.pleaseWaitMessage();
             default:
-                return strings.getDefaultString();
+                return strings.processingLabel();
         }
     }
 }
