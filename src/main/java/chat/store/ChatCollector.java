@@ -15,6 +15,6 @@ public final class ChatCollector implements Collector {
 
    public ChatCollector() {
       this.map = new HashMap();
-      this.updates = new PublishSubject();
+      this.updates = PublishSubject.create();
    }
 }

@@ -1,7 +1,5 @@
 package chat.store;
 
-import j$.util.function.Predicate$_CC;
-
 import java.util.Map;
 import java.util.function.Predicate;
 
@@ -54,7 +52,7 @@ public final class ChatKeyPredicate implements Predicate {
    public Predicate and(Predicate other) {
       switch(this.mode) {
          default: {
-            return Predicate$_CC.$default$and(this, other);
+            return Predicate.super.and(other);
          }
       }
    }
@@ -63,7 +61,7 @@ public final class ChatKeyPredicate implements Predicate {
    public Predicate negate() {
       switch(this.mode) {
          default: {
-            return Predicate$_CC.$default$negate(this);
+            return Predicate.super.negate();
          }
       }
    }
@@ -72,7 +70,7 @@ public final class ChatKeyPredicate implements Predicate {
    public Predicate or(Predicate other) {
       switch(this.mode) {
          default: {
-            return Predicate$_CC.$default$or(this, other);
+            return Predicate.super.or(other);
          }
       }
    }

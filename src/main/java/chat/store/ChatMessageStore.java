@@ -36,13 +36,13 @@ public final class ChatMessageStore implements Registry {
       this.byGroup = new HashMap();
       this.byDirection = new HashMap();
       this.byState = new HashMap();
-      this.countChanged = new PublishSubject();
-      this.removedEvents = new PublishSubject();
-      this.indexChanges = new PublishSubject();
-      this.addedEvents = new PublishSubject();
-      this.updatedEvents = new PublishSubject();
-      this.deletedEvents = new PublishSubject();
-      this.expiredEvents = new PublishSubject();
+      this.countChanged = PublishSubject.create();
+      this.removedEvents = PublishSubject.create();
+      this.indexChanges = PublishSubject.create();
+      this.addedEvents = PublishSubject.create();
+      this.updatedEvents = PublishSubject.create();
+      this.deletedEvents = PublishSubject.create();
+      this.expiredEvents = PublishSubject.create();
    }
 
    /**

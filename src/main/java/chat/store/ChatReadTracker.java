@@ -4,8 +4,6 @@ import com.google.firebase.messaging.t_2;
 
 import io.reactivex.rxjava3.subjects.Subject;
 
-import j$.util.Map$_EL;
-
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -77,20 +75,20 @@ public final class ChatReadTracker {
          }
       }
 
-      ((Set) Map$_EL.computeIfAbsent(this.pendingByChat, card, new ChatFactory(15))).add(record);
+      ((Set) this.pendingByChat.computeIfAbsent(card, new ChatFactory(15))).add(record);
       Long received = record.getTimestamp(1);
       // Seeds the latest time with the received one, then raises it only when newer: with 100
       // stored and 120 received, it becomes 120.
-      if ((Long) Map$_EL.computeIfAbsent(this.latestTimestamps, card, new LongFactory(received, 7)) < received) {
+      if ((Long) this.latestTimestamps.computeIfAbsent(card, new LongFactory(received, 7)) < received) {
          this.latestTimestamps.put(card, received);
       }
 
-      ((Subject) Map$_EL.computeIfAbsent(this.messageSubjects, card, new ChatFactory(18))).onNext(record);
+      ((Subject) this.messageSubjects.computeIfAbsent(card, new ChatFactory(18))).onNext(record);
       Long lastRead = (Long) ((Map) this.readTimestamps.c).get(card);
       // Signals unread when no read time is stored or the message is newer; an equal timestamp
       // counts as read.
       if (lastRead == null || received > lastRead) {
-         ((Subject) Map$_EL.computeIfAbsent(this.readSubjects, card, new ChatFactory(16))).onNext(true);
+         ((Subject) this.readSubjects.computeIfAbsent(card, new ChatFactory(16))).onNext(true);
       }
 
    }
@@ -98,7 +96,7 @@ public final class ChatReadTracker {
    public void storeExternalId(RequestRecord record, SyncResult syncResult) {
       // Calls m only when the sync result had no earlier value for that card; overwriting an
       // existing value skips it.
-      if (((Map) Map$_EL.computeIfAbsent((Map) this.externalIds.c, record.card, new ChatFactory(17))).put(syncResult, record.getTimestamp(2)) == null) {
+      if (((Map) ((Map) this.externalIds.c).computeIfAbsent(record.card, new ChatFactory(17))).put(syncResult, record.getTimestamp(2)) == null) {
          this.externalIds.m(record.card);
       }
 

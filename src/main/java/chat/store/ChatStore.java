@@ -17,6 +17,6 @@ public final class ChatStore implements Store {
    public ChatStore() {
       this.byId = new HashMap();
       this.byThread = new HashMap();
-      this.updates = new PublishSubject();
+      this.updates = PublishSubject.create();
    }
 }

@@ -1,0 +1,53 @@
+package items;
+
+import model.CardInfo;
+
+/**
+ * A stored record: its id, display value, the card it belongs to and the group it is indexed
+ * under. Records with the same id are equal, so a newer one replaces the older in a group.
+ */
+public final class ItemRecord {
+    private final CardInfo id;
+    private final String value;
+    private final CardInfo card;
+    private final String groupKey;
+    private final boolean primary;
+
+    public ItemRecord(CardInfo id, String value, CardInfo card, String groupKey, boolean primary) {
+        this.id = id;
+        this.value = value;
+        this.card = card;
+        this.groupKey = groupKey;
+        this.primary = primary;
+    }
+
+    public CardInfo getId() {
+        return this.id;
+    }
+
+    public String getValue() {
+        return this.value;
+    }
+
+    public CardInfo getCard() {
+        return this.card;
+    }
+
+    public String getGroupKey() {
+        return this.groupKey;
+    }
+
+    public boolean isPrimary() {
+        return this.primary;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ItemRecord && ((ItemRecord) other).id.equals(this.id);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.id.hashCode();
+    }
+}

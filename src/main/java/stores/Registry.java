@@ -1,0 +1,7 @@
+package stores;
+
+/**
+ * Marks a holder of chat records.
+ */
+public interface Registry {
+}
