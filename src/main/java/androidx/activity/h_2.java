@@ -18,4 +18,8 @@ public final class h_2 {
     public static String n(StringBuilder builder, String a, String b, String c) {
         return builder.append(a).append(b).append(c).toString();
     }
+
+    /** Takes a value that the caller evaluates for its effect only. */
+    public static void u(Object value) {
+    }
 }

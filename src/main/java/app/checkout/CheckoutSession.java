@@ -31,8 +31,8 @@ public final class CheckoutSession implements CheckoutStep {
         this.resultSupplier = resultProvider;
         // Both channels take their labels from the localized strings passed in here, so they do
         // not follow a later locale change.
-        secondaryChannel = new Channel2(localizedStrings.secondaryChannelLabel(), ChannelType.SECONDARY);
-        primaryChannel = new Channel2(localizedStrings.primaryChannelLabel(), ChannelType.PRIMARY);
+        secondaryChannel = new Channel2(localizedStrings.cancelLabel(), ChannelType.SECONDARY);
+        primaryChannel = new Channel2(localizedStrings.getOkLabel(), ChannelType.PRIMARY);
     }
 
     /**

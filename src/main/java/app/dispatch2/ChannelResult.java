@@ -1,0 +1,7 @@
+package app.dispatch2;
+
+/**
+ * What a step or dialog gives back when it closes.
+ */
+public interface ChannelResult {
+}

@@ -1,0 +1,9 @@
+package session;
+
+import java.util.function.Supplier;
+
+/**
+ * Supplies a checkout's result.
+ */
+public interface ResultProvider extends Supplier {
+}
