@@ -1,11 +1,9 @@
 package app.consumers;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
-
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import selection.Selector;
 
@@ -16,7 +14,7 @@ public final class HeadSelector extends Selector {
         // zero or less yields an empty list.
         int effective = Math.min(count, primary.size());
         if (effective > 0) {
-            return (List) Collection$_EL.stream(primary).limit(effective).collect(Collectors.toList());
+            return (List) primary.stream().limit(effective).collect(Collectors.toList());
         }
         return Collections.emptyList();
     }

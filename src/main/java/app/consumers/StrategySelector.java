@@ -17,7 +17,7 @@ import selection.Selector;
 
 import util.CollectionUtils;
 
-import scoring.ScoredCandidate;
+import common.ScoredCandidate;
 
 /**
  * Picks up to count candidates from primary, choosing a strategy afresh for each pick. No
@@ -98,7 +98,7 @@ public final class StrategySelector extends Selector {
                                     ScoredCandidate item = (ScoredCandidate) iter.next();
                                     // Differences are taken in long. For example, MAX_VALUE minus
                                     // MIN_VALUE is 4294967295, which would overflow an int.
-                                    long minDiff = Integer.MAX_VALUE;
+                                    long minDiff = Long.MAX_VALUE;
                                     Iterator scoreIter = scores.iterator();
                                     while (scoreIter.hasNext()) {
                                         long diff = Math.abs(((Integer) scoreIter.next()).longValue() - ((Integer) item.second).intValue());

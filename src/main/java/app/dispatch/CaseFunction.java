@@ -91,7 +91,7 @@ import model.CurrencyFormatter;
 import model.GeoPoint;
 import model.ItemsResponse;
 import model.OrderInfo;
-import model.PaymentMethodType;
+import app.payment.PaymentMethodType;
 import model.PlaceDetails;
 import model.RouteInfo;
 import model.TopUpAmount;

@@ -7,12 +7,12 @@ import orderdialogs.PromptEvent;
 import orderdialogs.TimeChoice;
 import orderdialogs.TimeChoiceEvent;
 
-import state.SessionState;
+import app.viewmodel.SessionState;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeEmpty;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.nio.charset.Charset;
 import java.security.NoSuchAlgorithmException;

@@ -3,10 +3,11 @@ package app.order;
 import db.PaymentDetails;
 import db.PaymentRecord;
 
-import j$.util.Objects;
+import java.util.Objects;
 
-import payments.CardInfo;
-import payments.TopUpAmount;
+import model.CardInfo;
+
+import app.wallet.model.TopUpAmount;
 
 public final class OrderInfo {
 

@@ -4,7 +4,7 @@ import app.listitems.ListItem;
 
 import db.PaymentAccount;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Identity comes from the account via the base class. Content adds the corporate name captured at

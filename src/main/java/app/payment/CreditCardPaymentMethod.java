@@ -8,7 +8,7 @@ import app.savedcards.ItemRecord;
 
 import db.PaymentAccount;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * A card entry that is the same item only for the same account and card token. Card display fields

@@ -1,9 +1,10 @@
 package app.payment;
 
-import app.equality.Equality;
 import app.listitems.ListItem;
 
 import db.PaymentAccount;
+
+import java.util.Objects;
 
 /**
  * Base payment list entry. Rows are the same item when their accounts are equal, and have the same
@@ -30,7 +31,7 @@ public class PaymentMethod implements ListItem {
     public boolean isSameItem(ListItem other) {
         // Subclasses add their own checks on top of this account match.
         if (other instanceof PaymentMethod) {
-            return Equality.areEqual(this.account, ((PaymentMethod) other).account);
+            return Objects.equals(this.account, ((PaymentMethod) other).account);
         }
         return false;
     }

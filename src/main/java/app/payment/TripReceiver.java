@@ -1,20 +1,20 @@
 package app.payment;
 
-import app.events.EventFilter;
-import app.events.EventHub;
-import app.events.EventSubscription;
-import app.receivers.BaseReceiver;
+import app.flow.BaseScreenFlow;
+import app.presenter.OverlayScreenModel;
+import app.widgets.Button;
+import app.widgets.SelectableList;
 
 /**
  * Receiver bound to an event hub. The listener and filter fields start null until assigned.
  */
-public final class TripReceiver extends BaseReceiver {
-    public EventSubscription driverListener;
-    public EventFilter receiverFilter;
-    public EventSubscription locationListener;
-    public EventSubscription tripListener;
+public final class TripReceiver extends OverlayScreenModel {
+    public Button driverListener;
+    public SelectableList receiverFilter;
+    public Button locationListener;
+    public Button tripListener;
 
-    public TripReceiver(EventHub eventHub) {
+    public TripReceiver(BaseScreenFlow eventHub) {
         super(eventHub);
     }
 }

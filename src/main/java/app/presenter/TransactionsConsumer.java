@@ -5,10 +5,10 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.Map;
 
-import pairs.IdPair;
+import common.ScoredCandidate;
 
-import viewstate.TransactionsState;
-import viewstate.TransactionsViewEvent;
+import app.flow.events.TransactionsState;
+import app.flow.events.TransactionsViewEvent;
 
 /**
  * 0 reacts to subscription by showing progress. Any other value receives the loaded pair and shows
@@ -32,7 +32,7 @@ public final class TransactionsConsumer implements Consumer {
                 this.presenter.sendState(TransactionsViewEvent.SHOW_PROGRESS, Boolean.TRUE);
                 return;
             default:
-                IdPair it2 = (IdPair) obj;
+                ScoredCandidate it2 = (ScoredCandidate) obj;
                 TransactionsPresenter transactionsPresenter = this.presenter;
                 Map first = (Map) it2.first;
                 // Only the size of the second map matters. Its entries are not passed to the view,

@@ -2,12 +2,14 @@ package app.purchase;
 
 import kotlin.jvm.functions.Function0;
 
-import functions.ArityFunction;
+import kotlin.jvm.internal.Lambda;
+
+import app.order.PurchaseType;
 
 /**
- * Zero-argument function whose every call returns a fresh array of all PurchaseCategory constants.
+ * Zero-argument function whose every call returns a fresh array of all PurchaseType constants.
  */
-public final class PurchaseTypeValues extends ArityFunction implements Function0 {
+public final class PurchaseTypeValues extends Lambda implements Function0 {
 
     public static final PurchaseTypeValues INSTANCE = new PurchaseTypeValues(0);
 
@@ -17,7 +19,7 @@ public final class PurchaseTypeValues extends ArityFunction implements Function0
 
     @Override
     public final Object invoke() {
-        return PurchaseCategory.values();
+        return PurchaseType.values();
     }
 
 }

@@ -2,7 +2,7 @@ package app.velrivio;
 
 import app.dispatch2.DispatchTarget;
 
-import views.ScreenView;
+import screens.ScreenView;
 
 /**
  * Trip screen contract that joins DispatchTarget and ScreenView without adding members.

@@ -1,0 +1,7 @@
+package app.cards;
+
+/**
+ * A saved card's status.
+ */
+public enum CardStatus {
+}

@@ -1,0 +1,5 @@
+package app.cards;
+
+public enum CardValidity {
+    EXPIRED
+}

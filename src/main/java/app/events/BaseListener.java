@@ -1,0 +1,7 @@
+package app.events;
+
+/**
+ * A listener that callers hand on without calling it.
+ */
+public interface BaseListener {
+}

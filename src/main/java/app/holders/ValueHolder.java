@@ -1,0 +1,7 @@
+package app.holders;
+
+/**
+ * A value carried where a holder is expected.
+ */
+public interface ValueHolder {
+}

@@ -1,0 +1,7 @@
+package app.recycler;
+
+/**
+ * A view that shows a list of items.
+ */
+public interface ItemsView {
+}

@@ -1,0 +1,7 @@
+package app.widgets;
+
+/**
+ * A button of a screen model.
+ */
+public class Button {
+}

@@ -1,0 +1,7 @@
+package app.widgets;
+
+/**
+ * A list of a screen model whose items can be selected.
+ */
+public class SelectableList {
+}

@@ -1,0 +1,7 @@
+package callbacks;
+
+/**
+ * Told of an operation's outcome.
+ */
+public interface OperationCallback {
+}

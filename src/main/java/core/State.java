@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * A state value of a view model.
+ */
+public interface State {
+}

@@ -1,0 +1,7 @@
+package coupon;
+
+/**
+ * The result of applying a coupon.
+ */
+public final class CouponResult {
+}

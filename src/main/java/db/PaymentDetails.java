@@ -1,0 +1,7 @@
+package db;
+
+/**
+ * The details of a payment.
+ */
+public final class PaymentDetails {
+}

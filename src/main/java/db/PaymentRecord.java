@@ -1,0 +1,7 @@
+package db;
+
+/**
+ * A stored payment.
+ */
+public final class PaymentRecord {
+}

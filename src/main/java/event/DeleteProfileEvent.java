@@ -1,0 +1,7 @@
+package event;
+
+public enum DeleteProfileEvent {
+    REQUEST_DELETE_PROFILE_CONFIRMATION,
+    SHOW_DELETE_PROFILE_FAILURE,
+    SHOW_REFERRAL_CODE_SUCCESS
+}

@@ -1,0 +1,7 @@
+package listitems;
+
+/**
+ * A row of a list screen.
+ */
+public interface ItemHolder {
+}

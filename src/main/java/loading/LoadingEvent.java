@@ -1,0 +1,5 @@
+package loading;
+
+public enum LoadingEvent {
+    SHOW_PROGRESS
+}

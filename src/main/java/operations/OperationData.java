@@ -1,0 +1,7 @@
+package operations;
+
+/**
+ * What an operation works on.
+ */
+public interface OperationData {
+}

@@ -1,0 +1,5 @@
+package orderdialogs;
+
+public enum PromptAction {
+    EXIT
+}

@@ -1,0 +1,7 @@
+package requests;
+
+/**
+ * How an operation's requests are made.
+ */
+public interface RequestSettings {
+}

@@ -1,0 +1,7 @@
+package screens;
+
+/**
+ * A screen's view contract.
+ */
+public interface ScreenView {
+}
