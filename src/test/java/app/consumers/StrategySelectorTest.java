@@ -33,11 +33,12 @@ public class StrategySelectorTest {
 
     @Test
     public void maxDifferencePicksTheValueFarthestFromThoseInUse() {
-        Candidate near = new Candidate("0"), far = new Candidate("2147483647");
-        LinkedHashSet<Candidate> primary = pool(near, far);
+        // Every distance here is above Integer.MAX_VALUE, so only long distances tell them apart.
+        Candidate far = new Candidate("2147483647");
+        LinkedHashSet<Candidate> primary = pool(new Candidate("0"), new Candidate("1"), new Candidate("2"), far, new Candidate("3"));
         List picked = pick(8, 1, primary, pool(new Candidate("-2147483648")));
         assertEquals(Arrays.asList(far), picked);
-        assertEquals(2, primary.size());
+        assertEquals(5, primary.size());
     }
 
     @Test
