@@ -5,6 +5,8 @@ import loglevel.LogLevel;
 import logtext.Message;
 import logtext.MessageBuilder;
 
+import java.util.Collection;
+
 public final class CollectionUtils {
     private CollectionUtils() {
     }
@@ -32,5 +34,20 @@ public final class CollectionUtils {
 
     public static String nameOf(Class clazz) {
         return clazz.getName();
+    }
+
+    public static boolean isNotEmpty(Collection c) {
+        return c != null && !c.isEmpty();
+    }
+
+    /**
+     * The int value of s, or null when s is not a decimal int.
+     */
+    public static Integer parseInteger(String s) {
+        try {
+            return Integer.valueOf(s);
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 }
