@@ -46,6 +46,9 @@ import db.ReferralReward;
 
 import dialogs.DialogBuilder;
 
+import event.ReferralCodeEvent;
+import event.ReferralCodeEventValue;
+
 import filters.KeyFilter;
 
 import formatting.RideFormatter;
@@ -98,8 +101,6 @@ import state.CouponListStateChange;
 import state.CouponListStateField;
 import state.CouponsData;
 import state.DraftUpdate;
-import state.PromoStateChange;
-import state.PromoStateField;
 import state.SuggestionGroup;
 import state.SuggestionStateChange;
 import state.SuggestionStateField;
@@ -202,11 +203,11 @@ public final class CouponPresenter extends BasePresenter {
     public final void render(StateChange event) {
         switch (this.mode) {
             case 0: {
-                PromoStateChange eventType = (PromoStateChange) event;
+                ReferralCodeEventValue eventType = (ReferralCodeEventValue) event;
                 LocalizedText texts = texts();
                 AssetProvider resources = assets;
                 Object v = eventType.value;
-                switch (((PromoStateField) eventType.field).ordinal()) {
+                switch (((ReferralCodeEvent) eventType.field).ordinal()) {
                     case 5: {
                         CouponsScreenState view = (CouponsScreenState) holder;
                         view.list.setText((String) v);

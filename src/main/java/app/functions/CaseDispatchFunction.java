@@ -2,7 +2,7 @@ package app.functions;
 
 import attachments.Attachment;
 
-import config.AppConfig;
+import common.ScoredCandidate;
 
 import conversion.ValueConversions;
 
@@ -27,20 +27,18 @@ import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeEmpty;
 
-import j$.util.Objects;
-import j$.util.Optional;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
+import java.util.Optional;
+
+import kotlin.Unit;
 
 import mappers.IndexedMapper;
 
 import mapping.LocationMapper;
-import mapping.ScoredCandidate;
-
-import markers.EmptyMarker;
 
 import model.AttachmentType;
 import model.CardInfo;
@@ -57,15 +55,13 @@ import options.ServiceOptions;
 import payments.Payment;
 import payments.PaymentStatus;
 
-import preferences.ConfigValue;
+import quote.QuoteResult;
 
 import routes.RouteItem;
 
 import selection.RouteSelection;
 
 import state.StateHolder;
-
-import app.wallet.topup.TopUpPresenter;
 
 import tracking.RouteDetails;
 import tracking.TrackedRoute;
@@ -103,7 +99,7 @@ public final class CaseDispatchFunction
                 Optional orig1 = Optional.ofNullable(((StateHolder) arg).currentItem);
                 return orig1;
             case 1:
-                Optional orig2 = Optional.ofNullable(((TopUpPresenter) arg).paymentMethod);
+                Optional orig2 = Optional.ofNullable(((QuoteResult) arg).paymentMethod);
                 return orig2;
             case 2:
                 // A present value is mapped with IndexedMapper(6); an empty Optional falls back to
@@ -179,7 +175,6 @@ public final class CaseDispatchFunction
                             newSize = routesRef.size();
                             finalInput = new ArrayList(newSize);
                             for (Waypoint item : (Iterable<Waypoint>) routesRef) {
-                                int mapperMode = LocationMapper.mode;
                                 String addressValue = null;
                                 itemInfo = item;
                                 if (itemInfo == null) {
@@ -264,7 +259,7 @@ public final class CaseDispatchFunction
                 return orig16.isPresent();
             case 18:
                 PlaceDetails originalModeInput2 = (PlaceDetails) arg;
-                return EmptyMarker.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 // An empty Optional gives an immutable empty list, so callers must not add to the
                 // result.
@@ -443,7 +438,6 @@ public final class CaseDispatchFunction
                 return modeB22ProcessingIsBin;
             case 26:
                 modeA = (Boolean) arg;
-                ConfigValue configValue = AppConfig.current;
                 return modeA;
             case 27:
                 Payment modeTransferred = (Payment) arg;

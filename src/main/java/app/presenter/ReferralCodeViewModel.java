@@ -1,5 +1,7 @@
 package app.presenter;
 
+import actions.PromoAction;
+
 import analytics.ScreenAnalytics;
 
 import base.BasePresenter;
@@ -34,7 +36,6 @@ import referral.ReferralSource;
 
 import rx.DisposableUtils;
 
-import state.ItemState;
 import state.ItemStateValue;
 
 import tracking.Tracker;
@@ -63,7 +64,7 @@ public final class ReferralCodeViewModel extends BasePresenter {
         ItemStateValue itemStateValue = (ItemStateValue) baseEventValue;
         // Ordinal 0 closes the screen. Ordinal 1 records typed text and clears the error. Ordinal
         // 2 submits the last recorded code. Other ordinals are ignored.
-        int i = ((ItemState) itemStateValue.type).ordinal();
+        int i = ((PromoAction) itemStateValue.type).ordinal();
         if (i != 0) {
             if (i != 1) {
                 if (i == 2) {

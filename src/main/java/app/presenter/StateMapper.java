@@ -1,5 +1,11 @@
 package app.presenter;
 
+import actions.CouponListAction;
+import actions.PromoAction;
+
+import app.flow.actions.CancelOrderAction;
+import app.flow.actions.InfoAction;
+
 import event.AccountEvent;
 import event.AccountEventValue;
 import event.CardEvent;
@@ -37,11 +43,8 @@ import event.SyncEventValue;
 import event.TimerEvent;
 import event.TimerEventValue;
 
-import j$.util.function.BiFunction$_CC;
-
 import java.util.function.BiFunction;
 import java.util.function.Function;
-import java.util.regex.Pattern;
 
 import keys.ItemKey;
 
@@ -49,17 +52,12 @@ import state.FilterState;
 import state.FilterStateValue;
 import state.FormState;
 import state.FormStateValue;
-import state.ItemState;
 import state.ItemStateValue;
-import state.ListState;
 import state.ListStateValue;
 import state.OrderState;
 import state.OrderStateValue;
-import state.PageState;
 import state.PageStateValue;
-import state.ProfileState;
 import state.ProfileStateValue;
-import state.SearchState;
 import state.SearchStateValue;
 
 /**
@@ -80,7 +78,7 @@ public final class StateMapper implements BiFunction {
      */
     public final BiFunction andThen(Function function) {
         int i = this.kind;
-        return BiFunction$_CC.$default$andThen(this, function);
+        return BiFunction.super.andThen(function);
     }
 
     @Override
@@ -113,7 +111,6 @@ public final class StateMapper implements BiFunction {
             case 11:
                 return new NotifyEventValue((NotifyEvent) obj, obj2);
             case 12:
-                Pattern pattern = ValidationPatterns.pattern;
                 return new ShareEventValue((ShareEvent) obj, obj2);
             case 13:
                 return new ReminderEventValue((ReminderEvent) obj, obj2);
@@ -137,17 +134,17 @@ public final class StateMapper implements BiFunction {
                 // while a null second one yields false under the usual equals contract.
                 return Boolean.valueOf(((ItemKey) obj).equals((ItemKey) obj2));
             case 22:
-                return new PageStateValue((PageState) obj, obj2);
+                return new PageStateValue((app.flow.actions.PromoAction) obj, obj2);
             case 23:
-                return new ListStateValue((ListState) obj, obj2);
+                return new ListStateValue((InfoAction) obj, obj2);
             case 24:
-                return new ItemStateValue((ItemState) obj, obj2);
+                return new ItemStateValue((PromoAction) obj, obj2);
             case 25:
-                return new ProfileStateValue((ProfileState) obj, obj2);
+                return new ProfileStateValue((CancelOrderAction) obj, obj2);
             case 26:
                 return new FilterStateValue((FilterState) obj, obj2);
             case 27:
-                return new SearchStateValue((SearchState) obj, obj2);
+                return new SearchStateValue((CouponListAction) obj, obj2);
             case 28:
                 return new OrderStateValue((OrderState) obj, obj2);
             // Kind 29 and any other value, including negatives, build a FormStateValue.

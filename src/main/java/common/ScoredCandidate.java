@@ -1,0 +1,14 @@
+package common;
+
+/**
+ * A pair of values.
+ */
+public final class ScoredCandidate {
+    public final Object first;
+    public final Object second;
+
+    public ScoredCandidate(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,7 @@
+package db;
+
+/**
+ * A change reported for an order.
+ */
+public final class OrderEvent {
+}

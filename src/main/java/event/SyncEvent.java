@@ -1,0 +1,7 @@
+package event;
+
+/**
+ * Types of a screen event; its constants come with the screen.
+ */
+public enum SyncEvent {
+}

@@ -1,0 +1,7 @@
+package keys;
+
+/**
+ * An item compared by its key.
+ */
+public interface ItemKey {
+}

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * The id of a card, coupon or order.
+ */
+public final class CardInfo {
+}

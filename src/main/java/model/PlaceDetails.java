@@ -1,0 +1,8 @@
+package model;
+
+/**
+ * The address found for a place.
+ */
+public final class PlaceDetails {
+    public String address;
+}

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * Where a place is.
+ */
+public final class PlaceLocation {
+}

@@ -1,0 +1,7 @@
+package offers;
+
+/**
+ * A price offer.
+ */
+public final class Offer {
+}

@@ -1,0 +1,9 @@
+package payments;
+
+/**
+ * Where a payment stands.
+ */
+public enum PaymentStatus {
+    PROCESSING,
+    PROCESSING_3DS
+}

@@ -1,0 +1,7 @@
+package state;
+
+/**
+ * Types of a screen action; its constants come with the screen.
+ */
+public enum OrderState {
+}

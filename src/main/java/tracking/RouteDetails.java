@@ -1,0 +1,7 @@
+package tracking;
+
+/**
+ * Details of a tracked route.
+ */
+public interface RouteDetails {
+}
