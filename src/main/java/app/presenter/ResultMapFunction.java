@@ -1,8 +1,7 @@
 package app.presenter;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
-import j$.util.stream.Stream;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import java.util.List;
 import java.util.function.Function;
@@ -11,7 +10,7 @@ import app.collect.ResultCollector;
 import app.format.MoneyFormatter;
 import app.mapping.ItemMapper;
 import app.model.FareBreakdown;
-import app.model.TopUpAmount;
+import app.wallet.model.TopUpAmount;
 import app.predicates.ItemFilter;
 import app.topup.TopUpItem;
 import app.topup.TopUpOption;
@@ -49,7 +48,7 @@ public final class ResultMapFunction implements Function {
                 if (breakdown.items == null)
                     stream = Stream.empty();
                 else
-                    stream = Collection$_EL.stream(breakdown.items);
+                    stream = breakdown.items.stream();
 
                 // Each item is mapped with both the breakdown and the captured amount, filtered,
                 // and the collected list is passed through ResultCollector(9).
