@@ -42,29 +42,26 @@ import actions.VoucherActionEvent;
 import actions.WithdrawalAction;
 import actions.WithdrawalActionEvent;
 
+import app.listitems.ListItem;
+
 import cards.CardEntry;
-import cards.CardInfo;
 
 import compare.ItemMatchers;
-
-import db.ListItem;
 
 import filters.FilterEvent;
 import filters.FilterMessage;
 
 import helpers.NullSafe;
 
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.function.BiFunction$_CC;
-
+import java.util.Objects;
+import java.util.Optional;
 import java.util.function.BiFunction;
 import java.util.function.Function;
 
+import model.CardInfo;
+
 import records.HistoryRecord;
 import records.RecordKey;
-
-import util.Equality;
 
 /** Event factories, comparators and equality checks, chosen by kind. */
 public final class BiFunctionFactory implements BiFunction {
@@ -83,7 +80,7 @@ public final class BiFunctionFactory implements BiFunction {
      */
     @Override
     public final BiFunction andThen(Function function) {
-        return BiFunction$_CC.$default$andThen(this, function);
+        return BiFunction.super.andThen(function);
     }
 
     /**
@@ -123,10 +120,9 @@ public final class BiFunctionFactory implements BiFunction {
             // Largest amount first, by the same negation as kind 10.
             case 12:
                 return Integer.valueOf(-Long.compare(((HistoryRecord) first).amount(), ((HistoryRecord) second).amount()));
-            // Two cards match when their values match under Equality and their labels are equal.
+            // Two cards match when their values and their labels are equal.
             case 13:
-                int equalityMode = Equality.MODE;
-                return Boolean.valueOf(Equality.matches(((CardEntry) first).value, ((CardEntry) second).value) && Objects.equals(((CardEntry) first).label, ((CardEntry) second).label));
+                return Boolean.valueOf(Objects.equals(((CardEntry) first).value, ((CardEntry) second).value) && Objects.equals(((CardEntry) first).label, ((CardEntry) second).label));
             case 14:
                 return ItemMatchers.sameItem((ListItem) first, (ListItem) second);
             case 15:

@@ -1,0 +1,7 @@
+package account;
+
+/**
+ * What the cashback screen is told to show.
+ */
+public enum CashbackEvent {
+}

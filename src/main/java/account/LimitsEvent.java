@@ -1,0 +1,7 @@
+package account;
+
+/**
+ * What the limits screen is told to show.
+ */
+public enum LimitsEvent {
+}

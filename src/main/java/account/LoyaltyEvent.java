@@ -1,0 +1,7 @@
+package account;
+
+/**
+ * What the loyalty screen is told to show.
+ */
+public enum LoyaltyEvent {
+}

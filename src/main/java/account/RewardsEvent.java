@@ -1,0 +1,7 @@
+package account;
+
+/**
+ * What the rewards screen is told to show.
+ */
+public enum RewardsEvent {
+}

@@ -1,0 +1,7 @@
+package account;
+
+/**
+ * What the settings screen is told to show.
+ */
+public enum SettingsEvent {
+}

@@ -1,0 +1,7 @@
+package account;
+
+/**
+ * What the transactions screen is told to show.
+ */
+public enum TransactionsViewEvent {
+}

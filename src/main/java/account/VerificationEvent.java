@@ -1,0 +1,7 @@
+package account;
+
+/**
+ * What the verification screen is told to show.
+ */
+public enum VerificationEvent {
+}

@@ -1,0 +1,7 @@
+package actions;
+
+/**
+ * A user action on the bank transfer screen.
+ */
+public enum BankTransferAction {
+}

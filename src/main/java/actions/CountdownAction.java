@@ -1,0 +1,8 @@
+package actions;
+
+/**
+ * A user action on the countdown screen.
+ */
+public enum CountdownAction {
+    EXIT
+}

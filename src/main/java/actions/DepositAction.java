@@ -1,0 +1,7 @@
+package actions;
+
+/**
+ * A user action on the deposit screen.
+ */
+public enum DepositAction {
+}

@@ -1,0 +1,7 @@
+package actions;
+
+/**
+ * A user action on the payment methods screen.
+ */
+public enum PaymentMethodsAction {
+}

@@ -1,0 +1,7 @@
+package actions;
+
+/**
+ * A user action on the voucher screen.
+ */
+public enum VoucherAction {
+}

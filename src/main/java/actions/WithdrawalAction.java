@@ -1,0 +1,7 @@
+package actions;
+
+/**
+ * A user action on the withdrawal screen.
+ */
+public enum WithdrawalAction {
+}

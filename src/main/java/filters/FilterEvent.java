@@ -1,0 +1,7 @@
+package filters;
+
+/**
+ * What the filter screen is told to show.
+ */
+public enum FilterEvent {
+}

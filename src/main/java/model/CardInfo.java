@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * Identifies a payment card.
+ */
+public final class CardInfo {
+}

@@ -1,0 +1,16 @@
+package records;
+
+/**
+ * Identifies a record by its id, type and status.
+ */
+public final class RecordKey {
+    public final Object id;
+    public final Object type;
+    public final Object status;
+
+    public RecordKey(Object id, Object type, Object status) {
+        this.id = id;
+        this.type = type;
+        this.status = status;
+    }
+}
