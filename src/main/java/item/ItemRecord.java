@@ -1,0 +1,17 @@
+package item;
+
+import entry.ItemEntry;
+
+/**
+ * An account record with its title and message.
+ */
+public final class ItemRecord extends ItemEntry {
+    public final String title;
+    public final String message;
+
+    public ItemRecord(ItemState state, String title, String message) {
+        super(state);
+        this.title = title;
+        this.message = message;
+    }
+}

@@ -1,0 +1,7 @@
+package paygate;
+
+/**
+ * The payload of a status record; it carries nothing.
+ */
+public final class StatusPayload implements Payload {
+}

@@ -1,0 +1,7 @@
+package paygate;
+
+/**
+ * The payload of a voided record; it carries nothing.
+ */
+public final class VoidPayload implements Payload {
+}

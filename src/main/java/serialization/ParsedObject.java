@@ -1,0 +1,7 @@
+package serialization;
+
+/**
+ * A value read from JSON.
+ */
+public interface ParsedObject {
+}
