@@ -16,8 +16,6 @@ import account.RewardsEvent;
 import account.RewardsMessage;
 import account.SettingsEvent;
 import account.SettingsMessage;
-import account.TransactionsViewEvent;
-import account.TransactionsViewMessage;
 import account.VerificationEvent;
 import account.VerificationMessage;
 
@@ -42,6 +40,8 @@ import actions.VoucherActionEvent;
 import actions.WithdrawalAction;
 import actions.WithdrawalActionEvent;
 
+import app.flow.events.TransactionsEvent;
+import app.flow.events.TransactionsViewEvent;
 import app.listitems.ListItem;
 
 import cards.CardEntry;
@@ -157,7 +157,7 @@ public final class BiFunctionFactory implements BiFunction {
             case 27:
                 return new CouponActivationMessage((CouponActivationEvent) first, second);
             case 28:
-                return new TransactionsViewMessage((TransactionsViewEvent) first, second);
+                return new TransactionsEvent((TransactionsViewEvent) first, second);
             // Any kind not listed above, including negative ones, builds a settings message.
             default:
                 return new SettingsMessage((SettingsEvent) first, second);

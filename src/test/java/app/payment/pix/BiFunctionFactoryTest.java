@@ -69,6 +69,11 @@ public class BiFunctionFactoryTest {
         }
 
         @Override
+        public Object getItemType() {
+            return Row.class;
+        }
+
+        @Override
         public boolean isSameItem(ListItem other) {
             return id.equals(((Row) other).id);
         }
