@@ -386,11 +386,11 @@ class FunctionDispatcher(val index: Int) :
             17 -> {
                 val item = value as StopListItem
                 val viewHolder = view as StopItemsHolder
-                val type = if (item.isDropoff) StopType.DROPOFF else StopType.STOP
+                val type = if (item.selected) StopType.DROPOFF else StopType.STOP
                 val marker = viewHolder.marker
                 marker.setValue(type)
-                (marker.label as BindingUtils).setValue(if (item.isDropoff) "B" else item.number.toString())
-                viewHolder.title.setText(item.address)
+                (marker.label as BindingUtils).setValue(if (item.selected) "B" else item.position.toString())
+                viewHolder.title.setText(item.title)
                 viewHolder.clickHandler.payload = item.payload
             }
             18 -> {

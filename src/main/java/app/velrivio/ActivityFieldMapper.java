@@ -1,6 +1,6 @@
 package app.velrivio;
 
-import activity.BaseActivity;
+import app.ui.base.BaseActivity;
 
 import app.ui.binding.ActionBinding;
 import app.ui.binding.TextBinding;
@@ -10,7 +10,6 @@ import com.multibrains.taxi.passenger.view.PassengerDefaultTipActivity;
 import com.multibrains.taxi.passenger.view.PassengerTripInfoActivity;
 import com.multibrains.taxi.passenger.view.PassengerTripsActivity;
 
-import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
 
@@ -37,7 +36,7 @@ public final class ActivityFieldMapper implements Function {
     @Override
     public final Function andThen(Function function) {
         int index = fieldIndex;
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     @Override
@@ -119,6 +118,6 @@ public final class ActivityFieldMapper implements Function {
 
     public final Function compose(Function function) {
         int index = fieldIndex;
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 }

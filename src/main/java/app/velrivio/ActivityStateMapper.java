@@ -7,7 +7,6 @@ import app.ui.binding.VisibilityBinding;
 
 import com.multibrains.taxi.passenger.view.PassengerTripActivity;
 
-import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
 
@@ -37,7 +36,7 @@ public final class ActivityStateMapper implements Function {
         int index = fieldIndex;
         // andThen and compose use the shared default implementation, and the index is not used
         // there.
-        return Function$_CC.$default$andThen(this, after);
+        return Function.super.andThen(after);
     }
 
     @Override
@@ -114,6 +113,6 @@ public final class ActivityStateMapper implements Function {
 
     public final Function compose(Function before) {
         int index = fieldIndex;
-        return Function$_CC.$default$compose(this, before);
+        return Function.super.compose(before);
     }
 }

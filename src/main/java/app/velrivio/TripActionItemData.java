@@ -9,7 +9,7 @@ import coupons.CouponResult;
 import formatting.MoneyFormatter;
 import formatting.NumberFormatter;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import listitems.ItemData;
 
@@ -56,7 +56,7 @@ public final class TripActionItemData extends ItemData {
         String label;
         switch (action.ordinal()) {
             case 0:
-                label = localized.changeCouponText();
+                label = localized.getChangeCouponLabel();
                 break;
             case 1:
                 label = localized.applyCouponText();

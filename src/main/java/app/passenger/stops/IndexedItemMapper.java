@@ -2,7 +2,6 @@ package app.passenger.stops;
 
 import app.stops.StopState;
 
-import j$.util.function.Function$_CC;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Function;
@@ -20,7 +19,7 @@ public final class IndexedItemMapper implements Function {
 
     @Override
     public final Function andThen(Function function) {
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     @Override
@@ -32,7 +31,7 @@ public final class IndexedItemMapper implements Function {
     }
 
     public final Function compose(Function function) {
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 
     public IndexedItemMapper(EditStopsPresenter source, AtomicInteger counter, int total) {

@@ -1,7 +1,7 @@
 package app.passenger.stops;
 
 import app.main.MainScreen;
-import app.model.ScoredCandidate;
+import common.ScoredCandidate;
 import app.passenger.fares.FaresView;
 import app.passenger.favourites.FavouritePlace;
 import app.passenger.favourites.FavouritePlacesView;
@@ -25,7 +25,6 @@ import com.multibrains.taxi.passenger.view.PassengerFaresActivity;
 import com.multibrains.taxi.passenger.view.PassengerFavouritePlacesActivity;
 import com.multibrains.taxi.passenger.view.PassengerMainActivity;
 
-import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
 
@@ -44,7 +43,7 @@ public final class PassengerValueMapper implements Function {
     @Override
     public final Function andThen(Function function) {
         int currentKind = kind;
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     /**
@@ -158,7 +157,7 @@ public final class PassengerValueMapper implements Function {
      */
     public final Function compose(Function function) {
         int currentKind = kind;
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 
     public PassengerValueMapper(int kind) {

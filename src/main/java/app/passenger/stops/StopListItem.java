@@ -8,7 +8,7 @@ import app.recycler.DiffItem;
 import app.route.RoutePoint;
 import app.stops.StopState;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Row model for one stop, compared through sameItem for identity and sameContent for display

@@ -5,10 +5,12 @@ import android.widget.EditText;
 
 import java.util.regex.Pattern;
 
+import styling.InputField;
+
 /**
  * Binds an input field whose text must match a pattern; input that would break it is refused.
  */
-public class InputFieldBinder extends ViewBinder {
+public class InputFieldBinder extends ViewBinder implements InputView, InputField {
     public Pattern pattern;
 
     public InputFieldBinder(EditText view) {

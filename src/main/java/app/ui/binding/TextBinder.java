@@ -5,7 +5,7 @@ import android.app.Activity;
 /**
  * Binds text to one view of an Activity.
  */
-public abstract class TextBinder extends ViewBinder {
+public abstract class TextBinder extends ViewBinder implements TextBinding {
     public TextBinder(Activity activity, int viewId) {
         super(activity, viewId);
     }

@@ -3,7 +3,9 @@ package com.multibrains.taxi.passenger.view;
 import android.app.Activity;
 import android.os.Bundle;
 
+import app.main.MainScreen;
 import app.passenger.R;
+import app.passenger.main.PassengerMainView;
 import app.ui.binding.ButtonBinder;
 import app.ui.binding.ContainerBinder;
 
@@ -13,7 +15,7 @@ import kotlin.LazyKt;
 /**
  * The launcher: the main screen with its content container and main button.
  */
-public class PassengerMainActivity extends Activity {
+public class PassengerMainActivity extends Activity implements PassengerMainView, MainScreen {
     public final Lazy container = LazyKt.lazy(() -> new ContainerBinder(this, R.id.container));
     public final Lazy mainButton = LazyKt.lazy(() -> new ButtonBinder(this, R.id.mainButton));
 
@@ -21,5 +23,10 @@ public class PassengerMainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_passenger_main);
+    }
+
+    @Override
+    public Activity host() {
+        return this;
     }
 }

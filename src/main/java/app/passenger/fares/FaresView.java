@@ -1,0 +1,7 @@
+package app.passenger.fares;
+
+/**
+ * The fares screen's view.
+ */
+public interface FaresView {
+}

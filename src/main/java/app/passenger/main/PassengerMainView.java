@@ -1,0 +1,7 @@
+package app.passenger.main;
+
+/**
+ * The main screen's view.
+ */
+public interface PassengerMainView {
+}

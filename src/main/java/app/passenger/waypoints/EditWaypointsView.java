@@ -1,0 +1,7 @@
+package app.passenger.waypoints;
+
+/**
+ * The edit-waypoints screen's view.
+ */
+public interface EditWaypointsView {
+}

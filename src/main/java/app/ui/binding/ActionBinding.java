@@ -1,0 +1,7 @@
+package app.ui.binding;
+
+/**
+ * A view binding that runs an action when used.
+ */
+public interface ActionBinding {
+}

@@ -1,0 +1,23 @@
+package app.ui.binding;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+/**
+ * Binds the text of one text view of an Activity, a label or a row item.
+ */
+public class LabelBinder extends TextBinder implements LabelView, ItemView {
+    public LabelBinder(Activity activity, int viewId) {
+        super(activity, viewId);
+    }
+
+    @Override
+    public void showText(String text) {
+        ((TextView) view).setText(text);
+    }
+
+    @Override
+    public void setValue(Object value) {
+        showText(value == null ? null : value.toString());
+    }
+}

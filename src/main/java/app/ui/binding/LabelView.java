@@ -1,0 +1,7 @@
+package app.ui.binding;
+
+/**
+ * A view binding of a label.
+ */
+public interface LabelView {
+}

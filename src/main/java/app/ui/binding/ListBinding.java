@@ -1,0 +1,7 @@
+package app.ui.binding;
+
+/**
+ * A view binding that shows a list of rows.
+ */
+public interface ListBinding {
+}

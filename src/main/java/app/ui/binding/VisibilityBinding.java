@@ -1,0 +1,7 @@
+package app.ui.binding;
+
+/**
+ * A view binding that can be shown or hidden.
+ */
+public interface VisibilityBinding {
+}

@@ -1,0 +1,28 @@
+package com.multibrains.taxi.passenger.view;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import app.passenger.R;
+import app.passenger.favourites.FavouritePlacesView;
+import app.ui.binding.ContainerBinder;
+import app.ui.binding.LabelBinder;
+import app.ui.lists.ItemListWidget;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * The favourite places screen: the header item, the list of places and their container.
+ */
+public class PassengerFavouritePlacesActivity extends Activity implements FavouritePlacesView {
+    public final Lazy headerItem = LazyKt.lazy(() -> new LabelBinder(this, R.id.headerItem));
+    public final Lazy placesList = LazyKt.lazy(() -> new ItemListWidget(this, R.id.placesList));
+    public final Lazy container = LazyKt.lazy(() -> new ContainerBinder(this, R.id.container));
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_passenger_favourite_places);
+    }
+}

@@ -1,0 +1,62 @@
+package com.multibrains.taxi.passenger.view;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+
+import app.passenger.R;
+import app.ui.binding.ButtonBinder;
+import app.ui.binding.ContainerBinder;
+import app.ui.binding.LabelBinder;
+import app.velrivio.TripScreenView;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import recycler.RecyclerBinding;
+
+import widgets.BottomSheetBinding;
+import widgets.DriverPanelBinding;
+import widgets.InfoPanelBinding;
+import widgets.PricePanelBinding;
+import widgets.RatingPanelBinding;
+import widgets.ToolbarBinding;
+import widgets.TripPanelBinding;
+
+/**
+ * The trip screen: the trip panel, info, driver, price and rating panels, the bottom sheet,
+ * header and footer, the toolbar, the cancel and call buttons, the action list and a message.
+ */
+public class PassengerTripActivity extends Activity implements TripScreenView {
+    public final Lazy headerBinding = LazyKt.lazy(() -> new ContainerBinder(this, R.id.headerBinding));
+    public final Lazy infoPanel = LazyKt.lazy(() -> new InfoPanelBinding(this));
+    public final Lazy bottomSheet = LazyKt.lazy(() -> new BottomSheetBinding(this, R.id.bottomSheet));
+    public final Lazy driverPanel = LazyKt.lazy(() -> new DriverPanelBinding(this));
+    public final Lazy pricePanel = LazyKt.lazy(() -> new PricePanelBinding(this));
+    public final Lazy ratingPanel = LazyKt.lazy(() -> new RatingPanelBinding(this, R.id.ratingPanel));
+    public final Lazy cancelButton = LazyKt.lazy(() -> new ButtonBinder(this, R.id.cancelButton));
+    public final Lazy actionList = LazyKt.lazy(() -> new RecyclerBinding(this, R.id.actionList));
+    public final Lazy footerBinding = LazyKt.lazy(() -> new ContainerBinder(this, R.id.footerBinding));
+    public final Lazy messageText = LazyKt.lazy(() -> new LabelBinder(this, R.id.messageText));
+    public final Lazy callButton = LazyKt.lazy(() -> new ButtonBinder(this, R.id.callButton));
+    private final Lazy tripPanel = LazyKt.lazy(() -> new TripPanelBinding(this));
+    private final Lazy toolbar = LazyKt.lazy(() -> new ToolbarBinding(this));
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_passenger_trip);
+    }
+
+    public TripPanelBinding tripPanel() {
+        return (TripPanelBinding) tripPanel.getValue();
+    }
+
+    public ToolbarBinding toolbarHost() {
+        return (ToolbarBinding) toolbar.getValue();
+    }
+
+    public View screenRoot() {
+        return findViewById(R.id.tripRoot);
+    }
+}

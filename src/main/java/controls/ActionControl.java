@@ -1,0 +1,7 @@
+package controls;
+
+/**
+ * A screen control that runs an action.
+ */
+public interface ActionControl {
+}

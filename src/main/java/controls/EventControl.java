@@ -1,0 +1,7 @@
+package controls;
+
+/**
+ * A screen control that sends one event.
+ */
+public interface EventControl {
+}

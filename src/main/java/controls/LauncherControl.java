@@ -1,0 +1,7 @@
+package controls;
+
+/**
+ * A screen control that opens another screen.
+ */
+public interface LauncherControl {
+}

@@ -1,0 +1,7 @@
+package controls;
+
+/**
+ * A screen control that turns an option on or off.
+ */
+public interface SwitchControl {
+}

@@ -1,0 +1,7 @@
+package controls;
+
+/**
+ * A screen control that shows a value.
+ */
+public interface ValueControl {
+}

@@ -1,0 +1,7 @@
+package styling;
+
+/**
+ * A styled input field.
+ */
+public interface InputField {
+}

@@ -1,0 +1,7 @@
+package tips;
+
+/**
+ * The default tip screen's view.
+ */
+public interface DefaultTipView {
+}

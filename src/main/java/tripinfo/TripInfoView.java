@@ -1,0 +1,7 @@
+package tripinfo;
+
+/**
+ * The trip info (receipt) screen's view.
+ */
+public interface TripInfoView {
+}

@@ -1,0 +1,7 @@
+package triplist;
+
+/**
+ * The trips history screen's view.
+ */
+public interface TripsView {
+}

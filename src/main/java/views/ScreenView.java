@@ -1,0 +1,7 @@
+package views;
+
+/**
+ * A screen's view.
+ */
+public interface ScreenView {
+}
