@@ -3,11 +3,11 @@ package common;
 /**
  * A pair of two values.
  */
-public final class ScoredCandidate {
-    public final Object first;
-    public final Object second;
+public final class ScoredCandidate<F, S> {
+    public final F first;
+    public final S second;
 
-    public ScoredCandidate(Object first, Object second) {
+    public ScoredCandidate(F first, S second) {
         this.first = first;
         this.second = second;
     }
