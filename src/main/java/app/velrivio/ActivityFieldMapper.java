@@ -108,10 +108,10 @@ public final class ActivityFieldMapper implements Function {
             case 28:
                 // Returns the input itself, checked only by the cast. A null input passes through
                 // as null.
-                return (listitems.ItemMarker) obj;
+                return (listitems.ItemHolder) obj;
             default:
                 // Any other index accepts only an EmptyMarker or null, and always yields null.
-                markers.EmptyMarker marker = (markers.EmptyMarker) obj;
+                kotlin.Unit marker = (kotlin.Unit) obj;
                 return null;
         }
     }

@@ -2,22 +2,21 @@ package app.velrivio;
 
 import actions.TripAction;
 
+import app.format.MoneyFormatter;
 import app.localization2.LocalizedText;
+import app.wallet.model.TopUpAmount;
 
-import coupons.CouponResult;
+import coupon.CouponResult;
 
-import formatting.MoneyFormatter;
 import formatting.NumberFormatter;
 
 import java.util.Objects;
 
 import listitems.ItemData;
 
-import money.TopUpAmount;
-
 import pricing.DiscountFormat;
 
-import styling.TextStyle;
+import styles.TextStyle;
 
 public final class TripActionItemData extends ItemData {
     public final TripAction action;
@@ -59,16 +58,16 @@ public final class TripActionItemData extends ItemData {
                 label = localized.getChangeCouponLabel();
                 break;
             case 1:
-                label = localized.applyCouponText();
+                label = localized.getAddCouponLabel();
                 break;
             case 2:
-                label = localized.tripInfoText();
+                label = localized.getOrderDetails();
                 break;
             case 3:
-                label = localized.changeRouteText();
+                label = localized.getAddStopLabel();
                 break;
             case 4:
-                label = localized.cancelTripText();
+                label = localized.getCancelOrderLabel();
                 break;
             default:
                 label = null;
@@ -87,7 +86,7 @@ public final class TripActionItemData extends ItemData {
             TopUpAmount max = coupon.maxAmount;
             // A maximum amount wraps the discount in the limit text. Without one, the bare
             // discount text is shown.
-            sub = max != null ? localized.couponWithLimitText(textValue, moneyFormatter.formatAmount(max, false)) : textValue;
+            sub = max != null ? localized.formatWithMax(textValue, moneyFormatter.formatAmount(max, false)) : textValue;
         }
         subtitle = sub;
     }

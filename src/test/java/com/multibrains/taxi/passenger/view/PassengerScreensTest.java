@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import app.passenger.R;
 import app.passenger.stops.PassengerValueMapper;
 import app.ui.binding.ViewBinder;
+import app.velrivio.ActivityFieldMapper;
 import app.velrivio.ActivityStateMapper;
 
 import java.util.Arrays;
@@ -61,5 +62,8 @@ public class PassengerScreensTest {
         PassengerMainActivity main = Robolectric.buildActivity(PassengerMainActivity.class).setup().get();
         assertSame(main, new PassengerValueMapper(27).apply(main));
         assertEquals(R.id.mainButton, viewId(new PassengerValueMapper(29).apply(main)));
+
+        PassengerTripInfoActivity info = Robolectric.buildActivity(PassengerTripInfoActivity.class).setup().get();
+        assertEquals(R.id.pickupText, viewId(new ActivityFieldMapper(9).apply(info)));
     }
 }
