@@ -7,12 +7,11 @@ import android.os.Trace;
 
 import com.google.firebase.FirebaseCommonRegistrar;
 
+import components.ComponentContainer;
 import components.ComponentSpec;
 import components.InstanceFactory;
 
 import extraction.IndexedExtractor;
-
-import settings.PaymentSettings;
 
 /**
  * Factory whose behaviour is chosen by kind. Kind 0 builds a LibraryValue named traceName from one
@@ -31,7 +30,7 @@ public final class PlatformInfoProvider implements InstanceFactory {
     }
 
     @Override
-    public final Object create(PaymentSettings settings) {
+    public final Object create(ComponentContainer settings) {
         int platformKind = this.kind;
         Object target = this.target;
         String traceName = this.traceName;

@@ -1,0 +1,7 @@
+package app.platform;
+
+/**
+ * Names one platform value that PlatformInfoProvider reads.
+ */
+public interface ValueExtractor {
+}

@@ -1,0 +1,15 @@
+package checks;
+
+/**
+ * Checks made when a graph hands out a binding.
+ */
+public final class ProvisionChecks {
+    private ProvisionChecks() {
+    }
+
+    public static void checkNotNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package inject;
+
+/**
+ * Hands out one binding of a dependency graph.
+ */
+public interface DependencyProvider {
+    Object get();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase Performance's logger.
+package logging;
+
+public final class PerfLogger {
+}
