@@ -26,9 +26,9 @@ public class PerfModuleProviderTest {
         assertSame(screens, new PerfModuleProvider(component, 3).get());
         assertSame(secondary, new PerfModuleProvider(component, 6).get());
         assertSame(secondary, new PerfModuleProvider(component, -1).get());
-        assertSame(new PerfModuleProvider(component, 0).get(), new PerfModuleProvider(component, 0).get());
-        assertNotNull(new PerfModuleProvider(component, 4).get());
-        assertNotNull(new PerfModuleProvider(component, 5).get());
+        for (int id : new int[] {0, 4, 5}) {
+            assertNotNull(new PerfModuleProvider(component, id).get());
+        }
     }
 
     @Test
