@@ -1,6 +1,6 @@
 package app.promo;
 
-import contracts.ViewContract;
+import app.dispatch2.ViewContract;
 
 /**
  * Marker contract that adds nothing beyond ViewContract; used only as a distinct type.

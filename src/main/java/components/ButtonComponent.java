@@ -1,0 +1,7 @@
+package components;
+
+/**
+ * A button of a screen state.
+ */
+public class ButtonComponent {
+}

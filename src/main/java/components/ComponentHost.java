@@ -1,0 +1,7 @@
+package components;
+
+/**
+ * What a screen state's components are bound to (the screen's presenter).
+ */
+public interface ComponentHost {
+}

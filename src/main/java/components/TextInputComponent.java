@@ -1,0 +1,7 @@
+package components;
+
+/**
+ * A text input of a screen state.
+ */
+public class TextInputComponent {
+}
