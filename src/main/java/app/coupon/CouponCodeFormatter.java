@@ -1,8 +1,6 @@
 package app.coupon;
 
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
-
+import java.util.Optional;
 import java.util.function.Function;
 
 /**
@@ -21,7 +19,7 @@ public final class CouponCodeFormatter implements Function {
 
     @Override
     public final Function andThen(Function function) {
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     @Override
@@ -46,7 +44,7 @@ public final class CouponCodeFormatter implements Function {
     }
 
     public final Function compose(Function function) {
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 
 }

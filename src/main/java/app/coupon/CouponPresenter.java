@@ -61,12 +61,10 @@ import imaging.ImageModel;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import labels.Titles;
 
@@ -144,10 +142,10 @@ public final class CouponPresenter extends BasePresenter {
                 view.actionButton.setVisible(false);
                 view.actionButton.setEnabled(false);
 
-                view.toolbar.setText(texts().activateButtonText());
+                view.toolbar.setText(texts().getActivateLabel());
 
                 view.list.setSingleLine();
-                view.list.setHint(texts().promoCodeHint());
+                view.list.setHint(texts().getEnterPromoCode());
                 view.list.setInputType(289);
 
                 break;
@@ -159,10 +157,10 @@ public final class CouponPresenter extends BasePresenter {
                 ImageRepository resources = (ImageRepository) assets;
 
                 view.navigationButton.setIcon(resources.get("ARROW_LEFT"));
-                view.navigationButton.setContentDescription(formatContext.strings().backText());
+                view.navigationButton.setContentDescription(formatContext.strings().getBackLabel());
 
-                view.actionButton.setText(texts.addPromoText());
-                view.emptyTitle.setText(texts.emptyTitleText());
+                view.actionButton.setText(texts.getAddCouponLabel());
+                view.emptyTitle.setText(texts.getNoCouponsMessage());
                 view.emptyIcon.setImage(resources.get("IC_COUPONS"));
                 view.emptyMessage.setText(texts.emptyMessageText());
 
@@ -177,7 +175,7 @@ public final class CouponPresenter extends BasePresenter {
                 ImageRepository resources = (ImageRepository) assets;
 
                 view.navigationButton.setIcon(resources.get("ARROW_LEFT"));
-                view.navigationButton.setContentDescription(formatContext.strings().backText());
+                view.navigationButton.setContentDescription(formatContext.strings().getBackLabel());
 
                 ((ImageTarget) view.serviceIcon.view).setPlaceholder(resources.get("SERVICE_TYPE_PLACEHOLDER"));
 
@@ -244,10 +242,10 @@ public final class CouponPresenter extends BasePresenter {
                         CouponsScreenState view = (CouponsScreenState) holder;
 
                         DialogBuilder builder = new DialogBuilder(
-                                new DialogCallback(18), formatContext.strings().okButtonText()
+                                new DialogCallback(18), formatContext.strings().getOkLabel()
                         );
 
-                        builder.title = texts.referralJoinedTitle();
+                        builder.title = texts.getCodeActiveMessage();
 
                         // The reward is cast to ReferralReward, so a result carrying any other
                         // reward type throws here.
@@ -274,11 +272,11 @@ public final class CouponPresenter extends BasePresenter {
                         if (errorStatus != null) {
                             switch (errorStatus.ordinal()) {
                                 case 1:
-                                    errorMessage = texts.noSuchReferrerText();
+                                    errorMessage = texts.invalidPromoMessage();
                                     break;
 
                                 case 3:
-                                    errorMessage = texts.alreadyJoinedText();
+                                    errorMessage = texts.promoCodeUsedMessage();
                                     break;
 
                                 case 2:
@@ -286,7 +284,7 @@ public final class CouponPresenter extends BasePresenter {
                                     break;
 
                                 case 4:
-                                    errorMessage = texts.referralLimitText();
+                                    errorMessage = texts.promoLimitMessage();
                                     break;
 
                                 default:
@@ -310,7 +308,7 @@ public final class CouponPresenter extends BasePresenter {
                         // text.
                         view.navigationButton.setIcon(((ImageRepository) resources).get(loading ? "CROSS" : "ARROW_LEFT"));
                         view.navigationButton.setContentDescription(
-                                loading ? formatContext.strings().closeText() : formatContext.strings().backText()
+                                loading ? formatContext.strings().getCloseLabel2() : formatContext.strings().getBackLabel()
                         );
                         break;
                     }
@@ -343,7 +341,7 @@ public final class CouponPresenter extends BasePresenter {
                         );
 
                         view.couponList.setItems(
-                                (List) Collection$_EL.stream(models)
+                                (List) models.stream()
                                         .sorted(new Comparators(13))
                                         .collect(Collectors.toList())
                         );
@@ -428,7 +426,7 @@ public final class CouponPresenter extends BasePresenter {
 
                         // The count is formatted as a number, and its plural form is chosen from
                         // the same count. For example, 1 and 3 may select different forms.
-                        String pax = texts().passengerCountText(
+                        String pax = texts().formatSeatCount(
                                 cl2.format(change.passengerCount), plurals().select(change.passengerCount)
                         );
 
