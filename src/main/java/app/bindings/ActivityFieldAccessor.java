@@ -1,6 +1,5 @@
 package app.bindings;
 
-import app.candidates.ScoredCandidate;
 import app.company.Company;
 import app.effects.UserAction;
 import app.effects.UserActionType;
@@ -27,7 +26,7 @@ import com.multibrains.taxi.android.presentation.view.IdentityCodeActivity;
 import com.multibrains.taxi.android.presentation.view.SignInStatusActivity;
 import com.multibrains.taxi.android.presentation.view.UserInfoActivity;
 
-import j$.util.function.Function$_CC;
+import common.ScoredCandidate;
 
 import java.util.function.Function;
 
@@ -43,11 +42,11 @@ public final class ActivityFieldAccessor implements Function {
     }
 
     /**
-     * andThen and compose use the default Function composition from the backported library.
+     * andThen and compose use the default Function composition.
      */
     @Override
     public final Function andThen(Function function) {
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     // Each index selects one accessor on the given screen or value.
@@ -59,7 +58,7 @@ public final class ActivityFieldAccessor implements Function {
             case 0:
                 // Index 0 expects a ScoredCandidate whose item is a Company and yields the company
                 // id. SessionPresenter uses it to map company selections.
-                return ((Company) ((ScoredCandidate) context).item).id;
+                return ((Company) ((ScoredCandidate) context).first).id;
             case 1:
                 h_2.u(context);
                 throw null;
@@ -132,6 +131,6 @@ public final class ActivityFieldAccessor implements Function {
     }
 
     public final Function compose(Function function) {
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 }

@@ -8,7 +8,7 @@ import app.effects.UserAction;
 import app.effects.UserActionType;
 import app.passenger.rx.ImageSource;
 
-import crypto.cipher.CipherSuite;
+import crypto.cipher.CipherEntry;
 
 import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
 
@@ -85,12 +85,11 @@ public final class ConstantFactory implements Supplier {
             case 23:
                 return null;
             case 24:
-                CipherSuite defaultSuite = CipherSuite.TLS_NULL_WITH_NULL_NULL;
                 // Index 24 builds a new map from each suite's code to the suite on every call. If
                 // two suites shared a code, the later one in values() order would win.
                 HashMap hashMap = new HashMap();
-                for (CipherSuite suite : CipherSuite.values()) {
-                    hashMap.put(suite.code, suite);
+                for (CipherEntry suite : CipherEntry.values()) {
+                    hashMap.put(suite.id, suite);
                 }
                 return hashMap;
             case 25:

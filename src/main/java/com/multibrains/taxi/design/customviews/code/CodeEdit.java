@@ -1,6 +1,7 @@
 package com.multibrains.taxi.design.customviews.code;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import android.widget.EditText;
 
 /**
@@ -9,6 +10,10 @@ import android.widget.EditText;
 public class CodeEdit extends EditText {
     public CodeEdit(Context context) {
         super(context);
+    }
+
+    public CodeEdit(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     public void setCode(String code) {

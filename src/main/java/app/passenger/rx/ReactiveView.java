@@ -1,0 +1,7 @@
+package app.passenger.rx;
+
+/**
+ * A screen contract with no members of its own.
+ */
+public interface ReactiveView {
+}

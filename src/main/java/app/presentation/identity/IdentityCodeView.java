@@ -1,0 +1,7 @@
+package app.presentation.identity;
+
+/**
+ * The identity-code entry screen.
+ */
+public interface IdentityCodeView {
+}

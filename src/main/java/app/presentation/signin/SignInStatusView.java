@@ -1,0 +1,7 @@
+package app.presentation.signin;
+
+/**
+ * The sign-in status screen.
+ */
+public interface SignInStatusView {
+}

@@ -1,0 +1,7 @@
+package app.presentation.viewimage;
+
+/**
+ * The full-screen image viewer.
+ */
+public interface ViewImageScreen {
+}

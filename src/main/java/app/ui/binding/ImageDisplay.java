@@ -1,0 +1,7 @@
+package app.ui.binding;
+
+/**
+ * A view binding that shows an image.
+ */
+public interface ImageDisplay {
+}

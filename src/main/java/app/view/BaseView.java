@@ -1,0 +1,7 @@
+package app.view;
+
+/**
+ * A screen contract with no members of its own.
+ */
+public interface BaseView {
+}
