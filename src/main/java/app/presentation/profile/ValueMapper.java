@@ -2,7 +2,6 @@ package app.presentation.profile;
 
 import app.candidate.Candidate;
 import app.config.ConfigEntry;
-import app.config.ConfigParser;
 import app.config.ConfigValue;
 import app.documents.DocumentImage;
 import app.doh.ByteMatrix;
@@ -11,30 +10,26 @@ import app.encoding.EncodedBlock;
 import app.geo.GeoPoint;
 import app.items.Item;
 import app.items.ItemHolder;
-import app.net.SecureWebSocketInitializer;
 import app.presentation.viewimage.ViewImageScreen;
 import app.protocol.Coordinates;
 import app.protocol.ValueHolder;
-import app.support.IndexedSupplier;
 import app.ui.binding.ClickableView;
 import app.ui.binding.ImageDisplay;
 import app.ui.binding.InputView;
 import app.ui.binding.LabelView;
 import app.ui.field.FieldViews;
-import app.util.ValueUtils;
 
 import com.multibrains.taxi.android.presentation.view.UserInfoActivity;
 import com.multibrains.taxi.android.presentation.view.ViewImageActivity;
 
 import crypto.cipher.CipherEntry;
 
-import j$.util.function.Function$_CC;
+import functions.IndexedSupplier;
 
-import java.util.HashSet;
 import java.util.Map;
 import java.util.function.Function;
 
-import logging.TaggedLogger;
+import support.Utils;
 
 // Maps a value for one binding; the kind picks which value.
 public final class ValueMapper implements Function {
@@ -49,8 +44,7 @@ public final class ValueMapper implements Function {
      */
     @Override
     public final Function andThen(Function function) {
-        int currentKind = kind;
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     /**
@@ -141,9 +135,9 @@ public final class ValueMapper implements Function {
                 return result;
             case 20:
                 EncodedBlock block = (EncodedBlock) object;
-                // The value from ValueUtils.orCompute is written back to block.bytes, so it stays
+                // The value from Utils.getOrCompute is written back to block.bytes, so it stays
                 // on the block for later calls.
-                result = block.bytes = (byte[]) ValueUtils.orCompute(block.bytes, new IndexedSupplier(block, 21));
+                result = block.bytes = (byte[]) Utils.getOrCompute(block.bytes, new IndexedSupplier(block, 21));
                 return result;
             case 21:
                 result = ((Integer) object).toString();
@@ -153,7 +147,6 @@ public final class ValueMapper implements Function {
                 return result;
             case 23:
                 ConfigEntry configEntry = (ConfigEntry) object;
-                TaggedLogger logger = ConfigParser.logger;
                 result = configEntry.value;
                 return result;
             case 24:
@@ -178,7 +171,6 @@ public final class ValueMapper implements Function {
             // Every kind outside 0 to 28 lands here and expects a CipherEntry.
             default:
                 CipherEntry cipherEntry = (CipherEntry) object;
-                HashSet legacyProtocols = SecureWebSocketInitializer.LEGACY_PROTOCOLS;
                 return cipherEntry.value;
         }
     }
@@ -187,8 +179,7 @@ public final class ValueMapper implements Function {
      * The result applies function first, then this mapper.
      */
     public final Function compose(Function function) {
-        int currentKind = kind;
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 
     public ValueMapper(int kind) {
