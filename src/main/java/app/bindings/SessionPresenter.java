@@ -43,9 +43,9 @@ public final class SessionPresenter extends BasePresenter {
         // Each switch change is tested against loggedIn at emission time. Mode 0 passes when it is
         // true and mode 1 when it is false, so each change reaches exactly one of the two mapped
         // streams.
-        Observable loginEvents = new ObservableFilter<>(state.loginSwitch.changes, new BooleanFlagPredicate(this, 0)).a0(new ResultMapper(29));
+        Observable loginEvents = new ObservableFilter<>(state.loginSwitch.changes, new BooleanFlagPredicate(this, 0)).map(new ResultMapper(29));
         stream.add(loginEvents);
-        Observable logoutEvents = new ObservableFilter<>(state.loginSwitch.changes, new BooleanFlagPredicate(this, 1)).a0(new FunctionDispatcher(0));
+        Observable logoutEvents = new ObservableFilter<>(state.loginSwitch.changes, new BooleanFlagPredicate(this, 1)).map(new FunctionDispatcher(0));
         stream.add(logoutEvents);
         stream.bindToggle(state.logoutToggle, ExitType.LOGOUT_ACCOUNT);
         // Relies on createState having set companyList, and index 0 maps each selection to its
