@@ -1,31 +1,32 @@
 package app.bindings
 
 import adapter.ItemBinder
-import adapter.ItemView
 import adapter.ListItem
 import adapter.ListItemBinder
 import adapter.ListItemView
 import advice.AdviceItem
-import binding.BindingUtils
+import app.effects.ExitEffect
+import app.effects.ExitType
+import app.map.layout.BitmapSource
+import app.protocol.LocationData
+import app.ui.binding.ItemView
+import common.ScoredCandidate
 import binding.ImageBinder
 import captions.CaptionItem
 import cars.CarInfo
 import comparators.ItemComparator
 import compare.OfferComparisons
 import core.GeoUtils
-import core.ScoredCandidate
 import core.ScoredCandidateList
 import data.DataSource
 import db.EtaValue
 import db.FlaggedResult
-import db.Offer
 import db.OrderRequest
 import db.PaymentOption
 import db.TripState
 import details.DetailItem
 import display.DisplayItem
 import entries.EntryItem
-import events.AccountEvent
 import events.AppUpdateEvent
 import events.AppUpdateType
 import events.InputEvent
@@ -44,17 +45,14 @@ import holders.ImageViewHolder
 import holders.LabelViewHolder
 import holders.OptionViewHolder
 import app.passenger.stops.StopItemsHolder
-import images.ImageSource
 import items.DisplayableItem
 import items.ItemHolder
 import labels.LabelItem
 import labels.LabelKey
 import lists.ListUtils
 import mappers.ListExtractor
-import markers.EmptyMarker
 import model.CardInfo
 import model.ItemListHolder
-import model.Location
 import model.OptionValue
 import model.PaymentType
 import model.PlaceDetails
@@ -63,13 +61,13 @@ import model.PlaceOptionHolder
 import model.Quote
 import model.Waypoint
 import modes.ListMode
+import offers.Offer
 import navigation.NavigationPayload
 import options.OptionItem
 import app.payment.CreditCardPaymentMethod
 import app.payment.PaymentMethod
 import app.payment.PaymentMethodType
 import places.PlacePair
-import app.payment.pix.BiFunctionFactory
 import progress.ProgressState
 import progress.ProgressStatus
 import progress.SelectionSnapshot
@@ -88,15 +86,16 @@ import tuples.ValueTriple
 import utils.ErrorFilter
 import utils.ItemMapper
 import values.ValueHolder
+import widgets.ValueWidget
 import wrappers.ItemWrapper
 import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.rxjava3.core.SingleSource
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.BiFunction
 import io.reactivex.rxjava3.functions.BiPredicate
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.functions.Function3
 import io.reactivex.rxjava3.functions.Function4
-import io.reactivex.rxjava3.functions.Function8
 import io.reactivex.rxjava3.functions.Predicate
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty
@@ -104,6 +103,7 @@ import io.reactivex.rxjava3.internal.operators.maybe.MaybeEmpty
 import io.reactivex.rxjava3.internal.operators.observable.ObservableCollectSingle
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapSingle
 import io.reactivex.rxjava3.internal.operators.single.SingleMap
+import io.reactivex.rxjava3.internal.util.HashMapSupplier
 import io.reactivex.rxjava3.observables.GroupedObservable
 import java.util.ArrayList
 import java.util.Arrays
@@ -118,7 +118,6 @@ class FunctionDispatcher(val index: Int) :
     BiFunction<Any, Any, Any>,
     Predicate<Any>,
     BiPredicate<Any, Any>,
-    Function8<Any, Any, Any, Any, Any, Any, Any, Any, Any>,
     Function4<Any, Any, Any, Any, Any>,
     Function3<Any, Any, Any, Any>,
     ItemBinder,
@@ -142,13 +141,13 @@ class FunctionDispatcher(val index: Int) :
     override fun apply(param: Any): Any {
         when (index) {
             0 -> {
-                return AccountEvent(StateMapper.LOGOUT_ACCOUNT, null)
+                return ExitEffect(ExitType.LOGOUT_ACCOUNT, null)
             }
             1 -> {
-                val sc = param as ScoredCandidate<*>
+                val sc = param as ScoredCandidate<*, *>
                 // Without a card the event falls back to public sign-up, and only the card case
                 // carries an id.
-                val card = sc.extra as CardInfo?
+                val card = sc.second as CardInfo?
                 return if (card != null) {
                     ProfileEvent(ProfileType.PROFILE_SELECTED, card.id)
                 } else {
@@ -221,7 +220,7 @@ class FunctionDispatcher(val index: Int) :
                 return list.toTypedArray()
             }
             16 -> {
-                return EmptyMarker
+                return Unit
             }
             17 -> {
                 val holder = param as ItemHolder
@@ -231,8 +230,8 @@ class FunctionDispatcher(val index: Int) :
                 val flagged = param as FlaggedResult
                 // The result is emitted only when the flag is set, and otherwise the Maybe
                 // completes empty.
-                return if (flagged.flag) {
-                    Maybe.just(flagged.result)
+                return if (flagged.success) {
+                    Maybe.just(flagged.value)
                 } else {
                     MaybeEmpty.INSTANCE
                 }
@@ -264,7 +263,7 @@ class FunctionDispatcher(val index: Int) :
             }
             27 -> {
                 val collection = param as Collection<*>?
-                return ListUtils.map(collection, ItemMapper(10))
+                return ListUtils.mapAll(collection, ItemMapper(10))
             }
             28 -> {
                 val holder = param as ValueHolder
@@ -274,15 +273,17 @@ class FunctionDispatcher(val index: Int) :
                 // Each group is collected into a map, with keys from extractor 4 and values from
                 // extractor 5. With a duplicate key, the later value replaces the earlier one. The
                 // finished map is paired with its group.
-                val group = param as GroupedObservable<*, *>
-                val firstItem = group.Y(PaymentFieldExtractor(2))
-                val flatMapped = ObservableFlatMapSingle(
+                val group = param as GroupedObservable<Any, Any>
+                val firstItem = group.groupBy<Any>(PaymentFieldExtractor(2))
+                val flatMapped = ObservableFlatMapSingle<GroupedObservable<Any, Any>, Any>(
                     firstItem,
-                    PaymentFieldExtractor(3)
+                    PaymentFieldExtractor(3) as Function<GroupedObservable<Any, Any>, SingleSource<Any>>,
+                    false
                 )
-                val aggregated = ObservableCollectSingle(
+                val aggregated = ObservableCollectSingle<Any, MutableMap<Any, Any>>(
                     flatMapped,
-                    Functions.toMapKeyValueSelector(
+                    HashMapSupplier.asSupplier<Any, Any>(),
+                    Functions.toMapKeyValueSelector<Any, Any, Any>(
                         PaymentFieldExtractor(4),
                         PaymentFieldExtractor(5)
                     )
@@ -316,15 +317,15 @@ class FunctionDispatcher(val index: Int) :
         }
     }
 
-    override fun test(first: Any?, second: Any?): Boolean {
+    override fun test(first: Any, second: Any): Boolean {
         when (index) {
             0 -> {
-                val sc1 = first as ScoredCandidate<*>
-                val sc2 = second as ScoredCandidate<*>
+                val sc1 = first as ScoredCandidate<*, *>
+                val sc2 = second as ScoredCandidate<*, *>
                 // Both conditions are needed: the lists must match element-wise under
                 // ItemComparator(13), and the extras must be equal.
-                return ListUtils.equalsBy(sc1.value as List<*>?, sc2.value as List<*>?, ItemComparator(13)) &&
-                    sc1.extra == sc2.extra
+                return ListUtils.sameElements(sc1.first as List<*>?, sc2.first as List<*>?, ItemComparator(13)) &&
+                    sc1.second == sc2.second
             }
             3 -> {
                 val l1 = first as SelectedPlace
@@ -336,8 +337,8 @@ class FunctionDispatcher(val index: Int) :
                 )
             }
             5 -> {
-                val l1 = first as Location?
-                val l2 = second as Location?
+                val l1 = first as LocationData?
+                val l2 = second as LocationData?
                 return GeoUtils.distance(l1, l2) < 10000f
             }
             7, 8, 9 -> {
@@ -354,8 +355,8 @@ class FunctionDispatcher(val index: Int) :
                 return OfferComparisons.isSameOffer(currentOffer, newOffer)
             }
             13 -> {
-                val l1 = first as Location?
-                val l2 = second as Location?
+                val l1 = first as LocationData?
+                val l2 = second as LocationData?
                 return GeoUtils.distance(l1, l2) < 500f
             }
             14 -> {
@@ -364,11 +365,11 @@ class FunctionDispatcher(val index: Int) :
                 return ListUtils.sameItems(list1, list2)
             }
             15 -> {
-                return ListUtils.equalsBy(first as List<*>?, second as List<*>?, BiFunctionFactory(21))
+                return ListUtils.sameElements(first as List<*>?, second as List<*>?, StateMapper(21))
             }
             16 -> {
-                val l1 = first as Location?
-                val l2 = second as Location?
+                val l1 = first as LocationData?
+                val l2 = second as LocationData?
                 return GeoUtils.distance(l1, l2) < 35f
             }
             else -> {
@@ -389,12 +390,12 @@ class FunctionDispatcher(val index: Int) :
                 val type = if (item.selected) StopType.DROPOFF else StopType.STOP
                 val marker = viewHolder.marker
                 marker.setValue(type)
-                (marker.label as BindingUtils).setValue(if (item.selected) "B" else item.position.toString())
+                (marker.label as ValueWidget).setValue(if (item.selected) "B" else item.position.toString())
                 viewHolder.title.setText(item.title)
-                viewHolder.clickHandler.payload = item.payload
+                viewHolder.clickHandler.payload = item
             }
             18 -> {
-                val image = value as ImageSource?
+                val image = value as BitmapSource?
                 ImageBinder(
                     (view as ImageViewHolder).imageView
                 ).load(image)
@@ -420,13 +421,13 @@ class FunctionDispatcher(val index: Int) :
             else -> {
                 val advice = value as AdviceItem
                 val holder = view as AdviceViewHolder
-                (holder.title.value as BindingUtils).setValue(advice.title)
-                (holder.body.value as BindingUtils).setValue(advice.body)
+                (holder.title.value as ValueWidget).setValue(advice.title)
+                (holder.body.value as ValueWidget).setValue(advice.body)
             }
         }
     }
 
-    override fun test(value: Any?): Boolean {
+    override fun test(value: Any): Boolean {
         when (index) {
             0 -> {
                 // A null payload throws NullPointerException on this cast.
@@ -484,9 +485,9 @@ class FunctionDispatcher(val index: Int) :
             19 -> {
                 val method = value as PaymentMethod
                 // Methods other than credit cards always pass, and credit cards pass only when not
-                // disabled. The cast assumes a CREDIT_CARD type is a CreditCardPaymentMethod.
+                // expired. The cast assumes a CREDIT_CARD type is a CreditCardPaymentMethod.
                 return method.type != PaymentMethodType.CREDIT_CARD ||
-                    !(method as CreditCardPaymentMethod).disabled
+                    !(method as CreditCardPaymentMethod).expired
             }
             20 -> return value is TerminalState
             21 -> return ErrorFilter.accepts(value as Throwable?)
@@ -505,7 +506,7 @@ class FunctionDispatcher(val index: Int) :
                 ).toLong()
             }
             1 -> {
-                val activeCar = (first as ScoredCandidate<*>).value as CarInfo?
+                val activeCar = (first as ScoredCandidate<*, *>).first as CarInfo?
                 val etaStates = second as Set<String>
                 // The checks run in this order, so "WORKING" wins even when "OK" is also present.
                 // For example, {WORKING, OK} gives PROGRESS. {OK} with no active car gives EMPTY.

@@ -1,8 +1,15 @@
 package app.passenger.stops;
 
+import android.widget.TextView;
 import app.recycler.ItemsView;
 
 /**
- * Adds no members to ItemsView; it only names the stop list type.
+ * The view of a stop row: its marker, its title and the handler its clicks carry a payload to.
  */
-public interface StopItemsHolder extends ItemsView {}
+public interface StopItemsHolder extends ItemsView {
+    StopMarker getMarker();
+
+    TextView getTitle();
+
+    ClickHandler getClickHandler();
+}

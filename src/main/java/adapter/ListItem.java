@@ -1,0 +1,7 @@
+package adapter;
+
+/**
+ * A row of a list that a ListItemBinder shows.
+ */
+public interface ListItem {
+}

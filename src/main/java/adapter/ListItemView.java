@@ -1,0 +1,7 @@
+package adapter;
+
+/**
+ * The view of one list row.
+ */
+public interface ListItemView {
+}

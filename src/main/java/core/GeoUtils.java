@@ -1,0 +1,35 @@
+package core;
+
+import app.protocol.LocationData;
+import model.Waypoint;
+
+/**
+ * Location helpers.
+ */
+public final class GeoUtils {
+    private static final double EARTH_RADIUS_METERS = 6371008.8;
+
+    private GeoUtils() {
+    }
+
+    /** The great-circle distance in meters; two nulls are 0 apart, one null is infinitely far. */
+    public static float distance(LocationData a, LocationData b) {
+        if (a == null || b == null) {
+            return a == b ? 0f : Float.POSITIVE_INFINITY;
+        }
+        double lat1 = Math.toRadians(a.latitude);
+        double lat2 = Math.toRadians(b.latitude);
+        double dLat = lat2 - lat1;
+        double dLon = Math.toRadians(b.longitude - a.longitude);
+        double h = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(lat1) * Math.cos(lat2) * Math.pow(Math.sin(dLon / 2), 2);
+        return (float) (2 * EARTH_RADIUS_METERS * Math.asin(Math.min(1.0, Math.sqrt(h))));
+    }
+
+    public static boolean isSameLocation(LocationData a, LocationData b, boolean approximate) {
+        throw new UnsupportedOperationException("isSameLocation");
+    }
+
+    public static boolean isSameWaypoint(Waypoint a, Waypoint b) {
+        throw new UnsupportedOperationException("isSameWaypoint");
+    }
+}

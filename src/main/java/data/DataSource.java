@@ -1,0 +1,9 @@
+package data;
+
+/**
+ * Two optional values: a primary and a secondary one.
+ */
+public interface DataSource {
+    Object primary();
+    Object secondary();
+}

@@ -1,0 +1,9 @@
+package db;
+
+/**
+ * The state of a trip.
+ */
+public enum TripState {
+    STARTED,
+    TRANSFERRING;
+}

@@ -1,0 +1,7 @@
+package display;
+
+/**
+ * An item that a display list shows.
+ */
+public interface DisplayItem {
+}

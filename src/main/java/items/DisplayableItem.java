@@ -1,0 +1,7 @@
+package items;
+
+/**
+ * An item that can be shown.
+ */
+public interface DisplayableItem {
+}

@@ -1,0 +1,12 @@
+package labels;
+
+/**
+ * A selectable label, known by its id.
+ */
+public final class LabelKey {
+    public final String id;
+
+    public LabelKey(String id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * A value of an option.
+ */
+public interface OptionValue {
+}

@@ -1,0 +1,8 @@
+package model;
+
+/**
+ * How an order is paid.
+ */
+public enum PaymentType {
+    CASH;
+}

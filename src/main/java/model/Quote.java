@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * A price quote.
+ */
+public interface Quote {
+}

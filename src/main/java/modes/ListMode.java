@@ -1,0 +1,7 @@
+package modes;
+
+/**
+ * How a list is shown.
+ */
+public interface ListMode {
+}

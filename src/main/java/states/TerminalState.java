@@ -1,0 +1,7 @@
+package states;
+
+/**
+ * A state after which nothing follows.
+ */
+public interface TerminalState {
+}
