@@ -1,7 +1,7 @@
 package app.effects;
 
 /**
- * An account screen's result, with its payload.
+ * An exit effect of a screen, with its payload.
  */
 public final class ExitEffect {
     public final ExitType type;
