@@ -10,4 +10,11 @@ public final class ViewUtils {
     public static boolean isValid(String value) {
         return value != null && !value.trim().isEmpty();
     }
+
+    /**
+     * The text without surrounding white space, or null when nothing else is left.
+     */
+    public static String normalize(String value) {
+        return isValid(value) ? value.trim() : null;
+    }
 }

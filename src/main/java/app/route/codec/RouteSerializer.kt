@@ -11,7 +11,6 @@ import android.os.Message
 import android.os.RemoteException
 import android.util.Log
 import androidx.emoji2.text.v_2
-import androidx.fragment.app.o_2
 import appstate.AppStateTracker
 import binder.BaseProxy
 import blocking.Blocking
@@ -24,7 +23,6 @@ import com.google.firebase.perf.metrics.Trace
 import com.google.firebase.perf.session.gauges.GaugeManager
 import config.RemoteConfigSource
 import decoding.DecoderRegistry
-import encoders.Encoder
 import events.EventSink
 import firebase.PerfSettings
 import grants.RequiredGrants
@@ -45,6 +43,7 @@ import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import java.util.Date
 import java.util.concurrent.TimeUnit
+import java.util.function.Function
 import json.JsonException
 import json.JsonList
 import json.JsonMap
@@ -97,7 +96,7 @@ import tracing.TraceProviders
 import transforms.KindMapper
 import uistate.UiProperty
 import updates.UpdateSource
-import views.ViewUtils
+import app.util.ViewUtils
 
 /**
  * Behaviour depends on kind. Target holds the state for that kind, and each method casts target to
@@ -119,7 +118,7 @@ class RouteSerializer : RemoteConfigSource, Hasher, UpdateSource, DelayScheduler
             4 -> try {
                 this.target = MessageDigest.getInstance("SHA-256")
             } catch (e: NoSuchAlgorithmException) {
-                throw o_2(e, "Not supported algorithm SHA-256", arrayOfNulls<Any>(0), 11)
+                throw IllegalStateException("Not supported algorithm SHA-256", e)
             }
             5 -> this.target = ByteArrayOutputStream()
             7 -> this.target = Date()
@@ -195,8 +194,8 @@ class RouteSerializer : RemoteConfigSource, Hasher, UpdateSource, DelayScheduler
                         overlayHandle = OverlayHandle(overlayDelegate)
                     }
                 } catch (e: RemoteException) {
-                    // A RemoteException is not passed through. It is wrapped through o_2.
-                    throw o_2(5, e)
+                    // A RemoteException is not passed through. It is wrapped in a RuntimeException.
+                    throw RuntimeException(e)
                 }
                 // The item is registered only after the remote call succeeded.
                 container.overlays.add(parentItem)
@@ -230,7 +229,7 @@ class RouteSerializer : RemoteConfigSource, Hasher, UpdateSource, DelayScheduler
                     // null.
                     CircleHandle(circleDelegate)
                 } catch (e: RemoteException) {
-                    throw o_2(5, e)
+                    throw RuntimeException(e)
                 }
                 container.circles.add(parentItem)
                 this.target = circleHandle
@@ -360,7 +359,7 @@ class RouteSerializer : RemoteConfigSource, Hasher, UpdateSource, DelayScheduler
         return Extensions.toSingle((this.target as RemoteConfig).fetchAndActivate())
     }
 
-    fun writeMapped(o: Any?, encoder: Encoder) {
+    fun writeMapped(o: Any?, encoder: Function<Any?, *>) {
         var bytes = null as ByteArray?
         if (o != null) {
             bytes = encoder.apply(o) as ByteArray
@@ -427,7 +426,7 @@ class RouteSerializer : RemoteConfigSource, Hasher, UpdateSource, DelayScheduler
             val obj = array.getMap(i)
             val id = obj.getInt("id")
             val realRecent = obj.getBoolean("recent")
-            val name = ViewUtils.normalizeText(obj.optString("name", ""))
+            val name = ViewUtils.normalize(obj.optString("name", ""))
             val timestamp = obj.getLong("timestamp")
 
             val wpString = obj.getString("waypoint")
@@ -480,7 +479,7 @@ class RouteSerializer : RemoteConfigSource, Hasher, UpdateSource, DelayScheduler
             val observable = presenter.grants.observe()
             val predicate = MultiStepFunction(25)
             val filter = ObservableFilter(observable, predicate)
-            val take = ObservableTake(filter)
+            val take = ObservableTake(filter, 1L)
             // Waits for a grants emission that passes the predicate, then runs the action. The
             // subscription is added to the presenter's disposables, so it is disposed along with
             // them.

@@ -1,0 +1,7 @@
+package maplayers;
+
+/**
+ * A shape drawn on the map.
+ */
+public interface LayerItem {
+}

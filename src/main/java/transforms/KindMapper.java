@@ -1,0 +1,20 @@
+package transforms;
+
+import io.reactivex.rxjava3.functions.Function;
+
+/**
+ * A function chosen by kind.
+ */
+public final class KindMapper implements Function {
+    public final int kind;
+
+    public KindMapper(int kind) {
+        this.kind = kind;
+    }
+
+    // The kinds' bodies are not in this fragment.
+    @Override
+    public Object apply(Object value) {
+        throw new UnsupportedOperationException("KindMapper kind " + kind);
+    }
+}

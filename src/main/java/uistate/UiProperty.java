@@ -1,0 +1,5 @@
+package uistate;
+
+public enum UiProperty {
+    SHOW_PROGRESS
+}
