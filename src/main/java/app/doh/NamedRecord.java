@@ -1,6 +1,6 @@
 package app.doh;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Record identified only by its name. name must be non-null for equals to work.

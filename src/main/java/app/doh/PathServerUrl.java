@@ -1,6 +1,6 @@
 package app.doh;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import resolver.TlsStrategy;
 

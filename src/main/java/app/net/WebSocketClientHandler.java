@@ -27,7 +27,7 @@ public final class WebSocketClientHandler extends BaseHandler {
         // A second HTTP response after the handshake completes is logged and dropped, never handed
         // to the handshaker.
         if (this.handshaker.isHandshakeComplete()) {
-            logger.log(LogLevel.ERROR, null,
+            logger.logFormat(LogLevel.ERROR, null,
                        "Cannot process HTTP response, WebSocket handshake is already completed. Response: {}",
                        new Object[]{fullHttpResponse});
             return;

@@ -1,5 +1,11 @@
 package app.util;
 
+import io.netty.handler.codec.http.DefaultHttpHeaders;
+import io.netty.handler.codec.http.HttpHeaderNames;
+import io.netty.handler.codec.http.HttpHeaders;
+
+import java.net.URI;
+
 public final class ViewUtils {
     private ViewUtils() {
     }
@@ -9,5 +15,16 @@ public final class ViewUtils {
      */
     public static boolean isValid(String value) {
         return value != null && !value.trim().isEmpty();
+    }
+
+    /**
+     * Extra headers of a WebSocket opening request: the auth token, when there is one.
+     */
+    public static HttpHeaders buildHeaders(URI uri, String authToken) {
+        HttpHeaders headers = new DefaultHttpHeaders();
+        if (authToken != null) {
+            headers.set(HttpHeaderNames.AUTHORIZATION, authToken);
+        }
+        return headers;
     }
 }

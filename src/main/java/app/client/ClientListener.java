@@ -1,0 +1,7 @@
+package app.client;
+
+/**
+ * Receives what a WebSocket connection reports.
+ */
+public interface ClientListener {
+}

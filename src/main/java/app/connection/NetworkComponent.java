@@ -1,0 +1,7 @@
+package app.connection;
+
+/**
+ * The networking part of the app graph (EventLoopHolder).
+ */
+public interface NetworkComponent {
+}

@@ -1,0 +1,7 @@
+package extras;
+
+/**
+ * Extra settings that a server url carries.
+ */
+public interface ServerExtras {
+}

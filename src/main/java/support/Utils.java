@@ -1,0 +1,15 @@
+package support;
+
+import java.util.function.Supplier;
+
+public final class Utils {
+    private Utils() {
+    }
+
+    /**
+     * The cached value, or the supplier's value when nothing is cached yet.
+     */
+    public static Object getOrCompute(Object cached, Supplier supplier) {
+        return cached != null ? cached : supplier.get();
+    }
+}
