@@ -1,5 +1,11 @@
 package app.util;
 
+import io.netty.handler.codec.http.DefaultHttpHeaders;
+import io.netty.handler.codec.http.HttpHeaderNames;
+import io.netty.handler.codec.http.HttpHeaders;
+
+import java.net.URI;
+
 public final class ViewUtils {
     private ViewUtils() {
     }
@@ -16,5 +22,16 @@ public final class ViewUtils {
      */
     public static String normalize(String value) {
         return isValid(value) ? value.trim() : null;
+    }
+
+    /**
+     * Extra headers of a WebSocket opening request: the auth token, when there is one.
+     */
+    public static HttpHeaders buildHeaders(URI uri, String authToken) {
+        HttpHeaders headers = new DefaultHttpHeaders();
+        if (authToken != null) {
+            headers.set(HttpHeaderNames.AUTHORIZATION, authToken);
+        }
+        return headers;
     }
 }
