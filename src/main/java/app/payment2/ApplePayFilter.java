@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.functions.Predicate;
 
 import java.util.Set;
 
-import config.PaymentSettings;
+import settings.PaymentSettings;
 import model.PaymentMethod;
 import model.PaymentMethodKind;
 

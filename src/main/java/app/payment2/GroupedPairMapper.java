@@ -8,7 +8,7 @@ import java.util.Map;
 
 import model.PaymentGroup;
 import model.PaymentMethodKind;
-import tuple.Pair;
+import common.ScoredCandidate;
 
 /**
  * Pairs a group's collected result with the group key. Case 0 expects a PaymentMethodKind key with
@@ -29,11 +29,11 @@ public final class GroupedPairMapper implements Function {
       switch(this.caseId) {
       case 0:
          Map map = (Map)o;
-         result = new Pair((PaymentMethodKind)this.group.getKey(), map);
+         result = new ScoredCandidate((PaymentMethodKind)this.group.getKey(), map);
          break;
       default:
          List list = (List)o;
-         result = new Pair((PaymentGroup)this.group.getKey(), list);
+         result = new ScoredCandidate((PaymentGroup)this.group.getKey(), list);
       }
 
       return result;

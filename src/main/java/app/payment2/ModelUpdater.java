@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import io.reactivex.rxjava3.functions.Function;
 
-import paymentapi.TopUpType;
+import app.payment.types.TopUpType;
 import paymentflow.PaymentModel;
 import paymentflow.PaymentOptions;
 

@@ -31,7 +31,7 @@ import model.PaymentMethodKind;
 import predicates.ItemFilter;
 import savedmethod.SavedMethodEntry;
 import transfer.TransferEntry;
-import tuple.Pair;
+import common.ScoredCandidate;
 import wallet.WalletEntry;
 
 /**

@@ -4,10 +4,10 @@ import androidx.annotation.NonNull;
 
 import io.reactivex.rxjava3.functions.Function;
 
-import lookup.AccountResults;
+import keys.CardKeyRegistry;
 import paymentapi.PaymentAccountInfo;
 
-import paymentmodel.CardInfo;
+import model.CardInfo;
 
 public final class ResultForKeyMapper implements Function{
     @NonNull public final CardInfo key;
@@ -20,9 +20,9 @@ public final class ResultForKeyMapper implements Function{
     public final PaymentAccountInfo apply(
         final @NonNull Object source
     ) {
-        // Picks the account info stored under key. Any source other than AccountResults throws
+        // Picks the account info stored under key. Any source other than CardKeyRegistry throws
         // ClassCastException.
-        final AccountResults command = (AccountResults)source;
-        return (PaymentAccountInfo) command.byCard.get(key);
+        final CardKeyRegistry command = (CardKeyRegistry)source;
+        return (PaymentAccountInfo) command.keysByCard.get(key);
     }
 }

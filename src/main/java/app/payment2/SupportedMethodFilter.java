@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 import model.PaymentMethodKind;
-import model.TopUpType;
+import app.payment.types.TopUpType;
 import settings.PaymentSettings;
 
 public final class SupportedMethodFilter implements Predicate {

@@ -1,0 +1,17 @@
+package app.payment.types;
+
+/**
+ * How a wallet top-up is paid. RxTaskAdapter dispatches on the ordinal: 1 card, 2 native Apple
+ * Pay, 3 by account, 4 GoPay, 5 MTN, 6 Stripe Apple Pay, 7 M-Pesa, 8 ZainCash.
+ */
+public enum TopUpType {
+    BY_PIX,
+    BY_CARD,
+    BY_NATIVE_APPLE_PAY,
+    BY_FAWRY,
+    BY_GOPAY,
+    BY_MTN,
+    BY_STRIPE_APPLE_PAY,
+    BY_MPESA,
+    BY_ZAIN_CASH
+}
