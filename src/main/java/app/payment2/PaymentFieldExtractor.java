@@ -7,8 +7,7 @@ import io.reactivex.rxjava3.internal.operators.maybe.MaybeEmpty;
 import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 import io.reactivex.rxjava3.observables.GroupedObservable;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.HashSet;
@@ -19,20 +18,15 @@ import java.util.Map;
 import accounts.AccountSummary;
 import accounts.PaymentAccount;
 import accounts.WalletAccount;
-import dto.TopUpAmount;
-import externalwallet.ExternalWalletEntry;
+import app.wallet.model.TopUpAmount;
 import functions.ListFunction;
-import linkedaccount.LinkedAccountEntry;
-import markers.EmptyMarker;
-import mobilemoney.MobileMoneyEntry;
+import kotlin.Unit;
 import model.DeleteCardResult;
 import model.PaymentGroup;
 import model.PaymentMethodKind;
-import predicates.ItemFilter;
-import savedmethod.SavedMethodEntry;
-import transfer.TransferEntry;
+import app.predicates.ItemFilter;
 import common.ScoredCandidate;
-import wallet.WalletEntry;
+import items.ItemEntry;
 
 /**
  * Small extractors and predicates selected by caseId. Each case casts its input to its own
@@ -47,22 +41,22 @@ public final class PaymentFieldExtractor implements Function {
 
    @Override
    public final Object apply(final Object o) {
-      EmptyMarker marker = EmptyMarker.INSTANCE;
+      Unit marker = Unit.INSTANCE;
       switch(this.caseId) {
       case 0:
-         return (PaymentMethodKind)((Pair)o).first;
+         return (PaymentMethodKind)((ScoredCandidate)o).first;
       case 1:
-         return (Map)((Pair)o).second;
+         return (Map)((ScoredCandidate)o).second;
       case 2:
          return ((AccountSummary)o).items;
       case 3:
          GroupedObservable observable = (GroupedObservable)o;
-         Single single = observable.h0();
+         Single single = observable.toList();
          return new SingleMap<>(single, new GroupedPairMapper(observable, 1));
       case 4:
-         return (PaymentGroup)((Pair)o).first;
+         return (PaymentGroup)((ScoredCandidate)o).first;
       case 5:
-         return (List)((Pair)o).second;
+         return (List)((ScoredCandidate)o).second;
       case 6:
          return !((Collection)o).isEmpty();
       case 7:
@@ -81,7 +75,7 @@ public final class PaymentFieldExtractor implements Function {
       case 9:
          return marker;
       case 10:
-         return ((TransferEntry)o).getCard();
+         return ((ItemEntry)o).getCard();
       case 11:
          return new HashSet<>((List)o);
       case 12:
@@ -112,29 +106,29 @@ public final class PaymentFieldExtractor implements Function {
       case 14:
          return Boolean.TRUE;
       case 15:
-         return Optional.ofNullable(((SavedMethodEntry)o).getSecondaryValue());
+         return Optional.ofNullable(((ItemEntry)o).getSecondaryValue());
       case 16:
-         return Optional.ofNullable(((SavedMethodEntry)o).getPrimaryValue());
+         return Optional.ofNullable(((ItemEntry)o).getPrimaryValue());
       case 17:
          return Boolean.TRUE;
       case 18:
-         return Optional.ofNullable(((MobileMoneyEntry)o).getPrimaryValue());
+         return Optional.ofNullable(((ItemEntry)o).getPrimaryValue());
       case 19:
-         return Optional.ofNullable(((MobileMoneyEntry)o).getSecondaryValue());
+         return Optional.ofNullable(((ItemEntry)o).getSecondaryValue());
       case 20:
-         return Optional.ofNullable(((LinkedAccountEntry)o).getPrimaryValue());
+         return Optional.ofNullable(((ItemEntry)o).getPrimaryValue());
       case 21:
-         return Optional.ofNullable(((LinkedAccountEntry)o).getSecondaryValue());
+         return Optional.ofNullable(((ItemEntry)o).getSecondaryValue());
       case 22:
          return Boolean.TRUE;
       case 23:
-         return Optional.ofNullable(((ExternalWalletEntry)o).getSecondaryValue());
+         return Optional.ofNullable(((ItemEntry)o).getSecondaryValue());
       case 24:
-         return Optional.ofNullable(((ExternalWalletEntry)o).getPrimaryValue());
+         return Optional.ofNullable(((ItemEntry)o).getPrimaryValue());
       case 25:
-         return Collection$_EL.stream((Collection)o).flatMap(new ListFunction(29)).anyMatch(new ItemFilter(12));
+         return ((Collection)o).stream().flatMap(new ListFunction(29)).anyMatch(new ItemFilter(12));
       case 26:
-         return ((WalletEntry)o).getCard();
+         return ((ItemEntry)o).getCard();
       case 27:
          // finds the first account holding a negative amount
          search:
@@ -149,7 +143,7 @@ public final class PaymentFieldExtractor implements Function {
                }
 
                amount = (TopUpAmount)iterator.next();
-            } while(amount == null || amount.amount >= 0L);
+            } while(amount == null || amount.value >= 0L);
 
             return Optional.of(account);
          }

@@ -1,0 +1,31 @@
+package items;
+
+import model.CardInfo;
+
+/**
+ * A provider account entry (card transfer, wallet, mobile money, Fawry, GoPay, Pix): the card it
+ * is linked to and its primary and secondary values.
+ */
+public final class ItemEntry {
+    private final CardInfo card;
+    private final String primaryValue;
+    private final String secondaryValue;
+
+    public ItemEntry(CardInfo card, String primaryValue, String secondaryValue) {
+        this.card = card;
+        this.primaryValue = primaryValue;
+        this.secondaryValue = secondaryValue;
+    }
+
+    public CardInfo getCard() {
+        return this.card;
+    }
+
+    public String getPrimaryValue() {
+        return this.primaryValue;
+    }
+
+    public String getSecondaryValue() {
+        return this.secondaryValue;
+    }
+}

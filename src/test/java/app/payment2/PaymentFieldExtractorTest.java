@@ -1,0 +1,45 @@
+package app.payment2;
+
+import static org.junit.Assert.assertEquals;
+
+import accounts.PaymentAccount;
+import accounts.WalletAccount;
+import app.wallet.model.TopUpAmount;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Optional;
+import model.DeleteCardResult;
+import org.junit.Test;
+
+public class PaymentFieldExtractorTest {
+    @Test
+    public void deleteResultsFoldToTheFirstThatIsNotOk() {
+        PaymentFieldExtractor fold = new PaymentFieldExtractor(12);
+        assertEquals(DeleteCardResult.OK, fold.apply(Collections.emptyList()));
+        assertEquals(DeleteCardResult.OK, fold.apply(Arrays.asList(DeleteCardResult.OK, DeleteCardResult.OK)));
+        assertEquals(DeleteCardResult.CARD_HAS_ACTIVE_PAYMENTS, fold.apply(Arrays.asList(
+                DeleteCardResult.OK, DeleteCardResult.CARD_HAS_ACTIVE_PAYMENTS, DeleteCardResult.ERROR)));
+        assertEquals(DeleteCardResult.ERROR, fold.apply(Arrays.asList(
+                DeleteCardResult.ERROR, DeleteCardResult.CARD_HAS_ACTIVE_PAYMENTS)));
+    }
+
+    @Test
+    public void findsTheFirstWalletAccountWithANegativeAmount() {
+        WalletAccount positive = new WalletAccount("w1", Arrays.asList(new TopUpAmount(5L), null));
+        WalletAccount empty = new WalletAccount("w2", Collections.emptyList());
+        WalletAccount negative = new WalletAccount("w3", Arrays.asList(new TopUpAmount(0L), new TopUpAmount(-3L)));
+        PaymentFieldExtractor find = new PaymentFieldExtractor(27);
+        assertEquals(Optional.of(negative), find.apply(Arrays.asList(positive, empty, negative)));
+        assertEquals(Optional.empty(), find.apply(Arrays.asList(positive, empty)));
+    }
+
+    @Test
+    public void keepsTheKeysOfAccountsThatHoldCards() {
+        Object keys = new PaymentFieldExtractor(8).apply(Arrays.asList(
+                new PaymentAccount("a", Collections.singletonList("c1")),
+                new PaymentAccount("b", Collections.emptyList()),
+                new PaymentAccount("a", Collections.singletonList("c2"))));
+        assertEquals(new HashSet<>(Collections.singletonList("a")), keys);
+    }
+}
