@@ -1,13 +1,11 @@
 package app.payment2;
 
-import j$.util.function.Predicate$_CC;
-
 import java.util.Collection;
 import java.util.function.Predicate;
 
 import accounts.PaymentAccount;
 import accounts.WalletAccount;
-import dto.TopUpAmount;
+import app.wallet.model.TopUpAmount;
 
 /**
  * Membership test against a fixed collection. Case 0 checks a payment account's key, case 1 a
@@ -21,27 +19,6 @@ public final class CollectionPredicate implements Predicate {
    public CollectionPredicate(final int caseId, final Collection values) {
       this.caseId = caseId;
       this.values = values;
-   }
-
-   public final Predicate and(final Predicate predicate) {
-      int caseId = this.caseId;
-      return Predicate$_CC.$default$and(this, predicate);
-   }
-
-   public final Predicate negate() {
-      switch(this.caseId) {
-      case 0:
-         return Predicate$_CC.$default$negate(this);
-      case 1:
-         return Predicate$_CC.$default$negate(this);
-      default:
-         return Predicate$_CC.$default$negate(this);
-      }
-   }
-
-   public final Predicate or(final Predicate predicate) {
-      int caseId = this.caseId;
-      return Predicate$_CC.$default$or(this, predicate);
    }
 
    @Override

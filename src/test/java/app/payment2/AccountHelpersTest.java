@@ -1,9 +1,12 @@
 package app.payment2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import accounts.PaymentAccount;
 import accounts.WalletAccount;
+import app.wallet.model.CurrencyFormatter;
 import app.wallet.model.TopUpAmount;
 import java.util.Arrays;
 import java.util.Collections;
@@ -12,7 +15,7 @@ import java.util.Optional;
 import model.DeleteCardResult;
 import org.junit.Test;
 
-public class PaymentFieldExtractorTest {
+public class AccountHelpersTest {
     @Test
     public void deleteResultsFoldToTheFirstThatIsNotOk() {
         PaymentFieldExtractor fold = new PaymentFieldExtractor(12);
@@ -26,9 +29,9 @@ public class PaymentFieldExtractorTest {
 
     @Test
     public void findsTheFirstWalletAccountWithANegativeAmount() {
-        WalletAccount positive = new WalletAccount("w1", Arrays.asList(new TopUpAmount(5L), null));
+        WalletAccount positive = new WalletAccount("w1", Arrays.asList(new TopUpAmount(5L, null), null));
         WalletAccount empty = new WalletAccount("w2", Collections.emptyList());
-        WalletAccount negative = new WalletAccount("w3", Arrays.asList(new TopUpAmount(0L), new TopUpAmount(-3L)));
+        WalletAccount negative = new WalletAccount("w3", Arrays.asList(new TopUpAmount(0L, null), new TopUpAmount(-3L, null)));
         PaymentFieldExtractor find = new PaymentFieldExtractor(27);
         assertEquals(Optional.of(negative), find.apply(Arrays.asList(positive, empty, negative)));
         assertEquals(Optional.empty(), find.apply(Arrays.asList(positive, empty)));
@@ -41,5 +44,14 @@ public class PaymentFieldExtractorTest {
                 new PaymentAccount("b", Collections.emptyList()),
                 new PaymentAccount("a", Collections.singletonList("c2"))));
         assertEquals(new HashSet<>(Collections.singletonList("a")), keys);
+    }
+
+    @Test
+    public void membershipIsByAccountKeyOrAmountCurrency() {
+        CurrencyFormatter brl = new CurrencyFormatter();
+        assertTrue(new CollectionPredicate(0, Arrays.asList("a", "b")).test(new PaymentAccount("b", Collections.emptyList())));
+        assertFalse(new CollectionPredicate(1, Arrays.asList("a", "b")).test(new WalletAccount("c", Collections.emptyList())));
+        assertTrue(new CollectionPredicate(2, Collections.singleton(brl)).test(new TopUpAmount(1L, brl)));
+        assertFalse(new CollectionPredicate(2, Collections.singleton(brl)).test(new TopUpAmount(1L, new CurrencyFormatter())));
     }
 }

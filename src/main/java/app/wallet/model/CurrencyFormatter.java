@@ -1,0 +1,7 @@
+package app.wallet.model;
+
+/**
+ * A currency that amounts are shown in.
+ */
+public final class CurrencyFormatter {
+}
