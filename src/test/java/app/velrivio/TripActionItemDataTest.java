@@ -16,7 +16,7 @@ public class TripActionItemDataTest {
     @Test
     public void actionRowsMarkCancelAsErrorAndShowTheCouponDiscount() {
         LocalizedStrings english = new LocalizedStrings(1);
-        CouponResult coupon = new CouponResult(150, CouponResult.Kind.AMOUNT, new TopUpAmount(500L));
+        CouponResult coupon = new CouponResult(150, CouponResult.Kind.AMOUNT, new TopUpAmount(500L, null));
         StringBuilder rows = new StringBuilder();
         for (TripAction action : TripAction.values()) {
             TripActionItemData row = new TripActionItemData(action, coupon, english, null, MoneyFormatter.shared);
