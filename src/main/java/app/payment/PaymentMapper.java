@@ -1,6 +1,5 @@
 package app.payment;
 
-import app.options.OptionValue;
 import app.paymentdata.PaymentMethodItem;
 import app.paymentdata.TaxiOptionItem;
 import app.savedcards.ItemRecord;
@@ -15,11 +14,11 @@ import app.transactions.TransactionsView;
 import app.velrivio.TripScreenView;
 import app.ui.base.BaseActivity;
 import app.ui.binding.ActionBinding;
-import app.ui.binding.HeaderBinding;
-import app.ui.binding.InputBinding;
+import app.ui.binding.InputFieldBinder;
+import app.ui.binding.LabelBinder;
+import app.ui.lists.ItemListWidget;
 import app.ui.progress.ProgressWidget;
 import app.ui.widgets.EmptyStateWidget;
-import app.ui.widgets.ListWidget;
 import app.ui.widgets.TripWidget;
 import app.wrappers.Wrapper;
 
@@ -32,9 +31,9 @@ import com.multibrains.taxi.passenger.view.PassengerTripActivity;
 
 import db.PaymentAccount;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
+
+import model.OptionValue;
 
 /**
  * One Function whose result is chosen by kind. Screen kinds cast the input to a concrete activity,
@@ -50,7 +49,7 @@ public final class PaymentMapper implements Function {
     @Override
     public final Function andThen(Function function) {
         int currentKind = this.kind;
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     @Override
@@ -59,7 +58,7 @@ public final class PaymentMapper implements Function {
             case 0:
                 return (ActionBinding) ((PassengerSelectPaymentActivity) ((PaymentOption) obj)).confirmAction.getValue();
             case 1:
-                return (ListWidget) ((PassengerSelectPaymentActivity) ((PaymentOption) obj)).paymentList.getValue();
+                return (ItemListWidget) ((PassengerSelectPaymentActivity) ((PaymentOption) obj)).paymentList.getValue();
             case 2: {
                 // Maps the account kind's ordinal to the matching payment list entry.
                 PaymentMethodItem item = (PaymentMethodItem) obj;
@@ -104,9 +103,9 @@ public final class PaymentMapper implements Function {
                 return paymentMethod;
             }
             case 3:
-                return (HeaderBinding) ((CustomerSettingsActivity) ((SettingsView) obj)).header.getValue();
+                return (LabelBinder) ((CustomerSettingsActivity) ((SettingsView) obj)).header.getValue();
             case 4:
-                return (ListWidget) ((CustomerSettingsActivity) ((SettingsView) obj)).settingsList.getValue();
+                return (ItemListWidget) ((CustomerSettingsActivity) ((SettingsView) obj)).settingsList.getValue();
             case 5:
                 return ((SettingsEntry) obj).setting;
             case 6:
@@ -114,13 +113,13 @@ public final class PaymentMapper implements Function {
             case 7:
                 return (OptionValue) ((Wrapper) obj).value;
             case 8:
-                return ((BaseActivity) ((TaxiOptionsView) obj)).presenter();
+                return ((BaseActivity) ((TaxiOptionsView) obj)).content();
             case 9:
                 return (ActionBinding) ((PassengerTaxiOptionsActivity) ((TaxiOptionsView) obj)).applyAction.getValue();
             case 10:
                 return (ActionBinding) ((PassengerTaxiOptionsActivity) ((TaxiOptionsView) obj)).resetAction.getValue();
             case 11:
-                return (ListWidget) ((PassengerTaxiOptionsActivity) ((TaxiOptionsView) obj)).optionsList.getValue();
+                return (ItemListWidget) ((PassengerTaxiOptionsActivity) ((TaxiOptionsView) obj)).optionsList.getValue();
             case 12:
                 return ((TaxiOptionModel) obj).option;
             case 13: {
@@ -129,15 +128,15 @@ public final class PaymentMapper implements Function {
                 return new TaxiOptionModel(optionItem.option, optionItem.selected);
             }
             case 14:
-                return (HeaderBinding) ((CustomerTopUpByCouponActivity) ((TopUpByCouponView) obj)).header.getValue();
+                return (LabelBinder) ((CustomerTopUpByCouponActivity) ((TopUpByCouponView) obj)).header.getValue();
             case 15:
-                return (InputBinding) ((CustomerTopUpByCouponActivity) ((TopUpByCouponView) obj)).couponInput.getValue();
+                return (InputFieldBinder) ((CustomerTopUpByCouponActivity) ((TopUpByCouponView) obj)).couponInput.getValue();
             case 16:
                 return (ActionBinding) ((CustomerTopUpByCouponActivity) ((TopUpByCouponView) obj)).topUpAction.getValue();
             case 17:
-                return (HeaderBinding) ((CustomerTransactionsActivity) ((TransactionsView) obj)).header.getValue();
+                return (LabelBinder) ((CustomerTransactionsActivity) ((TransactionsView) obj)).header.getValue();
             case 18:
-                return (ListWidget) ((CustomerTransactionsActivity) ((TransactionsView) obj)).transactionsList.getValue();
+                return (ItemListWidget) ((CustomerTransactionsActivity) ((TransactionsView) obj)).transactionsList.getValue();
             case 19:
                 return (EmptyStateWidget) ((CustomerTransactionsActivity) ((TransactionsView) obj)).emptyState.getValue();
             case 20:
@@ -147,26 +146,26 @@ public final class PaymentMapper implements Function {
             case 22:
                 return ((TransactionSection) obj).label;
             case 23:
-                return ((BaseActivity) ((TripScreenView) obj)).presenter();
+                return ((BaseActivity) ((TripScreenView) obj)).content();
             case 24:
-                return ((PassengerTripActivity) ((TripScreenView) obj)).views().statusPanel;
+                return ((PassengerTripActivity) ((TripScreenView) obj)).tripPanel().statusView;
             case 25:
-                return ((PassengerTripActivity) ((TripScreenView) obj)).views().driverPanel;
+                return ((PassengerTripActivity) ((TripScreenView) obj)).tripPanel().driverView;
             case 26:
-                return ((PassengerTripActivity) ((TripScreenView) obj)).views().routePanel;
+                return ((PassengerTripActivity) ((TripScreenView) obj)).tripPanel().routeView;
             case 27:
-                return ((PassengerTripActivity) ((TripScreenView) obj)).views().actionsPanel;
+                return ((PassengerTripActivity) ((TripScreenView) obj)).tripPanel().actionsView;
             case 28:
-                return (TripWidget) ((PassengerTripActivity) ((TripScreenView) obj)).views().mapWidget.getValue();
-            // Every kind from 29 up returns the trip state.
+                return (TripWidget) ((PassengerTripActivity) ((TripScreenView) obj)).mapWidget.getValue();
+            // Every kind from 29 up returns the screen root.
             default:
-                return ((PassengerTripActivity) ((TripScreenView) obj)).tripState();
+                return ((PassengerTripActivity) ((TripScreenView) obj)).screenRoot();
         }
     }
 
     @Override
     public final Function compose(Function function) {
         int currentKind = this.kind;
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 }

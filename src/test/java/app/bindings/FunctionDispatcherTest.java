@@ -27,7 +27,7 @@ import places.PlacePair;
 
 public class FunctionDispatcherTest {
     private static CreditCardPaymentMethod card(CardValidity validity) {
-        return new CreditCardPaymentMethod(new ItemRecord("t", null, "Visa 1234", "Visa", new CardRecord(validity)), new PaymentAccount("card"), true, false, false);
+        return new CreditCardPaymentMethod(new ItemRecord("t", null, "Visa 1234", "Visa", new CardRecord(validity)), new PaymentAccount("card", null), true, false, false);
     }
 
     @Test
@@ -70,7 +70,7 @@ public class FunctionDispatcherTest {
         FunctionDispatcher selectable = new FunctionDispatcher(19);
         assertTrue(selectable.test(card(null)));
         assertFalse(selectable.test(card(CardValidity.EXPIRED)));
-        assertTrue(selectable.test(new CorporateAccountPaymentMethod(new PaymentAccount("Acme"), false)));
+        assertTrue(selectable.test(new CorporateAccountPaymentMethod(new PaymentAccount("Acme", null), false)));
     }
 
     @Test

@@ -18,17 +18,17 @@ public class PaymentMethodTest {
 
     @Test
     public void rowsTellMethodsApartAndSpotAnExpiredCard() {
-        PaymentAccount account = new PaymentAccount("card");
+        PaymentAccount account = new PaymentAccount("card", null);
         CreditCardPaymentMethod expired = card(account, "t1", CardValidity.EXPIRED);
         assertTrue(expired.expired);
         assertFalse(card(account, "t1", null).expired);
         assertTrue(expired.isSameItem(card(account, "t1", null)));
         assertFalse(expired.hasSameContent(card(account, "t1", null)));
         assertFalse(expired.isSameItem(card(account, "t2", CardValidity.EXPIRED)));
-        assertFalse(expired.isSameItem(card(new PaymentAccount("card"), "t1", CardValidity.EXPIRED)));
+        assertFalse(expired.isSameItem(card(new PaymentAccount("card", null), "t1", CardValidity.EXPIRED)));
 
-        PaymentAccount corporate = new PaymentAccount("Acme");
-        assertFalse(new CorporateAccountPaymentMethod(corporate, false).hasSameContent(new CorporateAccountPaymentMethod(new PaymentAccount("Other"), false)));
+        PaymentAccount corporate = new PaymentAccount("Acme", null);
+        assertFalse(new CorporateAccountPaymentMethod(corporate, false).hasSameContent(new CorporateAccountPaymentMethod(new PaymentAccount("Other", null), false)));
         assertFalse(new CorporateAccountPaymentMethod(corporate, false).isSameItem(expired));
     }
 }

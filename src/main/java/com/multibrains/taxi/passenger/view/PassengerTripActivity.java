@@ -1,13 +1,14 @@
 package com.multibrains.taxi.passenger.view;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
 import app.passenger.R;
+import app.ui.base.BaseActivity;
 import app.ui.binding.ButtonBinder;
 import app.ui.binding.ContainerBinder;
 import app.ui.binding.LabelBinder;
+import app.ui.widgets.TripWidget;
 import app.velrivio.TripScreenView;
 
 import kotlin.Lazy;
@@ -24,10 +25,10 @@ import widgets.ToolbarBinding;
 import widgets.TripPanelBinding;
 
 /**
- * The trip screen: the trip panel, info, driver, price and rating panels, the bottom sheet,
+ * The trip screen: the map, the trip panel, info, driver, price and rating panels, the bottom sheet,
  * header and footer, the toolbar, the cancel and call buttons, the action list and a message.
  */
-public class PassengerTripActivity extends Activity implements TripScreenView {
+public class PassengerTripActivity extends BaseActivity implements TripScreenView {
     public final Lazy headerBinding = LazyKt.lazy(() -> new ContainerBinder(this, R.id.headerBinding));
     public final Lazy infoPanel = LazyKt.lazy(() -> new InfoPanelBinding(this));
     public final Lazy bottomSheet = LazyKt.lazy(() -> new BottomSheetBinding(this, R.id.bottomSheet));
@@ -39,6 +40,7 @@ public class PassengerTripActivity extends Activity implements TripScreenView {
     public final Lazy footerBinding = LazyKt.lazy(() -> new ContainerBinder(this, R.id.footerBinding));
     public final Lazy messageText = LazyKt.lazy(() -> new LabelBinder(this, R.id.messageText));
     public final Lazy callButton = LazyKt.lazy(() -> new ButtonBinder(this, R.id.callButton));
+    public final Lazy mapWidget = LazyKt.lazy(() -> new TripWidget(this, R.id.tripMap));
     private final Lazy tripPanel = LazyKt.lazy(() -> new TripPanelBinding(this));
     private final Lazy toolbar = LazyKt.lazy(() -> new ToolbarBinding(this));
 

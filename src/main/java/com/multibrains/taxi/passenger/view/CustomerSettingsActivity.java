@@ -1,0 +1,26 @@
+package com.multibrains.taxi.passenger.view;
+
+import android.os.Bundle;
+
+import app.passenger.R;
+import app.settings.SettingsView;
+import app.ui.base.BaseActivity;
+import app.ui.binding.LabelBinder;
+import app.ui.lists.ItemListWidget;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * The settings menu screen: its header and the settings list.
+ */
+public class CustomerSettingsActivity extends BaseActivity implements SettingsView {
+    public final Lazy header = LazyKt.lazy(() -> new LabelBinder(this, R.id.header));
+    public final Lazy settingsList = LazyKt.lazy(() -> new ItemListWidget(this, R.id.settingsList));
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_customer_settings);
+    }
+}

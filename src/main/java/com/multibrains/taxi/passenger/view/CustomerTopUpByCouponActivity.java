@@ -1,0 +1,28 @@
+package com.multibrains.taxi.passenger.view;
+
+import android.os.Bundle;
+
+import app.passenger.R;
+import app.topup.TopUpByCouponView;
+import app.ui.base.BaseActivity;
+import app.ui.binding.ButtonBinder;
+import app.ui.binding.InputFieldBinder;
+import app.ui.binding.LabelBinder;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * The top-up-by-coupon screen: its header, the coupon code input and the top-up button.
+ */
+public class CustomerTopUpByCouponActivity extends BaseActivity implements TopUpByCouponView {
+    public final Lazy header = LazyKt.lazy(() -> new LabelBinder(this, R.id.header));
+    public final Lazy couponInput = LazyKt.lazy(() -> new InputFieldBinder(findViewById(R.id.couponInput)));
+    public final Lazy topUpAction = LazyKt.lazy(() -> new ButtonBinder(this, R.id.topUpAction));
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_customer_top_up_by_coupon);
+    }
+}
