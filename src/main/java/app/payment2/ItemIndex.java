@@ -60,7 +60,7 @@ public final class ItemIndex {
         if (filter != null) {
             HashSet<CardInfo> wanted = new HashSet<>(filter);
             for (ItemRecord r : (Collection<ItemRecord>) ((ChatMessageStore) ((ServiceRegistry) storage).registry).byRecipient.values()) {
-                if (!r.isArchived() && wanted.contains(r.id())) {
+                if (!r.isArchived() && wanted.contains(r.getId())) {
                     result = true;
                     break;
                 }

@@ -48,7 +48,7 @@ public final class ItemRepository {
      * empty ids, an unknown tag, or no match give null.
      */
     public final ItemRecord findFirstMatching(List ids, String tag) {
-        Collection<ItemRecord> collection = (Collection<ItemRecord>) ((ChatMessageStore) ((ServiceRegistry) storage).registry).byCategory.get(tag);
+        Collection<ItemRecord> collection = (Collection<ItemRecord>) ((ChatMessageStore) ((ServiceRegistry) storage).registry).byDirection.get(tag);
         if (collection == null) {
             collection = Collections.emptySet();
         }
@@ -56,7 +56,7 @@ public final class ItemRepository {
             return null;
         }
         for (ItemRecord r : collection) {
-            if (ids.contains(r.id())) {
+            if (ids.contains(r.getId())) {
                 return r;
             }
         }
@@ -68,7 +68,7 @@ public final class ItemRepository {
      * item list.
      */
     public final Collection getAllItems() {
-        return ((ChatMessageStore) ((ServiceRegistry) storage).registry).byCategory.values();
+        return ((ChatMessageStore) ((ServiceRegistry) storage).registry).byDirection.values();
     }
 
     /**
@@ -77,7 +77,7 @@ public final class ItemRepository {
     public final HashSet getAcceptedIds(String folderTag) {
         HashSet result = new HashSet<>();
 
-        Collection<ItemRecord> collection = (Collection<ItemRecord>) ((ChatMessageStore) ((ServiceRegistry) storage).registry).byCategory.get(folderTag);
+        Collection<ItemRecord> collection = (Collection<ItemRecord>) ((ChatMessageStore) ((ServiceRegistry) storage).registry).byDirection.get(folderTag);
         Iterator it = (collection == null ? Collections.emptySet() : collection).iterator();
 
         while (true) {
@@ -97,7 +97,7 @@ public final class ItemRepository {
     }
 
     public final boolean hasActiveMatch(List ids, String tag) {
-        Collection<ItemRecord> collection = (Collection<ItemRecord>) ((ChatMessageStore) ((ServiceRegistry) storage).registry).byCategory.get(tag);
+        Collection<ItemRecord> collection = (Collection<ItemRecord>) ((ChatMessageStore) ((ServiceRegistry) storage).registry).byDirection.get(tag);
         if (collection == null) {
             collection = Collections.emptySet();
         }
@@ -106,7 +106,7 @@ public final class ItemRepository {
             return false;
         }
         for (ItemRecord r : collection) {
-            if (r.isActive() && ids.contains(r.id())) {
+            if (r.isActive() && ids.contains(r.getId())) {
                 return true;
             }
         }
@@ -117,7 +117,7 @@ public final class ItemRepository {
 
         Collection collection;
 
-        collection = (Collection) ((ChatMessageStore) ((ServiceRegistry) storage).registry).byCategory.get(tag);
+        collection = (Collection) ((ChatMessageStore) ((ServiceRegistry) storage).registry).byDirection.get(tag);
         if (collection == null) {
             collection = Collections.emptySet();
         }

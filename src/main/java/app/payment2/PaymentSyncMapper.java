@@ -72,7 +72,7 @@ public final class PaymentSyncMapper implements Function {
          AccountSyncData data = (AccountSyncData)o;
          ChatRepository repository = (ChatRepository)settings.repository;
          CardInfo card = data.card;
-         Maybe maybe = Maybe.q((PaymentAccount)((ChatStore)repository.store).items.get(card));
+         Maybe maybe = Maybe.q((PaymentAccount)((ChatStore)repository.store).byId.get(card));
          ArrayList dataItems = data.items;
          Single single;
          // Null or empty items skip grouping and use an empty map, so the later steps still run.

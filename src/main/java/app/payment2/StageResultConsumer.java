@@ -43,13 +43,13 @@ public final class StageResultConsumer implements Consumer {
 
                 th = (Throwable)obj;
                 // on error the request gets status 2 and is registered again under its card
-                request.status = 2;
+                request.state = 2;
                 chatReadTracker = (ChatReadTracker) owner.clientSupplier.trackerProvider.get();
                 final com.google.firebase.messaging.t_2 messages = chatReadTracker.internalMessages;
                 Map requestsByCard = (Map) messages.c;
                 // A map must already exist for the request's card, or put throws on null. The
                 // follow-up calls run only when put replaced an earlier entry under the same key.
-                if (((Map) requestsByCard.get((messageId = request.card))).put(request.keyFor(2), request) != null) {
+                if (((Map) requestsByCard.get((messageId = request.card))).put(request.getTimestamp(2), request) != null) {
                     messages.m(messageId);
                     chatReadTracker.onMessageReceived(request);
                 }
