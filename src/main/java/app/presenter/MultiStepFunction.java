@@ -7,14 +7,11 @@ import cards.CardItem;
 
 import checks.Guard;
 
-import collections.CollectionUtils;
-
 import control.ControlEvent;
 
 import db.FlaggedResult;
 import db.JoinReferralResponse;
 import db.OrderRecord;
-import db.OrderStatus;
 import db.ReferralResultCode;
 
 import eta.EtaStates;
@@ -23,7 +20,7 @@ import events.AddressControlAction;
 import events.RouteControlAction;
 
 import geo.PlaceUtils;
-import geo.ScoredCandidate;
+import common.ScoredCandidate;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
@@ -34,21 +31,17 @@ import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeEmpty;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableReduceMaybe;
 
-import j$.util.Optional;
-
 import java.util.Collection;
 import java.util.List;
+import java.util.Optional;
 import java.util.Set;
 import java.util.concurrent.TimeoutException;
-import java.util.regex.Pattern;
 
 import lists.ListUtils;
 
 import loading.LoadingState;
 
-import logging.TaggedLogger;
-
-import mappers.ItemMapper;
+import utils.ItemMapper;
 
 import model.GeoPoint;
 import model.Payment;
@@ -63,10 +56,9 @@ import orders.Order;
 import orderstate.OrderStatuses;
 
 import payments.CardState;
-import payments.Charge;
-import payments.ChargeStatus;
 import payments.PaymentMethod;
 import payments.PaymentProvider;
+import payments.PaymentStatus;
 
 import promo.CouponState;
 
@@ -74,9 +66,11 @@ import reducers.SumReducer;
 
 import search.AddressSuggestion;
 
+import sets.SetUtils;
+
 import suggestions.PlaceSuggestion;
 
-import timeouts.TimeoutPolicy;
+import app.velrivio.TripStatus;
 
 import wallet.WalletEvent;
 
@@ -129,7 +123,8 @@ public final class MultiStepFunction implements Function, Predicate {
                 return PlaceUtils.toPlaceOption((GeoPoint) o, 0.0F);
             }
             case 21: {
-                return Maybe.q((AddressSuggestion) ((ScoredCandidate) o).second);
+                final AddressSuggestion suggestion = (AddressSuggestion) ((ScoredCandidate) o).second;
+                return suggestion == null ? Maybe.empty() : Maybe.just(suggestion);
             }
             case 20: {
                 final WalletEvent event = (WalletEvent) o;
@@ -144,8 +139,8 @@ public final class MultiStepFunction implements Function, Predicate {
                 // A non-success code becomes an error Single. Case 0 instead turns the same check
                 // into an empty Maybe, with no error.
                 return joinReferralResponse.resultCode != succeeded
-                        ? Single.i(new Throwable("Not succeed status of referral response."))
-                        : Single.o(joinReferralResponse);
+                        ? Single.error(new Throwable("Not succeed status of referral response."))
+                        : Single.just(joinReferralResponse);
             }
             case 17: {
                 return ((OrderRecord) ((Order) o).record).total;
@@ -153,21 +148,20 @@ public final class MultiStepFunction implements Function, Predicate {
             case 16: {
                 // Each order is mapped to its record total by case 17, then summed. A reduce over
                 // an empty list completes empty instead of emitting 0.
-                final Observable observable = Observable.X((List) o).a0(new MultiStepFunction(17));
+                final Observable observable = Observable.fromIterable((List) o).map(new MultiStepFunction(17));
                 final SumReducer reducer = new SumReducer(0);
                 return new ObservableReduceMaybe<>(observable, reducer);
             }
             case 15: {
                 final Optional optional = (Optional) o;
-                final Pattern pattern = InputPatterns.PATTERN;
-                return Maybe.q((String) optional.orElse(null));
+                final String text = (String) optional.orElse(null);
+                return text == null ? Maybe.empty() : Maybe.just(text);
             }
             case 14: {
                 return (Payment) ((ScoredCandidate) o).second;
             }
             case 13: {
                 final PlaceOption option = (PlaceOption) o;
-                final int defaultZoom = PlaceUtils.DEFAULT_ZOOM;
                 final Place place = new Place(PlaceSource.LOCATION);
                 place.option = option;
                 return place;
@@ -177,7 +171,6 @@ public final class MultiStepFunction implements Function, Predicate {
             case 12:
             case 11: {
                 final GeoPoint point = (GeoPoint) o;
-                final int defaultZoom = PlaceUtils.DEFAULT_ZOOM;
                 final Place place = new Place(pointOnMap);
                 place.option = PlaceUtils.toPlaceOption(point, 0.0F);
                 return place;
@@ -193,11 +186,11 @@ public final class MultiStepFunction implements Function, Predicate {
             }
             case 7: {
                 // get() throws on an empty Optional. Upstream must filter for presence first, for
-                // example with test cases 2, 13 or 18.
+                // example with test cases 13 or 18.
                 return (PlaceSuggestion) ((Optional) o).get();
             }
             case 6: {
-                return CollectionUtils.containsAny((Set) o, EtaStates.ACTIVE);
+                return SetUtils.containsAny((Set) o, EtaStates.ACTIVE);
             }
             case 5: {
                 return ((CouponState) o).value;
@@ -215,11 +208,11 @@ public final class MultiStepFunction implements Function, Predicate {
                 final FlaggedResult flaggedResult = (FlaggedResult) o;
                 // Unboxing a null success flag throws NullPointerException. When the flag is
                 // false, value is dropped and the Maybe completes empty.
-                return flaggedResult.success.booleanValue() ? Maybe.n(flaggedResult.value) : MaybeEmpty.INSTANCE;
+                return flaggedResult.success.booleanValue() ? Maybe.just(flaggedResult.value) : MaybeEmpty.INSTANCE;
             }
             case 0: {
                 final JoinReferralResponse joinReferralResponse = (JoinReferralResponse) o;
-                return joinReferralResponse.resultCode == succeeded ? Maybe.n(joinReferralResponse) : MaybeEmpty.INSTANCE;
+                return joinReferralResponse.resultCode == succeeded ? Maybe.just(joinReferralResponse) : MaybeEmpty.INSTANCE;
             }
         }
     }
@@ -242,10 +235,10 @@ public final class MultiStepFunction implements Function, Predicate {
             }
             case 25: {
                 // Passes only while none of the EtaStates.FINISHED states is in the set.
-                return !CollectionUtils.containsAny((Set) o, EtaStates.FINISHED);
+                return !SetUtils.containsAny((Set) o, EtaStates.FINISHED);
             }
             case 24: {
-                final OrderStatus status = ((Order) o).getStatus();
+                final TripStatus status = ((Order) o).getStatus();
                 return OrderStatuses.CANCELLED.contains(status);
             }
             case 23: {
@@ -275,7 +268,6 @@ public final class MultiStepFunction implements Function, Predicate {
             }
             case 14: {
                 final Throwable error = (Throwable) o;
-                final TaggedLogger logger = TimeoutPolicy.LOGGER;
                 // Only TimeoutException passes. Its subclasses also match, because this is an
                 // instanceof check.
                 return error instanceof TimeoutException;
@@ -317,9 +309,9 @@ public final class MultiStepFunction implements Function, Predicate {
                 return ((PaymentMethod) o).provider == PaymentProvider.PAY_GATE;
             }
             case 2: {
-                final ChargeStatus status = ((Charge) o).status;
+                final PaymentStatus status = ((payments.Payment) o).status;
                 // Passes once the charge has left both processing states, whatever the outcome.
-                return status != ChargeStatus.PROCESSING_3DS && status != ChargeStatus.PROCESSING;
+                return status != PaymentStatus.PROCESSING_3DS && status != PaymentStatus.PROCESSING;
             }
             case 1: {
                 return (Boolean) o;

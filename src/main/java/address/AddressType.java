@@ -1,0 +1,9 @@
+package address;
+
+/**
+ * Which end of the route an address is.
+ */
+public enum AddressType {
+    PICKUP,
+    DESTINATION
+}

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * A payment of an order.
+ */
+public final class Payment {
+}

@@ -1,0 +1,7 @@
+package mvp;
+
+/**
+ * A presenter that holds screen state.
+ */
+public class StatePresenter {
+}

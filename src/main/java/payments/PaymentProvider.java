@@ -1,0 +1,8 @@
+package payments;
+
+/**
+ * Who processes a payment method.
+ */
+public enum PaymentProvider {
+    PAY_GATE
+}

@@ -1,0 +1,7 @@
+package search;
+
+/**
+ * An address offered while typing.
+ */
+public final class AddressSuggestion {
+}

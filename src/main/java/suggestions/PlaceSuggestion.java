@@ -1,0 +1,7 @@
+package suggestions;
+
+/**
+ * A place offered while typing.
+ */
+public final class PlaceSuggestion {
+}

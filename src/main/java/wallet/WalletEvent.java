@@ -1,0 +1,7 @@
+package wallet;
+
+/**
+ * An event of the wallet screen.
+ */
+public final class WalletEvent {
+}
