@@ -1,7 +1,8 @@
 package records;
 
 /**
- * Identifies a record by its id, type and status.
+ * Identifies a record by its id, type and status. The order's pickup timestamp is one
+ * (time, offset, mode): app.state.OrderStateHolder compares it through BiFunctionFactory(17).
  */
 public final class RecordKey {
     public final Object id;

@@ -377,7 +377,7 @@ class SwitchConsumer : Consumer<Any> {
                     }
                 }
             }
-            26 -> (target as BaseStateHolder).update(arg0 as Long)
+            26 -> (target as BaseStateHolder).publish(arg0 as Long)
             27 -> (target as UpdateSink).handle(arg0 as UpdateEvent)
             28 -> (target as UpdateSink).handle(arg0 as UpdateResult)
             else -> {

@@ -7,25 +7,28 @@ import app.consumers.StateConsumer;
 import app.interaction.OrderInteraction;
 import app.orderflow.Waypoint;
 import app.payment.pix.BiFunctionFactory;
-import app.pickup.PickupTimestamp;
 import app.serviceclass.ServiceClassSelection;
 import app.store.StateRepository;
 import app.support.Checks;
-import app.util.CollectionUtils;
 import app.waypoints.RouteWaypoint;
 
 import db.OrderDraft;
 
-import io.reactivex.rxjava3.core.Observable;
+import helpers.NullSafe;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
+import java.util.Optional;
+
+import records.RecordKey;
+
+import util.CollectionUtils;
 
 /**
  * One holder serves many order fields, picked by mode. Each mode has a fixed value shape: a List
@@ -51,7 +54,7 @@ public final class OrderStateHolder extends BaseStateHolder {
         this.mode = 6;
         // With no draft, the pickup timestamp starts absent, which gives
         // STATE_SELECT_PICKUP_TIMESTAMP_NOT_SELECTED.
-        PickupTimestamp pickupTimestamp = orderDraft != null ? new PickupTimestamp(Long.valueOf(orderDraft.pickupTime), Long.valueOf(orderDraft.pickupTimeOffset), orderDraft.pickupTimeMode) : null;
+        RecordKey pickupTimestamp = orderDraft != null ? new RecordKey(Long.valueOf(orderDraft.pickupTime), Long.valueOf(orderDraft.pickupTimeOffset), orderDraft.pickupTimeMode) : null;
         // The draft value is published before subscribing, so it is the first value observers see.
         publish(Optional.ofNullable(pickupTimestamp));
         orderInteraction.pickupTimestamps.subscribe(new StateConsumer(this, 13));
@@ -236,7 +239,7 @@ public final class OrderStateHolder extends BaseStateHolder {
             case 6:
                 // Pickup timestamps are compared through the optionals' contents, not by Optional
                 // equality.
-                return Checks.optionalsEqual((Optional) obj, (Optional) obj2, new BiFunctionFactory(17));
+                return NullSafe.equalWith((Optional) obj, (Optional) obj2, new BiFunctionFactory(17));
             case 10:
                 return listsEqual((List) obj, (List) obj2);
             case 11:

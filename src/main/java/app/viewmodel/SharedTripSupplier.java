@@ -5,9 +5,7 @@ import app.presenter.PaymentStepFunction;
 import cache.TripCache;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.functions.ObjectHelper;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableRefCount;
-import io.reactivex.rxjava3.internal.operators.observable.ObservableReplay;
 import io.reactivex.rxjava3.observables.ConnectableObservable;
 
 import java.util.HashSet;
@@ -34,14 +32,13 @@ public final class SharedTripSupplier implements Supplier {
         switch (index) {
             case 0:
                 TripBridge bridgeStore = viewModel.bridgeStore;
-                Observable source = bridgeStore.updates.g0(
+                Observable source = bridgeStore.updates.switchMap(
                         new PaymentStepFunction(4, bridgeStore, viewModel));
                 // getClass() is called only to throw a NullPointerException early if the mapped
                 // stream is null.
                 source.getClass();
                 // Replays the latest update to every subscriber while any subscriber remains.
-                ObjectHelper.verifyPositive(1, "bufferSize");
-                ConnectableObservable replay = ObservableReplay.l0(source);
+                ConnectableObservable replay = source.replay(1);
                 return new ObservableRefCount(replay);
             default:
                 viewModel.getClass();

@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import app.orderflow.StateSource;
 import app.state.BaseStateHolder;
 
 import domain.TripItem;
@@ -11,8 +12,6 @@ import lifecycle.Lifecycle;
 import lists.CombinedSource;
 import lists.ItemDiffer;
 
-import stream.StreamSource;
-
 import tripfunctions.TripItemMapper;
 
 /**
@@ -20,23 +19,23 @@ import tripfunctions.TripItemMapper;
  * item gets.
  */
 public final class TripItemDiffer extends ItemDiffer {
-    public final StreamSource originStream;
-    public final StreamSource destinationStream;
-    public final StreamSource priceStream;
-    public final StreamSource etaStream;
-    public final StreamSource statusStream;
-    public final StreamSource pickupStream;
-    public final StreamSource dropoffStream;
-    public final StreamSource routeStream;
-    public final StreamSource driverStream;
-    public final StreamSource vehicleStream;
-    public final StreamSource paymentStream;
+    public final StateSource originStream;
+    public final StateSource destinationStream;
+    public final StateSource priceStream;
+    public final StateSource etaStream;
+    public final StateSource statusStream;
+    public final StateSource pickupStream;
+    public final StateSource dropoffStream;
+    public final StateSource routeStream;
+    public final StateSource driverStream;
+    public final StateSource vehicleStream;
+    public final StateSource paymentStream;
     public final Lifecycle dispatcher;
     public final Observable tripSource;
 
     /**
      * Arguments are stored as given. pickup is the only CombinedSource, and the other holders are
-     * widened to StreamSource.
+     * widened to StateSource.
      */
     public TripItemDiffer(BaseStateHolder origin, BaseStateHolder destination,
                           BaseStateHolder price, BaseStateHolder eta, BaseStateHolder status,
@@ -69,6 +68,6 @@ public final class TripItemDiffer extends ItemDiffer {
     public final Observable observeItem(Object item) {
         // Wraps the item and maps it through a mapper that receives this differ, so the mapper can
         // read the stored streams and lifecycle.
-        return Observable.Z((TripItem) item).L(new TripItemMapper(this, 7));
+        return Observable.just((TripItem) item).L(new TripItemMapper(this, 7));
     }
 }

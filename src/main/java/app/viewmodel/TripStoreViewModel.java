@@ -14,7 +14,7 @@ import core.BaseScreenViewModel;
 import di.ScreenComponent;
 import di.TripRepository;
 
-import di.factories.ApplicationComponent;
+import di.factories.ApplicationComponentImpl;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
@@ -50,7 +50,7 @@ public final class TripStoreViewModel extends BaseScreenViewModel {
         super(context, settings);
         this.settings = settings;
         ScreenComponent component = settings.component;
-        ApplicationComponent appComponent = (ApplicationComponent) component.appComponent;
+        ApplicationComponentImpl appComponent = (ApplicationComponentImpl) component.appComponent;
         SessionManager sessionManager = (SessionManager) appComponent.sessionProvider.get();
         // Checks the session before it is stored.
         NullChecks.requireNonNull(sessionManager);
@@ -61,7 +61,7 @@ public final class TripStoreViewModel extends BaseScreenViewModel {
         TripRepository repository = (TripRepository) component.repositoryProvider.get();
         TripDataProvider provider = new TripDataProvider(repository);
         TripMapper mapper = new TripMapper(converter, provider, 27);
-        Scheduler sch = appComponent.scheduler();
+        Scheduler sch = appComponent.getScheduler();
         NullChecks.requireNonNull(sch);
         // Assigned last because it needs the mapper and the scheduler built above.
         bridgeStore = new TripBridge(mapper, sch);

@@ -1,6 +1,7 @@
 package app.viewmodel;
 
 import app.bindings.FunctionDispatcher;
+import app.orderflow.StateSource;
 import app.state.BaseStateHolder;
 
 import combiners.IndexedCombiner;
@@ -9,15 +10,13 @@ import config.AppConfig;
 
 import core.BaseViewModel;
 
-import domain.PendingTrip;
+import db.TripPaymentState;
 
 import io.reactivex.rxjava3.core.Observable;
 
 import lifecycle.Lifecycle;
 
 import mappers.IndexedMapper;
-
-import stream.StreamSource;
 
 import tripdata.TripBridge;
 
@@ -31,18 +30,18 @@ public final class TripViewModel extends BaseViewModel {
     /**
      * This is the only mutable field, and the constructor leaves it unset.
      */
-    public PendingTrip pendingTrip;
+    public TripPaymentState pendingTrip;
 
-    public TripViewModel(StreamSource dataSource, BaseStateHolder stateHolder, TripBridge bridge,
+    public TripViewModel(StateSource dataSource, BaseStateHolder stateHolder, TripBridge bridge,
                          AppConfig settings, Lifecycle lifecycle) {
         this.bridge = bridge;
         this.settings = settings;
 
-        Observable observable = Observable.F(dataSource.values(), stateHolder.valueSubject,
-                new IndexedCombiner(17)).a0(new IndexedMapper(10));
-        Observable trips = dataSource.items();
+        Observable observable = Observable.combineLatest(dataSource.observeValues(), stateHolder.valueSubject,
+                new IndexedCombiner(17)).map(new IndexedMapper(10));
+        Observable trips = dataSource.observeStateNames();
         FunctionDispatcher dispatcher = new FunctionDispatcher(7);
-        Observable zipped = Observable.F(trips, stateHolder.stateNames, dispatcher);
+        Observable zipped = Observable.combineLatest(trips, stateHolder.stateNames, dispatcher);
 
         // Both streams are handed over together with the lifecycle.
         bind(observable, zipped, lifecycle);
