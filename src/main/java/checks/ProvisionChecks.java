@@ -12,4 +12,13 @@ public final class ProvisionChecks {
             throw new NullPointerException(message);
         }
     }
+
+    /**
+     * A binding that the graph hands out must not be null.
+     */
+    public static void checkProvided(Object value) {
+        if (value == null) {
+            throw new NullPointerException("A provided binding is null");
+        }
+    }
 }

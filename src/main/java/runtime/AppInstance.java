@@ -1,9 +1,98 @@
 package runtime;
 
 import android.app.Application;
+import device.ConnectivityMonitor;
+import device.MemoryCache;
+import di.factories.ApplicationComponentImpl;
+import graph.GraphBindings;
+import graph.RootGraph;
+import interceptors.InterceptorChain;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import limits.Thresholds;
+import metrics.MetricsEngine;
+import migration.MigrationManager;
+import modules.CoreModule;
+import modules.ModuleHolder;
+import monitoring.NetworkMonitor;
+import network.NetworkClient;
+import platform.AppConfig;
+import platform.AuthConfig;
+import platform.ServiceManager;
+import reminders.ReminderSyncManager;
+import sampling.DefaultTraceSampler;
+import scope.FixedProvider;
+import state.UserState;
+import sync.BaseScheduler;
+import sync.ExecutionStore;
+import sync.PollingScheduler;
+import sync.RetryPolicy;
+import sync.SyncPool;
+import sync.TransportRepository;
+import sync.WorkTracker;
+import timers.IdleTimer;
+import tracing.TraceScheduler;
+import ui.UiConfig;
 
 /**
- * The app's Application, named in the manifest.
+ * The app's Application, named in the manifest. It owns the parts that the application component
+ * reads and builds that component when the app starts.
  */
 public class AppInstance extends Application {
+    public final AppBindings bindings = new AppBindings(
+        new FixedProvider(new RetryPolicy()),
+        new FixedProvider(new AuthConfig()),
+        new FixedProvider(new ServiceManager()),
+        new FixedProvider(new ConnectivityMonitor()),
+        new FixedProvider(Schedulers.io()),
+        new FixedProvider(new TransportRepository()),
+        new FixedProvider(new ReminderSyncManager())
+    );
+    public final RootGraph rootGraph = new RootGraph(new UserState(), new IdleTimer(), new GraphBindings(new FixedProvider(new AppConfig())));
+    public final InterceptorChain interceptorChain = new InterceptorChain();
+    public final UiConfig uiConfig = new UiConfig();
+    public final BaseScheduler baseScheduler = new BaseScheduler();
+    public final DefaultTraceSampler traceSampler = new DefaultTraceSampler();
+    public final ExecutionStore executionStore = new ExecutionStore();
+    public final TraceScheduler traceScheduler = new TraceScheduler();
+    public final Thresholds thresholds = new Thresholds();
+    public final NetworkClient networkClient = new NetworkClient();
+    public final MetricsEngine metricsEngine = new MetricsEngine();
+    private final SyncPool syncPool = new SyncPool();
+    private final MemoryCache memoryCache = new MemoryCache();
+    private final MigrationManager migrationManager = new MigrationManager();
+    private final NetworkMonitor networkMonitor = new NetworkMonitor();
+    private final WorkTracker workTracker = new WorkTracker();
+    private final PollingScheduler pollingScheduler = new PollingScheduler();
+    // Built in onCreate; screens reach the app-wide graph through it.
+    public ApplicationComponentImpl appComponent;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        appComponent = new ApplicationComponentImpl(new ModuleHolder(), new CoreModule(), this);
+    }
+
+    public SyncPool syncPool() {
+        return syncPool;
+    }
+
+    public MemoryCache memoryCache() {
+        return memoryCache;
+    }
+
+    public MigrationManager migrationManager() {
+        return migrationManager;
+    }
+
+    public NetworkMonitor networkMonitor() {
+        return networkMonitor;
+    }
+
+    public WorkTracker workTracker() {
+        return workTracker;
+    }
+
+    public PollingScheduler pollingScheduler() {
+        return pollingScheduler;
+    }
 }

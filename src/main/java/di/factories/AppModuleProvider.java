@@ -17,7 +17,7 @@ import interceptors.InterceptorChain;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import limits.Thresholds;
 

@@ -1,6 +1,6 @@
 package di.factories;
 
-import app.AppInstance;
+import runtime.AppInstance;
 
 import bindings.BindingFactory;
 import bindings.StatelessFactories;
@@ -37,8 +37,6 @@ import reporting.TraceReporter;
 
 import scope.CachedProvider;
 import scope.FixedProvider;
-
-import text.TextJoiner;
 
 import tracing.TraceSampler;
 
@@ -96,12 +94,12 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
         // A null instance fails here, before any provider wraps it.
         ProvisionChecks.checkNotNull(instance, "instance cannot be null");
         this.appInstanceProvider = new FixedProvider(instance);
-        DependencyProvider uiConfigProvider = TextJoiner.moduleProvider(coreModule, this.appInstanceProvider, 4);
+        DependencyProvider uiConfigProvider = new AppModuleProvider(coreModule, this.appInstanceProvider, 4);
         this.moduleCompositeProvider = CachedProvider.of(new CompositeFactory(coreModule, this.appInstanceProvider, uiConfigProvider));
-        this.traceSamplerProvider = TextJoiner.moduleProvider(coreModule, this.appInstanceProvider, 8);
-        this.schedulerProvider = TextJoiner.moduleProvider(coreModule, this.appInstanceProvider, 14);
-        this.dedupSchedulerProvider = TextJoiner.moduleProvider(coreModule, this.appInstanceProvider, 7);
-        DependencyProvider rootGraphProvider = TextJoiner.moduleProvider(coreModule, this.appInstanceProvider, 22);
+        this.traceSamplerProvider = new AppModuleProvider(coreModule, this.appInstanceProvider, 8);
+        this.schedulerProvider = new AppModuleProvider(coreModule, this.appInstanceProvider, 14);
+        this.dedupSchedulerProvider = new AppModuleProvider(coreModule, this.appInstanceProvider, 7);
+        DependencyProvider rootGraphProvider = new AppModuleProvider(coreModule, this.appInstanceProvider, 22);
         // The id 20 branch of AppModuleProvider casts rootGraphProvider's result to
         // DispatchContext and RootGraph, so that provider must yield an object that is both. Many
         // bindings below read from this one provider.
@@ -111,32 +109,32 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
         this.uploadPipelineFactory = new CompositeFactory(this.dedupSchedulerProvider, this.userStateProvider, this.schedulerProvider, 3);
         DependencyProvider transportDefaults = CachedProvider.of(StatelessFactories.DEFAULT_SOURCE);
         this.uploadTransportProvider = CachedProvider.of(new UploadTransportFactory(this.uploadPipelineFactory, transportDefaults, 0));
-        this.thresholdsProvider = TextJoiner.moduleProvider(coreModule, this.appInstanceProvider, 17);
+        this.thresholdsProvider = new AppModuleProvider(coreModule, this.appInstanceProvider, 17);
         DependencyProvider thresholdBinding = CachedProvider.of(new BindingFactory(this.thresholdsProvider, 0));
         this.appConfigProvider = CachedProvider.of(new BindingFactory(thresholdBinding, 5));
         BindingFactory settingsBinding = new BindingFactory(this.userStateProvider, 14);
         this.settingsStoreProvider = CachedProvider.of(new BindingFactory(settingsBinding, 4));
-        this.traceSchedulerProvider = TextJoiner.moduleProvider(coreModule, this.appInstanceProvider, 15);
-        this.idleTimerProvider = TextJoiner.moduleProvider(coreModule, this.appInstanceProvider, 13);
-        // Built directly rather than through TextJoiner.moduleProvider. get() returns the
+        this.traceSchedulerProvider = new AppModuleProvider(coreModule, this.appInstanceProvider, 15);
+        this.idleTimerProvider = new AppModuleProvider(coreModule, this.appInstanceProvider, 13);
+        // Cached, unlike the plain AppModuleProvider bindings. get() returns the
         // AppInstance's executionStore after checkProvided.
         this.executionStoreProvider = CachedProvider.of(new AppModuleProvider(coreModule, this.appInstanceProvider, 10));
-        DependencyProvider metricsEngineProvider = TextJoiner.moduleProvider(coreModule, this.appInstanceProvider, 26);
+        DependencyProvider metricsEngineProvider = new AppModuleProvider(coreModule, this.appInstanceProvider, 26);
         // The five-argument constructor selects id 0, so argument order fixes the types: idle
         // timer, execution store, metrics engine, scheduler. These must match the casts in
         // RepositoryModuleProvider.get().
         this.traceReporterProvider = CachedProvider.of(new RepositoryModuleProvider(coreModule, this.idleTimerProvider, this.executionStoreProvider, metricsEngineProvider, this.schedulerProvider));
-        this.migrationManagerProvider = TextJoiner.moduleProvider(coreModule, this.appInstanceProvider, 9);
-        this.networkMonitorProvider = TextJoiner.moduleProvider(coreModule, this.appInstanceProvider, 18);
-        this.connectivityMonitorProvider = TextJoiner.moduleProvider(coreModule, this.appInstanceProvider, 11);
-        this.memoryCacheProvider = TextJoiner.moduleProvider(coreModule, this.appInstanceProvider, 6);
+        this.migrationManagerProvider = new AppModuleProvider(coreModule, this.appInstanceProvider, 9);
+        this.networkMonitorProvider = new AppModuleProvider(coreModule, this.appInstanceProvider, 18);
+        this.connectivityMonitorProvider = new AppModuleProvider(coreModule, this.appInstanceProvider, 11);
+        this.memoryCacheProvider = new AppModuleProvider(coreModule, this.appInstanceProvider, 6);
         BindingFactory feedBinding = new BindingFactory(this.userStateProvider, 16);
         BindingFactory feedMapping = new BindingFactory(feedBinding, 6);
         this.userStateFeedProvider = CachedProvider.of(new BindingFactory(feedMapping, 1));
-        this.reminderSyncProvider = TextJoiner.moduleProvider(coreModule, this.appInstanceProvider, 19);
-        this.transportRepositoryProvider = TextJoiner.moduleProvider(coreModule, this.appInstanceProvider, 16);
-        this.pollingSchedulerProvider = TextJoiner.moduleProvider(coreModule, this.appInstanceProvider, 25);
-        this.networkClientProvider = TextJoiner.moduleProvider(coreModule, this.appInstanceProvider, 21);
+        this.reminderSyncProvider = new AppModuleProvider(coreModule, this.appInstanceProvider, 19);
+        this.transportRepositoryProvider = new AppModuleProvider(coreModule, this.appInstanceProvider, 16);
+        this.pollingSchedulerProvider = new AppModuleProvider(coreModule, this.appInstanceProvider, 25);
+        this.networkClientProvider = new AppModuleProvider(coreModule, this.appInstanceProvider, 21);
         BindingFactory viewBinding = new BindingFactory(this.userStateProvider, 13);
         this.userStateViewProvider = CachedProvider.of(new BindingFactory(viewBinding, 3));
         DependencyProvider userState = this.userStateProvider;
@@ -152,15 +150,15 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
         StatelessFactory defaultFactory = StatelessFactories.DEFAULT_FACTORY;
         this.defaultStateFactory = new CompositeFactory(defaultBinding, this.userStateBinding, defaultFactory, 0);
         this.defaultStateProvider = CachedProvider.of(this.defaultStateFactory);
-        this.serviceManagerProvider = TextJoiner.moduleProvider(coreModule, this.appInstanceProvider, 3);
+        this.serviceManagerProvider = new AppModuleProvider(coreModule, this.appInstanceProvider, 3);
         // The cached provider built here is not kept
         CachedProvider.of(new AppModuleProvider(coreModule, this.appInstanceProvider, 2));
-        this.workTrackerProvider = TextJoiner.moduleProvider(coreModule, this.appInstanceProvider, 23);
-        this.baseSchedulerProvider = TextJoiner.moduleProvider(coreModule, this.appInstanceProvider, 12);
-        this.retryConfigProvider = TextJoiner.moduleProvider(coreModule, this.appInstanceProvider, 0);
-        this.interceptorChainProvider = TextJoiner.moduleProvider(coreModule, this.appInstanceProvider, 1);
-        this.queueBinderProvider = TextJoiner.moduleProvider(coreModule, this.appInstanceProvider, 24);
-        this.syncPoolProvider = TextJoiner.moduleProvider(coreModule, this.appInstanceProvider, 5);
+        this.workTrackerProvider = new AppModuleProvider(coreModule, this.appInstanceProvider, 23);
+        this.baseSchedulerProvider = new AppModuleProvider(coreModule, this.appInstanceProvider, 12);
+        this.retryConfigProvider = new AppModuleProvider(coreModule, this.appInstanceProvider, 0);
+        this.interceptorChainProvider = new AppModuleProvider(coreModule, this.appInstanceProvider, 1);
+        this.queueBinderProvider = new AppModuleProvider(coreModule, this.appInstanceProvider, 24);
+        this.syncPoolProvider = new AppModuleProvider(coreModule, this.appInstanceProvider, 5);
     }
 
     /**

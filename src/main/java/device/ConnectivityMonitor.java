@@ -1,0 +1,7 @@
+package device;
+
+/**
+ * The connectivity monitor that the AppInstance binds.
+ */
+public final class ConnectivityMonitor {
+}

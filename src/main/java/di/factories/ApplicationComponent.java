@@ -1,0 +1,7 @@
+package di.factories;
+
+/**
+ * The app-wide dependency graph, built once at start.
+ */
+public interface ApplicationComponent {
+}

@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * A hub of app events; the user state is one.
+ */
+public interface EventHub {
+}

@@ -1,0 +1,7 @@
+package feeds;
+
+/**
+ * The source of a chat feed.
+ */
+public interface FeedSource {
+}

@@ -1,0 +1,7 @@
+package feeds;
+
+/**
+ * The state of a chat feed.
+ */
+public interface FeedState {
+}

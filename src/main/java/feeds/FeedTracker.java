@@ -1,0 +1,7 @@
+package feeds;
+
+/**
+ * Tracks what a chat feed has shown.
+ */
+public interface FeedTracker {
+}

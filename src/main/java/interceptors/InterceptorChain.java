@@ -1,0 +1,7 @@
+package interceptors;
+
+/**
+ * The request interceptor chain, a part of the AppInstance.
+ */
+public final class InterceptorChain {
+}

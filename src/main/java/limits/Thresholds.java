@@ -1,0 +1,7 @@
+package limits;
+
+/**
+ * The limits, a part of the AppInstance.
+ */
+public final class Thresholds {
+}

@@ -1,0 +1,7 @@
+package metrics;
+
+/**
+ * The metrics engine, a part of the AppInstance.
+ */
+public final class MetricsEngine {
+}

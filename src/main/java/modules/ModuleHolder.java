@@ -1,0 +1,7 @@
+package modules;
+
+/**
+ * The module holder handed to the application component.
+ */
+public final class ModuleHolder {
+}

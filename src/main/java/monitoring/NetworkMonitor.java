@@ -1,0 +1,7 @@
+package monitoring;
+
+/**
+ * The network monitor, a part of the AppInstance.
+ */
+public final class NetworkMonitor {
+}

@@ -1,0 +1,7 @@
+package platform;
+
+/**
+ * The app configuration that the root graph binds.
+ */
+public final class AppConfig {
+}

@@ -1,0 +1,7 @@
+package platform;
+
+/**
+ * The sign-in configuration that the AppInstance binds.
+ */
+public final class AuthConfig {
+}

@@ -1,0 +1,7 @@
+package platform;
+
+/**
+ * The service manager that the AppInstance binds.
+ */
+public final class ServiceManager {
+}

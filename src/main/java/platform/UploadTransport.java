@@ -1,0 +1,7 @@
+package platform;
+
+/**
+ * The upload transport that the application component hands out.
+ */
+public final class UploadTransport {
+}

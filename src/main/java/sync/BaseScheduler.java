@@ -1,0 +1,7 @@
+package sync;
+
+/**
+ * The app-wide base scheduler, a part of the AppInstance.
+ */
+public final class BaseScheduler {
+}

@@ -1,0 +1,7 @@
+package sync;
+
+/**
+ * The polling scheduler, a part of the AppInstance.
+ */
+public final class PollingScheduler {
+}

@@ -1,0 +1,7 @@
+package timers;
+
+/**
+ * The idle timer of the root graph.
+ */
+public final class IdleTimer {
+}

@@ -1,0 +1,7 @@
+package tracing;
+
+/**
+ * Decides which traces are kept.
+ */
+public interface TraceSampler {
+}

@@ -1,0 +1,7 @@
+package tracing;
+
+/**
+ * The trace scheduler, a part of the AppInstance.
+ */
+public final class TraceScheduler {
+}
