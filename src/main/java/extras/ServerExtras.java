@@ -1,7 +1,9 @@
 package extras;
 
+import app.encoding.Encodable;
+
 /**
  * Extra settings that a server url carries.
  */
-public interface ServerExtras {
+public interface ServerExtras extends Encodable {
 }

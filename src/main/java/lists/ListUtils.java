@@ -48,4 +48,9 @@ public final class ListUtils {
         }
         return new HashSet(first).equals(new HashSet(second));
     }
+
+    /** A hash of the elements in order; a null list gives 0. */
+    public static int hashOf(List list) {
+        return list == null ? 0 : list.hashCode();
+    }
 }

@@ -1,10 +1,8 @@
 package app.doh;
 
-import utils.ViewUtils;
+import app.util.ViewUtils;
 
-import androidx.fragment.app.o_2;
-
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.function.Function;
 
@@ -38,7 +36,7 @@ public final class ConfigMapper implements Function {
                     // Only the two listed merge types have names, so a new constant added to
                     // DohUrlMergeType throws here until it gets a case.
                     default ->
-                            throw new o_2(null, "Unknown doh url merge type: " + mergeType, new Object[0], 11);
+                            throw new IllegalStateException("Unknown doh url merge type: " + mergeType);
                 };
             case 1:
                 MergedServerUrl mergedServerUrl = this.owner;

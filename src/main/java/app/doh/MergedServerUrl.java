@@ -1,16 +1,17 @@
 package app.doh;
 
-import utils.ViewUtils;
+import app.util.ViewUtils;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 import app.route.codec.RouteSerializer;
 import app.presentation.profile.ValueMapper;
-import common.Encoder;
+import support.ByteText;
 import extras.ServerExtras;
 import resolver.TlsStrategy;
 
@@ -62,7 +63,7 @@ public final class MergedServerUrl extends ServerUrl {
         // The order of the writes above fixes the digest. Reordering, adding or removing a write
         // changes every key this class produces.
         var algorithmValue = serializer.sha256Digest();
-        String key = Encoder.encode(algorithmValue);
+        String key = ByteText.encode(algorithmValue);
         return key;
     }
 
@@ -86,8 +87,9 @@ public final class MergedServerUrl extends ServerUrl {
         return Arrays.equals(ownSubnets, otherSubnets);
     }
 
+    // The subnets are hashed as a set, so that urls equal above get one hash whatever the order.
     @Override
     public int hashCode() {
-        return Objects.hash(super.hashCode(), host, mergeType, subnets);
+        return Objects.hash(super.hashCode(), host, mergeType, subnets == null ? null : new HashSet(subnets));
     }
 }

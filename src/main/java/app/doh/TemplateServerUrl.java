@@ -1,10 +1,10 @@
 package app.doh;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import app.route.codec.RouteSerializer;
 import app.presentation.profile.ValueMapper;
-import common.Encoder;
+import support.ByteText;
 import extras.ServerExtras;
 import resolver.TlsStrategy;
 
@@ -44,7 +44,7 @@ public final class TemplateServerUrl extends ServerUrl {
         var extrasAsValue = new ValueMapper(17);
         serializer.writeMapped(extras, extrasAsValue);
         var algorithmValue = serializer.sha256Digest();
-        String key = Encoder.encode(algorithmValue);
+        String key = ByteText.encode(algorithmValue);
         return key;
     }
 

@@ -4,9 +4,16 @@ import io.netty.handler.codec.http.DefaultHttpHeaders;
 import io.netty.handler.codec.http.HttpHeaderNames;
 import io.netty.handler.codec.http.HttpHeaders;
 
+import java.net.InetAddress;
 import java.net.URI;
+import java.net.UnknownHostException;
+import java.util.List;
+import java.util.function.Function;
+import java.util.regex.Pattern;
 
 public final class ViewUtils {
+    private static final Pattern IPV4 = Pattern.compile("((25[0-5]|2[0-4]\\d|1?\\d?\\d)\\.){3}(25[0-5]|2[0-4]\\d|1?\\d?\\d)");
+
     private ViewUtils() {
     }
 
@@ -33,5 +40,42 @@ public final class ViewUtils {
             headers.set(HttpHeaderNames.AUTHORIZATION, authToken);
         }
         return headers;
+    }
+
+    /**
+     * The items mapped to text and joined with the separator.
+     */
+    public static String join(List items, String separator, Function mapper) {
+        StringBuilder text = new StringBuilder();
+        for (Object item : items) {
+            if (text.length() > 0) {
+                text.append(separator);
+            }
+            text.append((String) mapper.apply(item));
+        }
+        return text.toString();
+    }
+
+    /**
+     * The IP address that the text spells (v4 dotted or v6), or null when it is not an address.
+     * No name is looked up.
+     */
+    public static Object parseAddress(String text) {
+        if (text == null || !(IPV4.matcher(text).matches() || text.indexOf(':') >= 0)) {
+            return null;
+        }
+        try {
+            return InetAddress.getByName(text);
+        } catch (UnknownHostException e) {
+            return null;
+        }
+    }
+
+    /**
+     * The text when it names a host rather than spelling an IP address (SNI takes names only),
+     * else null.
+     */
+    public static Object parseHostName(String text) {
+        return text != null && parseAddress(text) == null ? text : null;
     }
 }

@@ -1,18 +1,14 @@
 package app.presentation.profile;
 
-import app.candidate.Candidate;
 import app.config.ConfigEntry;
 import app.config.ConfigValue;
-import app.documents.DocumentImage;
 import app.doh.ByteMatrix;
 import app.encoding.Encodable;
 import app.encoding.EncodedBlock;
 import app.geo.GeoPoint;
 import app.items.Item;
-import app.items.ItemHolder;
 import app.presentation.viewimage.ViewImageScreen;
 import app.protocol.Coordinates;
-import app.protocol.ValueHolder;
 import app.ui.binding.ClickableView;
 import app.ui.binding.ImageDisplay;
 import app.ui.binding.InputView;
@@ -24,12 +20,20 @@ import com.multibrains.taxi.android.presentation.view.ViewImageActivity;
 
 import crypto.cipher.CipherEntry;
 
+import documents.DocumentImage;
+
 import functions.IndexedSupplier;
+
+import items.ItemHolder;
 
 import java.util.Map;
 import java.util.function.Function;
 
+import resolver.Candidate;
+
 import support.Utils;
+
+import values.ValueHolder;
 
 // Maps a value for one binding; the kind picks which value.
 public final class ValueMapper implements Function {
