@@ -5,7 +5,11 @@ import loglevel.LogLevel;
 import logtext.Message;
 import logtext.MessageBuilder;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
+import java.util.List;
+import java.util.function.Predicate;
 
 public final class CollectionUtils {
     private CollectionUtils() {
@@ -49,5 +53,17 @@ public final class CollectionUtils {
         } catch (NumberFormatException e) {
             return null;
         }
+    }
+
+    /** The texts that the filter keeps, in order, as a String[]. */
+    public static Object filterArray(String[] items, Predicate filter) {
+        return Arrays.stream(items).filter(filter).toArray(String[]::new);
+    }
+
+    /** The elements of first that second also holds, in first's order. */
+    public static List intersect(List first, List second) {
+        ArrayList result = new ArrayList(first);
+        result.retainAll(second);
+        return result;
     }
 }

@@ -3,10 +3,8 @@ package app.net;
 import app.channel.ConnectionHandler;
 import app.client.ClientListener;
 import app.collection.MappedList;
-import app.common.CollectionUtils;
-import app.config.TlsStrategy;
 import app.doh.ByteMatrix;
-import app.filter.ItemFilter;
+import app.predicates.ItemFilter;
 import logging.LevelLogger;
 import logging.TaggedLogger;
 import app.presentation.profile.ValueMapper;
@@ -42,6 +40,10 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLEngine;
 import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLParameters;
+
+import resolver.TlsStrategy;
+
+import util.CollectionUtils;
 
 /**
  * TLS variant of the plain initializer. One SslContext is built per initializer from the TLS

@@ -2,7 +2,6 @@ package app.net;
 
 import app.callback.KeyFilter;
 import app.client.ClientListener;
-import app.config.Candidate;
 import app.connection.ConnectionCallback;
 import app.filter.TaskAction;
 import logging.LevelLogger;
@@ -13,13 +12,12 @@ import io.netty.channel.ChannelOption;
 import io.netty.channel.socket.nio.NioSocketChannel;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.CompletableEmitter;
-import io.reactivex.rxjava3.functions.Action;
-import io.reactivex.rxjava3.functions.Consumer;
-import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableCreate;
 
 import java.net.InetSocketAddress;
 import java.net.URI;
+
+import resolver.Candidate;
 
 /**
  * This thread chooses the scheme and initializer and starts the connect. The result goes to the
@@ -47,9 +45,7 @@ public final class WebSocketConnector extends Thread {
         final KeyFilter filter = new KeyFilter(this, 4);
         final Completable observable = new CompletableCreate(filter);
         final TaskAction onDispose = new TaskAction(this, 20);
-        Consumer g = Functions.d;
-        Action action = Functions.c;
-        this.connectCompletable = observable.k(g, g, action, action, action, onDispose);
+        this.connectCompletable = observable.doOnDispose(onDispose);
     }
 
     @Override

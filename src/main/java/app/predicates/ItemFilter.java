@@ -1,5 +1,7 @@
 package app.predicates;
 
+import app.net.SecureWebSocketInitializer;
+
 import java.util.function.Predicate;
 
 /**
@@ -12,9 +14,12 @@ public final class ItemFilter implements Predicate {
         this.kind = kind;
     }
 
-    /** Every kind keeps the rows that exist. */
+    /** Kinds 5 and 6 keep the TLS protocols that are not legacy; the others keep the rows that exist. */
     @Override
     public boolean test(Object item) {
+        if (kind == 5 || kind == 6) {
+            return !SecureWebSocketInitializer.LEGACY_PROTOCOLS.contains(item);
+        }
         return item != null;
     }
 }
