@@ -2,7 +2,7 @@ package repository;
 
 import caching.CacheStore;
 
-import viewutil.ViewUtils;
+import app.util.ViewUtils;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.functions.Functions;
@@ -21,7 +21,7 @@ public abstract class BaseRepository {
     /**
      * A PublishSubject gives subscribers only the values emitted after they subscribe.
      */
-    public final PublishSubject loadingSubject = new PublishSubject<>();
+    public final PublishSubject loadingSubject = PublishSubject.create();
 
     public abstract Observable loadFromCache(String str);
 
@@ -35,7 +35,7 @@ public abstract class BaseRepository {
         // Only a valid normalized id reads from the cache. An invalid one goes to the network with
         // the normalized value.
         if (ViewUtils.isValid(normalized)) {
-            return loadFromCache(normalized).K(Functions.a);
+            return loadFromCache(normalized).distinctUntilChanged(Functions.identity());
         }
         return loadFromNetwork(normalized);
     }

@@ -4,7 +4,6 @@ import availability.Availability;
 
 import cards.CardLoaded;
 import cards.CardState;
-import cards.ValueHolder;
 
 import db.OrderRef;
 import db.UpdateResult;
@@ -16,20 +15,17 @@ import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableError;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Comparator$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
-
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 import listing.ListEntry;
 
 import lists.ListUtils;
 
-import markers.EmptyMarker;
+import kotlin.Unit;
 
 import model.CardInfo;
 import model.EventData;
@@ -42,7 +38,9 @@ import paging.PageEvent;
 
 import selectors.Selector;
 
-import core.ItemFilter;
+import app.predicates.ItemFilter;
+
+import values.ValueHolder;
 
 /**
  * The kind selects both the behaviour and the expected input type. A mismatched input fails with
@@ -96,9 +94,9 @@ public final class SwitchFunction implements Function {
             case 8:
                 // Drops items rejected by ItemFilter(23), then sorts by Selector(19). Ties are
                 // broken by Selector(20) in descending order.
-                return (List) Collection$_EL.stream((List) obj).filter(new ItemFilter(23))
-                        .sorted(Comparator$_EL.thenComparing(Comparator$_CC.comparing(new Selector(19)), new Selector(20),
-                        Comparator$_CC.reverseOrder())).collect(Collectors.toList());
+                return (List) ((List) obj).stream().filter(new ItemFilter(23))
+                        .sorted(Comparator.comparing(new Selector(19)).thenComparing(new Selector(20),
+                        Comparator.reverseOrder())).collect(Collectors.toList());
             case 9: {
                 // keeps entries up to and including the second marked one
                 List list8 = (List) obj;
@@ -117,7 +115,7 @@ public final class SwitchFunction implements Function {
                 // Optional.of throws on null, so case 10 needs a non-null PlaceOption.
                 return Optional.of((PlaceOption) obj);
             case 11: {
-                EmptyMarker emptyMarker = (EmptyMarker) obj;
+                Unit emptyMarker = (Unit) obj;
                 // The input is ignored. Every emission becomes a LOAD_MORE page event.
                 return new PageEvent(PageAction.LOAD_MORE, null);
             }
@@ -141,7 +139,7 @@ public final class SwitchFunction implements Function {
                 if (((UpdateResult) obj).updated) {
                     // A successful update completes without a value. Otherwise the stream errors
                     // with "Order not updated".
-                    completable = CompletableEmpty.a;
+                    completable = CompletableEmpty.INSTANCE;
                 } else {
                     RuntimeException runtimeException = new RuntimeException("Order not updated");
                     completable = new CompletableError(runtimeException);

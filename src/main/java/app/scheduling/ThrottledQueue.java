@@ -73,11 +73,11 @@ public final class ThrottledQueue {
                     QueuedRequest request = (QueuedRequest) this.queue.getFirst();
                     int weight = request.weight;
                     TimeUnit unit = TimeUnit.MILLISECONDS;
-                    long now = Scheduler.a(unit);
+                    long now = this.scheduler.now(unit);
                     RateLimits limits = this.limits;
                     long amount = weight;
                     long wait1 = ((RateLimiter) limits.weighted).delayFor(amount, now);
-                    long wait2 = ((RateLimiter) ((RouteSerializer) limits.counted).limiter).delayFor(1L, now);
+                    long wait2 = ((RateLimiter) ((RouteSerializer) limits.counted).getTarget()).delayFor(1L, now);
                     // A negative delay leaves the request queued.
                     long wait;
                     // The wait is the larger of the two delays. For example, weighted 0 ms and
@@ -94,7 +94,7 @@ public final class ThrottledQueue {
                         // once, and the weight permit goes to the finish action.
                         this.queue.remove(request);
                         RateLimits current = this.limits;
-                        RateLimiter countLimiter = (RateLimiter) ((RouteSerializer) current.counted).limiter;
+                        RateLimiter countLimiter = (RateLimiter) ((RouteSerializer) current.counted).getTarget();
                         Permit countPermit = new Permit();
                         countPermit.timestamp = now;
                         countPermit.amount = 1L;
@@ -108,8 +108,8 @@ public final class ThrottledQueue {
                         weightLimiter.permits.add(weightPermit);
                         weightLimiter.used = (int) (weightLimiter.used + amount);
                         // Run the head request and go on with the next one.
-                        Completable completable = request.source.s(this.scheduler).n();
-                        Completable safeCompletable = completable.o(Functions.f);
+                        Completable completable = request.source.subscribeOn(this.scheduler).ignoreElement();
+                        Completable safeCompletable = completable.onErrorComplete(Functions.alwaysTrue());
                         IndexedAction onFinish = new IndexedAction(9, this, weightPermit);
                         Disposable disposable = new CompletableDoFinally(safeCompletable, onFinish).subscribe();
                         request.disposable.set(disposable);

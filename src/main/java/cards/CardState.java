@@ -1,0 +1,7 @@
+package cards;
+
+/**
+ * The state of the selected card.
+ */
+public abstract class CardState {
+}

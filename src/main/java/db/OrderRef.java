@@ -1,0 +1,12 @@
+package db;
+
+/**
+ * Names an order.
+ */
+public final class OrderRef {
+    public final String id;
+
+    public OrderRef(String id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,32 @@
+package filters;
+
+import com.google.android.gms.internal.measurement.V1_2;
+
+import io.reactivex.rxjava3.functions.BiPredicate;
+import io.reactivex.rxjava3.functions.Function;
+
+import java.util.Objects;
+
+/**
+ * Steps over a setting; the kind picks the step: 12 requests the list for a setting, 18 tells
+ * whether two settings are the same.
+ */
+public final class KeyFilter implements Function, BiPredicate {
+    public final Object owner;
+    public final int kind;
+
+    public KeyFilter(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object setting) {
+        return ((V1_2) this.owner).api.request((String) setting, 2);
+    }
+
+    @Override
+    public boolean test(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+}

@@ -1,0 +1,5 @@
+package paging;
+
+public enum PageAction {
+    LOAD_MORE
+}

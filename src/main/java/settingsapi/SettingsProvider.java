@@ -1,0 +1,7 @@
+package settingsapi;
+
+/**
+ * A source of app settings.
+ */
+public interface SettingsProvider {
+}
