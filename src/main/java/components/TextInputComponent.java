@@ -1,7 +1,43 @@
 package components;
 
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+import java.util.function.Function;
+
+import screens.BaseScreen;
+
 /**
- * A text input of a screen state.
+ * A text input of a screen state: its text, hint, input type, error and the texts the user types.
  */
-public class TextInputComponent {
+public class TextInputComponent extends Component {
+    public final PublishSubject<CharSequence> textChanges = PublishSubject.create();
+    public String text;
+    public String hint;
+    public String error;
+    public int inputType;
+    public boolean singleLine;
+
+    public TextInputComponent(BaseScreen holder, Function accessor) {
+        super(holder, accessor);
+    }
+
+    public void setText(String text) {
+        this.text = text;
+    }
+
+    public void setHint(String hint) {
+        this.hint = hint;
+    }
+
+    public void setError(String error) {
+        this.error = error;
+    }
+
+    public void setInputType(int inputType) {
+        this.inputType = inputType;
+    }
+
+    public void setSingleLine() {
+        this.singleLine = true;
+    }
 }

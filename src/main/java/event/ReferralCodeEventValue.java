@@ -1,9 +1,11 @@
 package event;
 
+import mvp.StateChange;
+
 /**
  * One change of the promo-code screen and its value.
  */
-public final class ReferralCodeEventValue {
+public final class ReferralCodeEventValue implements StateChange {
     public final ReferralCodeEvent field;
     public final Object value;
 

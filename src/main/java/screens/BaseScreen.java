@@ -1,11 +1,12 @@
 package screens;
 
+import components.ComponentHolder;
 import components.ComponentHost;
 
 /**
  * The state of a screen: its components, bound to a host.
  */
-public class BaseScreen {
+public class BaseScreen implements ComponentHolder {
 
     public final ComponentHost host;
 

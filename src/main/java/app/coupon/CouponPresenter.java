@@ -53,7 +53,7 @@ import filters.KeyFilter;
 
 import formatting.RideFormatter;
 
-import graphics.ImageSource;
+import app.map.layout.BitmapSource;
 
 import images.ImageRepository;
 
@@ -70,24 +70,24 @@ import labels.Titles;
 
 import listeners.PresenterCallback;
 
-import locale.NumberFormatter;
+import formatting.NumberFormatter;
 
 import mapping.PresenterMapper;
 
 import mvp.Dependencies;
 import mvp.StateChange;
 
-import overlays.ProgressOverlay;
+import app.supply.AccessorSupplier;
 
-import payments.CardInfo;
+import model.CardInfo;
 import payments.CurrencyFormat;
-import payments.OrderRequest;
+import db.OrderRequest;
 import payments.PaymentMethod;
 
 import promobindings.PromoBindings;
 
-import promotions.CouponResult;
-import promotions.ReferralResult;
+import coupon.CouponResult;
+import coupon.ReferralResult;
 
 import providers.AssetProvider;
 
@@ -123,8 +123,6 @@ import suggestionstate.SuggestionStateMapper;
  */
 public final class CouponPresenter extends BasePresenter {
 
-    public final int mode;
-
     // Clock in modes 0 and 1, request binding in mode 2
     public Object pendingRequest;
 
@@ -132,8 +130,8 @@ public final class CouponPresenter extends BasePresenter {
      * Mode is fixed here. Holder must be the state that createHolder builds for the same mode.
      */
     public CouponPresenter(Dependencies dependencies, int mode) {
-        super(dependencies);
-        this.mode = mode;
+        super(dependencies, mode);
+        pendingRequest = dependencies.clock;
         // Here the default branch serves mode 0, whereas render, bindEvents and createHolder use
         // default for mode 2. Only modes 0, 1 and 2 are consistent across all of them.
         switch (mode) {
@@ -179,9 +177,9 @@ public final class CouponPresenter extends BasePresenter {
 
                 ((ImageTarget) view.serviceIcon.view).setPlaceholder(resources.get("SERVICE_TYPE_PLACEHOLDER"));
 
-                view.headerLabel.setText(texts.suggestionsHeaderText());
-                view.noteLabel.setText(texts.noteText());
-                view.footerLabel.setText(texts.footerText());
+                view.headerLabel.setText(texts.getThirdPartyOrderNotice());
+                view.noteLabel.setText(texts.transactionFeeNotice());
+                view.footerLabel.setText(texts.getPriceChangeNotice());
 
                 view.paymentIcons.setItemBinder(new FunctionDispatcher(18));
 
@@ -322,7 +320,7 @@ public final class CouponPresenter extends BasePresenter {
                     case 1: {
                         // True shows a progress overlay; false hides it.
                         if ((Boolean) action.value) {
-                            view.overlay.show(new ProgressOverlay(formatContext.strings(), 11), null);
+                            view.overlay.show(new AccessorSupplier(formatContext.strings(), 11), null);
                         } else {
                             view.overlay.hide();
                         }
@@ -427,7 +425,7 @@ public final class CouponPresenter extends BasePresenter {
                         // The count is formatted as a number, and its plural form is chosen from
                         // the same count. For example, 1 and 3 may select different forms.
                         String pax = texts().formatSeatCount(
-                                cl2.format(change.passengerCount), plurals().select(change.passengerCount)
+                                cl2.formatInt(change.passengerCount), plurals().select(change.passengerCount)
                         );
 
                         view.passengerCountLabel.setText(pax);
@@ -457,7 +455,7 @@ public final class CouponPresenter extends BasePresenter {
 
                         view.demandIcon.setVisible(showDemandCurrency);
 
-                        ImageSource demandText = showDemandCurrency
+                        BitmapSource demandText = showDemandCurrency
                                 ? resources.get("HIGH_DEMAND")
                                 : null;
 
@@ -472,7 +470,7 @@ public final class CouponPresenter extends BasePresenter {
                         // Icons follow this fixed order whatever the order in methods. Methods not
                         // listed here add nothing, duplicates count once, and an empty collection
                         // leaves no icons.
-                        List<ImageSource> tags = new ArrayList<>();
+                        List<BitmapSource> tags = new ArrayList<>();
                         if (methods.contains(PaymentMethod.WALLET)) {
                             tags.add(resources.get("PAYMENT_WALLET"));
                         }

@@ -1,0 +1,9 @@
+package actions;
+
+/**
+ * Actions of the fares (suggestions) screen.
+ */
+public enum SuggestionAction {
+    EXIT,
+    ITEM_SELECTED
+}

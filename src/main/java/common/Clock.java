@@ -1,0 +1,8 @@
+package common;
+
+/**
+ * The current time in milliseconds.
+ */
+public interface Clock {
+    long now();
+}

@@ -1,0 +1,7 @@
+package providers;
+
+/**
+ * The images a screen shows.
+ */
+public interface AssetProvider {
+}
