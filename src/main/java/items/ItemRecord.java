@@ -3,8 +3,9 @@ package items;
 import model.CardInfo;
 
 /**
- * A stored record: its id, display value, the card it belongs to and the group it is indexed
- * under. Records with the same id are equal, so a newer one replaces the older in a group.
+ * A stored record: its id, display value, the card it belongs to, the group it is indexed under
+ * and whether it is archived. Records with the same id are equal, so a newer one replaces the
+ * older in a group.
  */
 public final class ItemRecord {
     private final CardInfo id;
@@ -12,13 +13,19 @@ public final class ItemRecord {
     private final CardInfo card;
     private final String groupKey;
     private final boolean primary;
+    private final boolean archived;
 
     public ItemRecord(CardInfo id, String value, CardInfo card, String groupKey, boolean primary) {
+        this(id, value, card, groupKey, primary, false);
+    }
+
+    public ItemRecord(CardInfo id, String value, CardInfo card, String groupKey, boolean primary, boolean archived) {
         this.id = id;
         this.value = value;
         this.card = card;
         this.groupKey = groupKey;
         this.primary = primary;
+        this.archived = archived;
     }
 
     public CardInfo getId() {
@@ -39,6 +46,10 @@ public final class ItemRecord {
 
     public boolean isPrimary() {
         return this.primary;
+    }
+
+    public boolean isArchived() {
+        return this.archived;
     }
 
     @Override

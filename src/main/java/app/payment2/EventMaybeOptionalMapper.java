@@ -4,12 +4,12 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.jdk8.MaybeMapOptional;
 
-import api.CardInfo;
+import model.CardInfo;
 import app.route.codec.RouteSerializer;
 import repository.EventMaybeSource;
 
 /**
- * The provider's delegate must be an EventMaybeSource and each input must be a CardInfo, or the
+ * The provider's target must be an EventMaybeSource and each input must be a CardInfo, or the
  * casts throw.
  */
 public final class EventMaybeOptionalMapper implements Function {
@@ -29,13 +29,13 @@ public final class EventMaybeOptionalMapper implements Function {
         // Mode 0 uses extractor 24, and every other mode uses 23. If the extractor yields an empty
         // Optional, the Maybe ends empty.
         if (mode == 0) {
-            sourceForModeZero = ((EventMaybeSource)provider.delegate)
+            sourceForModeZero = ((EventMaybeSource)provider.target)
                     .find(
                             (CardInfo)obj);
             return new MaybeMapOptional(sourceForModeZero,
                     new PaymentFieldExtractor(24));
         }
-        sourceForOtherModes = ((EventMaybeSource)provider.delegate)
+        sourceForOtherModes = ((EventMaybeSource)provider.target)
                 .find(
                         (CardInfo)obj);
             result = new MaybeMapOptional(sourceForOtherModes,

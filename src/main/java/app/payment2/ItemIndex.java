@@ -6,12 +6,12 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 
-import data.Registry;
+import stores.Registry;
 import items.ItemRecord;
 import persistence.Storage;
 import chat.store.ChatMessageStore;
 import repository.ServiceRegistry;
-import api.CardInfo;
+import model.CardInfo;
 
 /**
  * Lookups over the ChatMessageStore that storage must hold.
@@ -28,7 +28,7 @@ public final class ItemIndex {
         Registry registry = ((ServiceRegistry) storage).registry;
         return ((ChatMessageStore) registry)
                 .countChanged
-                .d0(new Collection[]{((ChatMessageStore) registry).byRecipient.values()});
+                .startWithArray(new Collection[]{((ChatMessageStore) registry).byRecipient.values()});
     }
 
     public final String getNameOf(CardInfo card) {

@@ -4,12 +4,12 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.jdk8.MaybeMapOptional;
 
-import api.CardInfo;
+import model.CardInfo;
 import app.route.codec.RouteSerializer;
 import repository.FawryRepository;
 
 /**
- * The provider's delegate must be a FawryRepository and each input must be a CardInfo, or the
+ * The provider's target must be a FawryRepository and each input must be a CardInfo, or the
  * casts throw.
  */
 public final class ItemMaybeOptionalMapper implements Function {
@@ -29,13 +29,13 @@ public final class ItemMaybeOptionalMapper implements Function {
         // Mode 0 uses extractor 16, and every other mode uses 15. If the extractor yields an empty
         // Optional, the Maybe ends empty.
         if (mode == 0) {
-            sourceForModeZero = ((FawryRepository)provider.delegate)
+            sourceForModeZero = ((FawryRepository)provider.target)
                     .find((CardInfo)obj);
             return new MaybeMapOptional(
                     sourceForModeZero,
                     new PaymentFieldExtractor(16));
         }
-        sourceForOtherModes = ((FawryRepository)provider.delegate)
+        sourceForOtherModes = ((FawryRepository)provider.target)
                 .find((CardInfo)obj);
                 result = new MaybeMapOptional(
                         sourceForOtherModes,

@@ -4,12 +4,12 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.jdk8.SingleMapOptional;
 
-import api.CardInfo;
+import model.CardInfo;
 import app.route.codec.RouteSerializer;
 import repository.GopayRepository;
 
 /**
- * The provider's delegate must be a GopayRepository and each input must be a CardInfo, or the
+ * The provider's target must be a GopayRepository and each input must be a CardInfo, or the
  * casts throw.
  */
 public final class ItemSingleOptionalMapper implements Function {
@@ -29,13 +29,13 @@ public final class ItemSingleOptionalMapper implements Function {
         // Mode 0 uses extractor 21, and every other mode uses 20. The Single becomes a Maybe that
         // ends empty when the extractor yields an empty Optional.
         if (mode == 0) {
-            sourceForModeZero = ((GopayRepository)provider.delegate)
+            sourceForModeZero = ((GopayRepository)provider.target)
                     .fetch((CardInfo)obj);
             return new SingleMapOptional(
                     sourceForModeZero,
                     new PaymentFieldExtractor(21));
         }
-        sourceForOtherModes = ((GopayRepository)provider.delegate)
+        sourceForOtherModes = ((GopayRepository)provider.target)
                 .fetch((CardInfo)obj);
                 result = new SingleMapOptional(
                         sourceForOtherModes,

@@ -4,8 +4,8 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.Map;
 
-import api.CardInfo;
-import api.SyncResult;
+import model.CardInfo;
+import model.SyncResult;
 import requests.RequestRecord;
 import chat.store.ChatReadTracker;
 

@@ -4,12 +4,12 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.jdk8.MaybeMapOptional;
 
-import api.CardInfo;
+import model.CardInfo;
 import app.route.codec.RouteSerializer;
 import repository.MobileMoneyRepository;
 
 /**
- * The provider's delegate must be a MobileMoneyRepository and each input must be a CardInfo, or
+ * The provider's target must be a MobileMoneyRepository and each input must be a CardInfo, or
  * the casts throw.
  */
 public final class UserMaybeOptionalMapper implements Function {
@@ -28,12 +28,12 @@ public final class UserMaybeOptionalMapper implements Function {
         // Mode 0 uses extractor 18, and every other mode uses 19. If the extractor yields an empty
         // Optional, the Maybe ends empty.
         if (mode == 0) {
-            sourceForModeZero = ((MobileMoneyRepository) provider.delegate)
+            sourceForModeZero = ((MobileMoneyRepository) provider.target)
                     .find((CardInfo) obj);
             return new MaybeMapOptional(sourceForModeZero,
                     new PaymentFieldExtractor(18));
         }
-        sourceForOtherModes = ((MobileMoneyRepository) provider.delegate)
+        sourceForOtherModes = ((MobileMoneyRepository) provider.target)
                 .find((CardInfo) obj);
             result = new MaybeMapOptional(
                     sourceForOtherModes,

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.internal.jdk8.SingleMapOptional;
 
 import app.bindings.FunctionDispatcher;
 import app.route.codec.RouteSerializer;
-import dto.CardInfo;
+import model.CardInfo;
 import model.PaymentMethodKind;
 import repository.ApplePayRepository;
 
@@ -33,10 +33,10 @@ public final class WalletAvailabilityMapper implements Function {
       switch(this.caseId) {
       case 0:
          single = ((ApplePayRepository)this.serializer.target).load(card, this.kind == nativeApplePay);
-         return new SingleMapOptional<>(single, new FunctionDispatcher(26));
+         return new SingleMapOptional(single, new FunctionDispatcher(26));
       default:
          single = ((ApplePayRepository)this.serializer.target).load(card, this.kind == nativeApplePay);
-         return new SingleMapOptional<>(single, new FunctionDispatcher(25));
+         return new SingleMapOptional(single, new FunctionDispatcher(25));
       }
    }
 }

@@ -104,6 +104,7 @@ import app.util.ViewUtils
  */
 class RouteSerializer : RemoteConfigSource, Hasher, UpdateSource, DelayScheduler, EventSink {
     var kind: Int = 5
+    @JvmField
     var target: Any? = null
 
     constructor() : this(5, 0)

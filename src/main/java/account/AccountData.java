@@ -1,0 +1,7 @@
+package account;
+
+/**
+ * Account data that AccountBundle pairs with its provider.
+ */
+public final class AccountData {
+}
