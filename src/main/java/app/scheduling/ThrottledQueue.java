@@ -77,7 +77,7 @@ public final class ThrottledQueue {
                     RateLimits limits = this.limits;
                     long amount = weight;
                     long wait1 = ((RateLimiter) limits.weighted).delayFor(amount, now);
-                    long wait2 = ((RateLimiter) ((RouteSerializer) limits.counted).getTarget()).delayFor(1L, now);
+                    long wait2 = ((RateLimiter) ((RouteSerializer) limits.counted).target).delayFor(1L, now);
                     // A negative delay leaves the request queued.
                     long wait;
                     // The wait is the larger of the two delays. For example, weighted 0 ms and
@@ -94,7 +94,7 @@ public final class ThrottledQueue {
                         // once, and the weight permit goes to the finish action.
                         this.queue.remove(request);
                         RateLimits current = this.limits;
-                        RateLimiter countLimiter = (RateLimiter) ((RouteSerializer) current.counted).getTarget();
+                        RateLimiter countLimiter = (RateLimiter) ((RouteSerializer) current.counted).target;
                         Permit countPermit = new Permit();
                         countPermit.timestamp = now;
                         countPermit.amount = 1L;

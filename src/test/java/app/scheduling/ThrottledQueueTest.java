@@ -132,7 +132,7 @@ public class ThrottledQueueTest {
         assertTrue(queue.scheduled);
 
         // The window passes: the permits taken so far move one window back.
-        RateLimiter counted = (RateLimiter) queue.limits.counted.getTarget();
+        RateLimiter counted = (RateLimiter) queue.limits.counted.target;
         counted.permits.forEach(permit -> permit.timestamp -= HOUR);
         ((Runnable) executor.delayed.get(0)).run();
         assertTrue(third.hasObservers());
