@@ -1,5 +1,7 @@
 package support;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import java.util.function.Supplier;
 
 public final class Utils {
@@ -11,5 +13,14 @@ public final class Utils {
      */
     public static Object getOrCompute(Object cached, Supplier supplier) {
         return cached != null ? cached : supplier.get();
+    }
+
+    /**
+     * Disposes d when there is one.
+     */
+    public static void disposeQuietly(Disposable d) {
+        if (d != null) {
+            d.dispose();
+        }
     }
 }

@@ -16,6 +16,7 @@ import captions.CaptionItem
 import cars.CarInfo
 import comparators.ItemComparator
 import compare.OfferComparisons
+import control.ControlEvent
 import core.GeoUtils
 import core.ScoredCandidateList
 import data.DataSource
@@ -29,6 +30,7 @@ import display.DisplayItem
 import entries.EntryItem
 import events.AppUpdateEvent
 import events.AppUpdateType
+import events.RouteControlAction
 import events.InputEvent
 import events.InputType
 import events.ProfileEvent
@@ -71,10 +73,8 @@ import places.PlacePair
 import progress.ProgressState
 import progress.ProgressStatus
 import progress.SelectionSnapshot
-import route.RouteEventType
 import selection.SelectedPlace
 import sets.SetUtils
-import signals.Signal
 import states.TerminalState
 import app.passenger.stops.StopListItem
 import app.passenger.stops.StopType
@@ -431,19 +431,19 @@ class FunctionDispatcher(val index: Int) :
         when (index) {
             0 -> {
                 // A null payload throws NullPointerException on this cast.
-                return (value as Signal).payload as Boolean
+                return (value as ControlEvent).value as Boolean
             }
             1 -> {
-                return (value as Signal).type == RouteEventType.PICKUP_VALUE_CHANGED
+                return (value as ControlEvent).action == RouteControlAction.PICKUP_VALUE_CHANGED
             }
             2 -> {
-                return (value as Signal).type == RouteEventType.DESTINATION_VALUE_CHANGED
+                return (value as ControlEvent).action == RouteControlAction.DESTINATION_VALUE_CHANGED
             }
             3 -> {
-                return (value as Signal).type == RouteEventType.DESTINATION_FOCUS_CHANGED
+                return (value as ControlEvent).action == RouteControlAction.DESTINATION_FOCUS_CHANGED
             }
             4 -> {
-                return (value as Signal).payload as Boolean
+                return (value as ControlEvent).value as Boolean
             }
             5 -> {
                 val trip = value as TripInfo

@@ -55,7 +55,7 @@ public abstract class BaseFlowPresenter implements FlowPresenter {
     public final void stop() {
         // Releases the constructor's subscription as well as everything added in start.
         Utils.disposeQuietly(stateSubscription);
-        subscriptions.g();
+        subscriptions.clear();
     }
 
 }

@@ -3,7 +3,7 @@ package app.sylavex;
 import flow.ControlState;
 import flow.FlowAction;
 
-import app.bindings.FunctionDispatcher;
+import app.presenter.MultiStepFunction;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
@@ -25,7 +25,7 @@ public class DestinationPresenter extends BaseFlowPresenter {
                                 FlowState state,
                                 CompletionAction onComplete) {
         super(sink, state);
-        this.selectionSubject = new PublishSubject<>();
+        this.selectionSubject = PublishSubject.create();
         this.enabled = true;
         this.hidden = false;
         this.onComplete = onComplete;
@@ -68,8 +68,8 @@ public class DestinationPresenter extends BaseFlowPresenter {
     @Override
     public final Observable mapSelection(Observable navigationRequests) {
         return navigationRequests
-                .Q(new FunctionDispatcher(26))
-                .a0(new FunctionDispatcher(24));
+                .filter(new MultiStepFunction(26))
+                .map(new MultiStepFunction(24));
     }
 
     public void runOnComplete() {
@@ -82,11 +82,11 @@ public class DestinationPresenter extends BaseFlowPresenter {
     public final Observable mergeInputs(Observable mergeWith) {
         // Filtered inputs are merged with the subject, and each item emits an edit event for the
         // last destination.
-        var filtered = new ObservableFilter<>(mergeWith, new FunctionDispatcher(27));
-        return Observable.b0(
-                        new ObservableFilter<>(filtered, new FunctionDispatcher(28)),
+        var filtered = new ObservableFilter<>(mergeWith, new MultiStepFunction(27));
+        return Observable.merge(
+                        new ObservableFilter<>(filtered, new MultiStepFunction(28)),
                         selectionSubject)
-                .O(new FlowEventConsumer(this, 1))
-                .a0(new FunctionDispatcher(25));
+                .doOnNext(new FlowEventConsumer(this, 1))
+                .map(new MultiStepFunction(25));
     }
 }

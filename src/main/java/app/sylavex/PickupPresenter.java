@@ -33,7 +33,7 @@ public final class PickupPresenter extends BaseFlowPresenter {
                            CompletionAction onDone,
                            ReadyAction onReady) {
         super(sink, state);
-        this.pickupSubject = new PublishSubject<>();
+        this.pickupSubject = PublishSubject.create();
         this.onDone = onDone;
         this.onReady = onReady;
     }
@@ -41,26 +41,26 @@ public final class PickupPresenter extends BaseFlowPresenter {
     @Override
     public void start() {
         final Function identity = Functions.IDENTITY;
-        var pickupsDiscovered = Observable.F(
+        var pickupsDiscovered = Observable.combineLatest(
                 new ObservableFilter<>(
-                        state.constraints.a0(
-                                new StateMapper(state, 2)).K(identity),
+                        state.constraints.map(
+                                new StateMapper(state, 2)).distinctUntilChanged(identity),
                         new AvailabilityFilter())
-                        .a0(new IndexedFunction(14))
-                        .K(identity),
-                Observable.I(
+                        .map(new IndexedFunction(14))
+                        .distinctUntilChanged(identity),
+                Observable.concat(
                         Observable.just(false),
-                        state.service.availability.a0(
-                                new FunctionDispatcher(27))),
-                new MultiStepFunction(3)
+                        state.service.availability.map(
+                                new MultiStepFunction(27))),
+                new FunctionDispatcher(3)
         );
         // The constraint mapping is subscribed twice. One subscription drives availability and
         // readiness, the other forwards service availability to the sink.
         subscriptions.addAll(
                 pickupsDiscovered.subscribe(
                         new PickupConsumer(this, 1)),
-                state.constraints.a0(
-                        new StateMapper(state, 2)).K(identity).subscribe(
+                state.constraints.map(
+                        new StateMapper(state, 2)).distinctUntilChanged(identity).subscribe(
                         new PickupConsumer(this, 2))
         );
 
@@ -101,19 +101,19 @@ public final class PickupPresenter extends BaseFlowPresenter {
     @Override
     public Observable mapSelection(Observable pickupRequests) {
         return pickupRequests
-                .Q(new MultiStepFunction(1))
-                .a0(new FunctionDispatcher(28))
-                .O(new PickupConsumer(this, 3));
+                .filter(new FunctionDispatcher(1))
+                .map(new MultiStepFunction(28))
+                .doOnNext(new PickupConsumer(this, 3));
     }
 
     @Override
     public Observable mergeInputs(Observable mergeWith) {
-        var filtered = new ObservableFilter<>(mergeWith, new FunctionDispatcher(29));
-        return Observable.b0(
-                        new ObservableFilter<>(filtered, new MultiStepFunction(0)),
+        var filtered = new ObservableFilter<>(mergeWith, new MultiStepFunction(29));
+        return Observable.merge(
+                        new ObservableFilter<>(filtered, new FunctionDispatcher(0)),
                         pickupSubject)
-                .O(new PickupConsumer(this, 0))
-                .a0(new FunctionDispatcher(26));
+                .doOnNext(new PickupConsumer(this, 0))
+                .map(new MultiStepFunction(26));
     }
 
 }

@@ -41,6 +41,7 @@ public class PassengerTripActivity extends BaseActivity implements TripScreenVie
     public final Lazy messageText = LazyKt.lazy(() -> new LabelBinder(this, R.id.messageText));
     public final Lazy callButton = LazyKt.lazy(() -> new ButtonBinder(this, R.id.callButton));
     public final Lazy mapWidget = LazyKt.lazy(() -> new TripWidget(this, R.id.tripMap));
+    public final Lazy sideMenu = LazyKt.lazy(() -> new ContainerBinder(this, R.id.sideMenu));
     private final Lazy tripPanel = LazyKt.lazy(() -> new TripPanelBinding(this));
     private final Lazy toolbar = LazyKt.lazy(() -> new ToolbarBinding(this));
 

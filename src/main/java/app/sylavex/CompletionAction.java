@@ -1,0 +1,7 @@
+package app.sylavex;
+
+/**
+ * Runs when an address step has taken a new state.
+ */
+public interface CompletionAction extends Runnable {
+}

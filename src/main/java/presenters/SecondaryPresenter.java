@@ -1,0 +1,6 @@
+package presenters;
+
+import tracked.ItemPresenter;
+
+public final class SecondaryPresenter extends ItemPresenter {
+}

@@ -1,0 +1,7 @@
+package tracked;
+
+/**
+ * An item a presenter shows as its current one.
+ */
+public interface TrackedItem {
+}

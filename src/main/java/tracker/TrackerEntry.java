@@ -1,0 +1,7 @@
+package tracker;
+
+/**
+ * An entry kept by a tracker.
+ */
+public interface TrackerEntry {
+}

@@ -1,0 +1,6 @@
+package tracking;
+
+import tracked.ItemPresenter;
+
+public final class TrackingPresenter extends ItemPresenter {
+}

@@ -1,0 +1,9 @@
+package visibility;
+
+/**
+ * How a form field is shown.
+ */
+public enum FieldMode {
+    REQUIRED,
+    HIDDEN
+}
