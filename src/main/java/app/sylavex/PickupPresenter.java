@@ -40,7 +40,7 @@ public final class PickupPresenter extends BaseFlowPresenter {
 
     @Override
     public void start() {
-        final Function identity = Functions.IDENTITY;
+        final Function identity = Functions.identity();
         var pickupsDiscovered = Observable.combineLatest(
                 new ObservableFilter<>(
                         state.constraints.map(
