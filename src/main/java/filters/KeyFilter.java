@@ -1,17 +1,21 @@
 package filters;
 
+import app.sylavex.FlowPresenter;
+
 import com.google.android.gms.internal.measurement.V1_2;
 
 import io.reactivex.rxjava3.functions.BiPredicate;
 import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Predicate;
 
 import java.util.Objects;
 
 /**
- * Steps over a setting; the kind picks the step: 12 requests the list for a setting, 18 tells
- * whether two settings are the same.
+ * Steps over a key, selected by kind over an owner: 11 passes the changed route slot that an
+ * address step shows, 12 requests the list for a setting, 18 tells whether two settings are the
+ * same.
  */
-public final class KeyFilter implements Function, BiPredicate {
+public final class KeyFilter implements Function, BiPredicate, Predicate {
     public final Object owner;
     public final int kind;
 
@@ -28,5 +32,10 @@ public final class KeyFilter implements Function, BiPredicate {
     @Override
     public boolean test(Object first, Object second) {
         return Objects.equals(first, second);
+    }
+
+    @Override
+    public boolean test(Object value) {
+        return ((Integer) value).intValue() == ((FlowPresenter) owner).getLastIndex();
     }
 }
