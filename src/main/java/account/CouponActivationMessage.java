@@ -1,14 +1,12 @@
 package account;
 
-/**
- * A coupon activation screen event with its value.
- */
-public final class CouponActivationMessage {
-    public final CouponActivationEvent type;
-    public final Object payload;
+import app.mvi.Event;
 
+/**
+ * A coupon activation screen event (a CouponActivationEvent) with its value.
+ */
+public final class CouponActivationMessage extends Event {
     public CouponActivationMessage(CouponActivationEvent type, Object payload) {
-        this.type = type;
-        this.payload = payload;
+        super(type, payload);
     }
 }

@@ -6,6 +6,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.function.BiFunction;
 import java.util.function.Function;
+import java.util.Optional;
 
 /**
  * List helpers: mapping and element-wise comparison.
@@ -47,5 +48,10 @@ public final class ListUtils {
             return first == second;
         }
         return new HashSet(first).equals(new HashSet(second));
+    }
+
+    /** The optional's value, or null when it is empty. */
+    public static Object orNull(Optional optional) {
+        return optional.orElse(null);
     }
 }

@@ -1,5 +1,9 @@
 package text;
 
+import app.dialog.MessageDialog;
+import app.dialog.button.DialogButton;
+import app.widgets.DialogHost;
+
 /**
  * Joins the parts of a text left to right, as the string tables call it.
  */
@@ -33,5 +37,10 @@ public final class LabelFormatter {
 
     public static String prefix(String a, String b) {
         return concat(a, b);
+    }
+
+    /** Shows a message dialog with one button on the given host. */
+    public static void show(String title, String message, DialogButton button, DialogHost dialogs) {
+        dialogs.show(new MessageDialog(title, message, button));
     }
 }

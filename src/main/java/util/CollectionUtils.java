@@ -6,6 +6,8 @@ import logtext.Message;
 import logtext.MessageBuilder;
 
 import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
 
 public final class CollectionUtils {
     private CollectionUtils() {
@@ -49,5 +51,10 @@ public final class CollectionUtils {
         } catch (NumberFormatException e) {
             return null;
         }
+    }
+
+    /** The list, or an empty list for null. */
+    public static List orEmpty(List list) {
+        return list != null ? list : Collections.emptyList();
     }
 }

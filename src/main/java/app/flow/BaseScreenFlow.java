@@ -1,7 +1,51 @@
 package app.flow;
 
+import app.context.AppContext;
+import app.icons.IconCatalog;
+import app.localization2.LocalizedText;
+import app.mvi.Event;
+import app.mvi.FlowDependencies;
+import app.presenter.Presenter;
+import app.widgets.ScreenModel;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import java.util.Optional;
+
+import logging.TaggedLogger;
+
 /**
- * Base of the screen flows that build and drive the screen models.
+ * Base of the screen flows that build and drive the screen models. The subclass builds its model
+ * with createModel() once it knows which screen it drives.
  */
-public abstract class BaseScreenFlow {
+public abstract class BaseScreenFlow extends Presenter {
+    public ScreenModel model;
+    public final AppContext context;
+    public final IconCatalog icons;
+    public final TaggedLogger logger;
+    private final FlowDependencies dependencies;
+
+    public BaseScreenFlow(FlowDependencies dependencies) {
+        super(dependencies.mainScheduler);
+        this.dependencies = dependencies;
+        this.context = dependencies.context;
+        this.icons = dependencies.icons;
+        this.logger = TaggedLogger.ofObject(this);
+    }
+
+    public final LocalizedText texts() {
+        return dependencies.texts;
+    }
+
+    public final Optional listener() {
+        return Optional.ofNullable(dependencies.listener);
+    }
+
+    public abstract ScreenModel createModel();
+
+    /** The screen's actions, from its widgets' input. */
+    public abstract Observable events();
+
+    /** Renders one of the presenter's events on the model. */
+    public abstract void handleAction(Event event);
 }

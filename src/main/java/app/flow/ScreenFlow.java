@@ -1,17 +1,17 @@
 package app.flow;
 
-import app.billing.PaymentType;
-import app.billing.TopUpAmount;
+import model.PaymentType;
+import app.wallet.model.TopUpAmount;
 import app.binding.EventBinder;
 import app.bindings.FunctionDispatcher;
 import app.booking.BookingCallbacks;
 import app.codes.CodeCallbacks;
-import app.common.ScoredCandidate;
+import common.ScoredCandidate;
 import app.context.AppContext;
 import app.context.DateFormats;
 import app.core.AppEnvironment;
 import app.coupon.CouponCallbacks;
-import app.db.ReferralResultCode;
+import db.ReferralResultCode;
 import app.dialog.Dialog;
 import app.dialog.DialogBuilder;
 import app.dialog.InputDialog;
@@ -20,8 +20,8 @@ import app.dialog.MessageDialog;
 import app.dialog.button.DialogButton;
 import app.dialog.callbacks.DialogCallbacks;
 import app.dialog.factory.DialogFactory;
-import app.dialog.style.ButtonSpec;
-import app.dialog.style.ButtonStyle;
+import app.dispatch2.Channel2;
+import app.dispatch2.ChannelType;
 import app.enums.EnumUtils;
 import app.features.FeatureConfig;
 import app.flow.actions.ActionRequest;
@@ -49,8 +49,8 @@ import app.flow.events.CancelOrderEventType;
 import app.flow.events.CancelledOrderData;
 import app.flow.events.CardsEvent;
 import app.flow.events.CardsEventType;
-import app.flow.events.CouponActivationEvent;
-import app.flow.events.CouponEvent;
+import account.CouponActivationEvent;
+import account.CouponActivationMessage;
 import app.flow.events.DetailsEvent;
 import app.flow.events.DetailsEventType;
 import app.flow.events.FilterState;
@@ -82,7 +82,7 @@ import app.functions.ViewFunctions;
 import app.graphics.Icon;
 import app.icons.IconCatalog;
 import app.list.ListCallbacks;
-import app.localization.LocalizedText;
+import app.localization2.LocalizedText;
 import app.menu.MenuItemMapper;
 import app.messages.MessageCallbacks;
 import app.mvi.Event;
@@ -124,16 +124,16 @@ import app.presenter.StateMapper;
 import app.state.mappers.StateMappers;
 import app.localization3.LocalizedStrings;
 import app.supply.AccessorSupplier;
-import app.text.LabelFormatter;
+import text.LabelFormatter;
 import app.transactions.TransactionFilter;
 import app.transactions.mapping.TransactionItemMapper;
 import app.trip.TripPayment;
 import app.trip.binding.TripItemBinder;
 import app.velrivio.TipsFunctions;
 import app.velrivio.TipsItem;
-import app.util.ListUtils;
-import app.util.collections.CollectionUtils;
-import app.util.text.ViewUtils;
+import lists.ListUtils;
+import util.CollectionUtils;
+import app.util.ViewUtils;
 import app.widgets.Button;
 import app.widgets.DateTimePicker;
 import app.widgets.DialogHost;
@@ -177,7 +177,7 @@ public final class ScreenFlow extends BaseScreenFlow {
 
     @Override
     public final void handleAction(Event event) {
-        ButtonStyle primary = ButtonStyle.PRIMARY;
+        ChannelType primary = ChannelType.PRIMARY;
         int variant = this.variant;
         // value stays null unless a branch assigns it. Branches that match no known type or state
         // push null to the widget, clearing its icon or text.
@@ -225,8 +225,8 @@ public final class ScreenFlow extends BaseScreenFlow {
                                 LocalizedStrings strings = context.strings();
                                 DialogBuilder builder = new DialogBuilder();
                                 builder.title = texts().cancellationFeeTitle();
-                                builder.message = strings.cancellationFeeMessage(context.money().format(fee));
-                                builder.setPositiveButton(new DialogCallbacks(19), strings.yes());
+                                builder.message = strings.cancellationFeeMessage(context.money().formatAmount(fee, false));
+                                builder.setPositiveButton(new DialogCallbacks(19), strings.getYes());
                                 builder.setNegativeButton(new DialogCallbacks(20), strings.no());
                                 Dialog dialog = builder.build();
                                 ((CancelOrderScreenModel) model).dialogs.show(dialog);
@@ -236,10 +236,10 @@ public final class ScreenFlow extends BaseScreenFlow {
                             {
                                 LocalizedText reasonTexts = texts();
                                 CancelFunctions callback = new CancelFunctions(1);
-                                String submit = reasonTexts.send();
+                                String submit = reasonTexts.submitLabel();
                                 InputDialogBuilder builder = new InputDialogBuilder(callback, submit);
                                 builder.title = reasonTexts.otherReasonTitle();
-                                builder.hint = reasonTexts.otherReasonHint();
+                                builder.hint = reasonTexts.cancellationReasonHint();
                                 builder.setNegativeButton(new DialogCallbacks(26), context.strings().dismiss());
                                 InputDialog dialog = builder.build();
                                 ((CancelOrderScreenModel) model).dialogs.show(dialog);
@@ -248,8 +248,8 @@ public final class ScreenFlow extends BaseScreenFlow {
                         case 4:
                             {
                                 DialogCallbacks callback = new DialogCallbacks(25);
-                                String ok = context.strings().ok();
-                                ButtonSpec spec = new ButtonSpec(ok, primary);
+                                String ok = context.strings().getOkLabel();
+                                Channel2 spec = new Channel2(ok, primary);
                                 DialogButton button = new DialogButton(callback, spec);
                                 String message = texts().cancelNotAllowed();
                                 MessageDialog dialog = new MessageDialog(null, message, button);
@@ -293,17 +293,17 @@ public final class ScreenFlow extends BaseScreenFlow {
                                 LocalizedStrings strings = context.strings();
                                 LocalizedText confirmTexts = texts();
                                 DialogBuilder builder = new DialogBuilder();
-                                builder.title = strings.cancelOrderTitle();
-                                builder.message = confirmTexts.cancelConfirmMessage();
-                                builder.setPositiveButton(new DialogCallbacks(21), strings.confirmCancel());
-                                builder.setNegativeButton(new DialogCallbacks(22), strings.keepOrder());
+                                builder.title = strings.getCancelOrderLabel();
+                                builder.message = confirmTexts.getCancelOrderPrompt();
+                                builder.setPositiveButton(new DialogCallbacks(21), strings.getCancelOrderLabel2());
+                                builder.setNegativeButton(new DialogCallbacks(22), strings.getDoNotCancelLabel());
                                 // Support and call buttons are added only when the options allow
                                 // them. The dialog always has the confirm and keep buttons.
                                 if (options.supportAvailable) {
-                                    builder.addButton(new DialogCallbacks(23), strings.contactSupport());
+                                    builder.addButton(new DialogCallbacks(23), strings.contactSupportLabel());
                                 }
                                 if (options.callAvailable) {
-                                    builder.addButton(new DialogCallbacks(24), confirmTexts.callDriver());
+                                    builder.addButton(new DialogCallbacks(24), confirmTexts.callLabel());
                                 }
                                 ((CancelOrderScreenModel) model).dialogs.show(builder.build());
                                 break;
@@ -432,15 +432,15 @@ public final class ScreenFlow extends BaseScreenFlow {
                                 if (rating != 2) {
                                     if (rating != 3) {
                                         LocalizedText ratingTexts = texts();
-                                        ratingText = rating != 4 ? rating != 5 ? ratingTexts.ratePrompt() : ratingTexts.ratingExcellent() : ratingTexts.ratingGood();
+                                        ratingText = rating != 4 ? rating != 5 ? ratingTexts.rateOrderPrompt() : ratingTexts.perfectWord() : ratingTexts.goodLabel();
                                     } else {
-                                        ratingText = texts().ratingOkay();
+                                        ratingText = texts().getAcceptableRatingText();
                                     }
                                 } else {
-                                    ratingText = texts().ratingBad();
+                                    ratingText = texts().badRatingLabel();
                                 }
                             } else {
-                                ratingText = texts().ratingTerrible();
+                                ratingText = texts().ratingVeryBad();
                             }
                             screen.ratingLabel.setValue(ratingText);
                             // The prompt view is visible only while no star is chosen (rating 0).
@@ -524,7 +524,7 @@ public final class ScreenFlow extends BaseScreenFlow {
                             }
                         } else {
                             List cards = (List) payload;
-                            ((TripReceiver) model).cardList.setItems(ListUtils.mapList(cards, new PaymentFunctions(2)));
+                            ((TripReceiver) model).cardList.setItems(ListUtils.mapAll(cards, new PaymentFunctions(2)));
                         }
                     } else {
                         Widget addCardButton = ((TripReceiver) model).addCardButton;
@@ -541,7 +541,7 @@ public final class ScreenFlow extends BaseScreenFlow {
                         FeatureConfig features = ((AppEnvironment) context).features();
                         LocalizedStrings strings = context.strings();
                         List items = (List) menuEvent.payload;
-                        ((MenuScreenModel) model).menuList.setItems(ListUtils.mapList(items, new MenuItemMapper(menuTexts, features, strings, 1)));
+                        ((MenuScreenModel) model).menuList.setItems(ListUtils.mapAll(items, new MenuItemMapper(menuTexts, features, strings, 1)));
                     }
                     return;
                 }
@@ -550,13 +550,13 @@ public final class ScreenFlow extends BaseScreenFlow {
                     OptionsEvent optionsEvent = (OptionsEvent) event;
                     if (optionsEvent.type == OptionsEventType.SHOW_OPTIONS) {
                         List options = (List) optionsEvent.payload;
-                        ((OptionsScreenModel) model).optionList.setItems(ListUtils.mapList(options, new PaymentFunctions(13)));
+                        ((OptionsScreenModel) model).optionList.setItems(ListUtils.mapAll(options, new PaymentFunctions(13)));
                     }
                     return;
                 }
             case 11:
                 {
-                    CouponEvent couponEvent = (CouponEvent) event;
+                    CouponActivationMessage couponEvent = (CouponActivationMessage) event;
                     int ordinal = ((CouponActivationEvent) couponEvent.type).ordinal();
                     Object payload = couponEvent.payload;
                     if (ordinal != 0) {
@@ -574,26 +574,26 @@ public final class ScreenFlow extends BaseScreenFlow {
                                         if (codeOrdinal != 2) {
                                             if (codeOrdinal != 3) {
                                                 String message = "Unhandled join referral error; errorStatus = " + resultCode;
-                                                logger.warn(message);
+                                                logger.warning(message);
                                                 error = resultCode.toString();
                                             } else {
-                                                error = texts().codeExpired();
+                                                error = texts().promoExpiredMessage();
                                             }
                                         } else {
-                                            error = texts().codeAlreadyUsed();
+                                            error = texts().promoCodeUsedMessage();
                                         }
                                     } else {
-                                        error = texts().invalidCode();
+                                        error = texts().invalidPromoMessage();
                                     }
                                     codeInput.setValue(error);
                                 }
                             } else {
                                 DialogHost dialogs = ((CouponScreenModel) model).dialogs;
                                 MessageCallbacks callback = new MessageCallbacks(26);
-                                String buttonText = context.strings().gotIt();
-                                ButtonSpec spec = new ButtonSpec(buttonText, primary);
+                                String buttonText = context.strings().gotItLabel();
+                                Channel2 spec = new Channel2(buttonText, primary);
                                 DialogButton button = new DialogButton(callback, spec);
-                                LabelFormatter.show(texts().couponActivatedTitle(), texts().couponActivatedMessage(), button, dialogs);
+                                LabelFormatter.show(texts().couponActivatedTitle(), texts().getCodeActiveMessage(), button, dialogs);
                             }
                         } else {
                             boolean show = (Boolean) payload;
@@ -629,7 +629,7 @@ public final class ScreenFlow extends BaseScreenFlow {
                                 // Day 1 keeps setMonth from rolling over into the next month.
                                 date.setDate(1);
                                 DateFormats formats = context.dateFormats();
-                                app.context.MoneyFormatter money = context.money();
+                                app.format.MoneyFormatter money = context.money();
                                 // One Date is reused for every month key. Only the month field
                                 // changes, so the year stays the current one. The key is a
                                 // zero-based java.util.Date month: key 2 gives March. A key above
@@ -643,7 +643,7 @@ public final class ScreenFlow extends BaseScreenFlow {
                                     long time = date.getTime();
                                     String monthName = ViewUtils.capitalize(formats.month.format(Long.valueOf(time)));
                                     MonthHeader header = new MonthHeader(month, monthName);
-                                    ArrayList items = ListUtils.mapList((Collection) entry.getValue(), new TransactionItemMapper(3, formats, money));
+                                    ArrayList items = ListUtils.mapAll((Collection) entry.getValue(), new TransactionItemMapper(3, formats, money));
                                     sections.add(new ScoredCandidate(header, items));
                                 }
                                 TransactionsScreenModel screen = (TransactionsScreenModel) model;
@@ -685,7 +685,7 @@ public final class ScreenFlow extends BaseScreenFlow {
                         List options = info.options;
                         // Options are copied into a new list before mapping, so the items are
                         // built from a snapshot of info.options.
-                        ArrayList items = ListUtils.mapList(new ArrayList<>(options), new FormatCallbacks(info, 24));
+                        ArrayList items = ListUtils.mapAll(new ArrayList<>(options), new FormatCallbacks(info, 24));
                         TipsScreenModel screen = (TipsScreenModel) model;
                         screen.tipList.setItems(items);
                         // Only the first item marked selected is selected in the list, at section
@@ -719,7 +719,7 @@ public final class ScreenFlow extends BaseScreenFlow {
                                     screen.priceLabel.setValue("- -");
                                     return;
                                 }
-                                screen.priceLabel.setValue(price.amount.longValue() > 0L ? context.money().format(price) : "");
+                                screen.priceLabel.setValue(price.value.longValue() > 0L ? context.money().formatAmount(price, false) : "");
                                 return;
                             }
                         case 1:
@@ -743,7 +743,7 @@ public final class ScreenFlow extends BaseScreenFlow {
                                     // label.
                                     int typeOrdinal = method.type.ordinal();
                                     if (typeOrdinal == 0) {
-                                        methodName = texts().cash();
+                                        methodName = texts().getCashLabel();
                                     } else if (typeOrdinal == 1) {
                                         methodName = method.title;
                                     } else if (typeOrdinal == 7) {
@@ -846,7 +846,7 @@ public final class ScreenFlow extends BaseScreenFlow {
                                         if (stateOrdinal != 2) {
                                             break statusText;
                                         }
-                                        stateText = context.strings().paymentFailed();
+                                        stateText = texts().paymentDeclinedMessage();
                                     } else {
                                         stateText = texts().paymentPending();
                                     }
@@ -854,8 +854,8 @@ public final class ScreenFlow extends BaseScreenFlow {
                                     TopUpAmount amount = paymentStatus.amount;
                                     if (amount != null) {
                                         builder.append("\n");
-                                        String formatted = context.money().format(amount);
-                                        builder.append(context.strings().amountToPay(formatted));
+                                        String formatted = context.money().formatAmount(amount, false);
+                                        builder.append(texts().leftToPayLabel(formatted));
                                     }
                                     value = builder.toString();
                                 }
@@ -876,13 +876,13 @@ public final class ScreenFlow extends BaseScreenFlow {
                         case 7:
                             {
                                 TripFunctions callback = new TripFunctions(18);
-                                String ok = context.strings().ok();
+                                String ok = context.strings().getOkLabel();
                                 // The code dialog accepts at most 4 characters, and the pattern
                                 // allows only 0 to 4 digits, so the empty string also matches.
                                 InputDialogBuilder builder = new InputDialogBuilder(callback, ok);
                                 builder.title = context.strings().codeTitle();
                                 builder.hint = context.strings().codeHint();
-                                builder.setNegativeButton(new CodeCallbacks(2), context.strings().cancel());
+                                builder.setNegativeButton(new CodeCallbacks(2), context.strings().cancelLabel());
                                 builder.maxLength = 4;
                                 builder.pattern = "^[0-9]{0,4}$";
                                 InputDialog dialog = builder.build();
@@ -907,128 +907,129 @@ public final class ScreenFlow extends BaseScreenFlow {
     public ScreenFlow(FlowDependencies dependencies, int variant) {
         super(dependencies);
         this.variant = variant;
+        this.model = createModel();
         // The variant must be 0–14. Each number has to mean the same screen here, in createModel,
         // handleAction and events, because every branch casts this.model to that screen's type.
         // Any other number runs the promo setup here but builds a trip model in createModel.
         switch (variant) {
             case 1:
                 ((InfoScreenModel) this.model).closeButton.setValue(((IconCatalog) this.icons).get("ARROW_LEFT"));
-                ((InfoScreenModel) this.model).closeButton.setLabel(this.context.strings().back());
+                ((InfoScreenModel) this.model).closeButton.setLabel(this.context.strings().getBackLabel());
                 ((InfoScreenModel) this.model).titleLabel.setValue(texts().infoTitle());
                 return;
             case 2:
                 ((CancelOrderScreenModel) this.model).closeButton.setValue(((IconCatalog) this.icons).get("CROSS"));
-                ((CancelOrderScreenModel) this.model).closeButton.setLabel(this.context.strings().close());
+                ((CancelOrderScreenModel) this.model).closeButton.setLabel(this.context.strings().getCloseLabel2());
                 ((CancelOrderScreenModel) this.model).reasonList.setBinder(new ScreenCallbacks(this, 20));
                 return;
             case 3:
                 LocalizedText balanceTexts = texts();
                 ((BalanceScreenModel) this.model).closeButton.setValue(((IconCatalog) this.icons).get("ARROW_LEFT"));
-                ((BalanceScreenModel) this.model).closeButton.setLabel(this.context.strings().back());
+                ((BalanceScreenModel) this.model).closeButton.setLabel(this.context.strings().getBackLabel());
                 ((BalanceScreenModel) this.model).titleLabel.setValue(balanceTexts.balanceTitle());
                 ((BalanceScreenModel) this.model).descriptionLabel.setValue(balanceTexts.balanceDescription());
-                ((BalanceScreenModel) this.model).topUpButton.setValue(balanceTexts.topUp());
-                ((BalanceScreenModel) this.model).changePaymentButton.setValue(balanceTexts.changePaymentMethod());
+                ((BalanceScreenModel) this.model).topUpButton.setValue(balanceTexts.getTopUpLabel());
+                ((BalanceScreenModel) this.model).changePaymentButton.setValue(balanceTexts.getChangePaymentLabel());
                 return;
             case 4:
                 LocalizedStrings strings = this.context.strings();
                 ((ProfileScreenModel) this.model).closeButton.setValue(((IconCatalog) this.icons).get("ARROW_LEFT"));
-                ((ProfileScreenModel) this.model).closeButton.setLabel(strings.back());
+                ((ProfileScreenModel) this.model).closeButton.setLabel(strings.getBackLabel());
                 ((ProfileScreenModel) this.model).actionButton.setVisible(false);
                 ((ProfileScreenModel) this.model).itemList.setBinder(new ProfileItemBinder(27, this, strings));
                 return;
             case 5:
                 LocalizedText detailsTexts = texts();
                 ((OrderDetailsScreenModel) this.model).closeButton.setValue(((IconCatalog) this.icons).get("CROSS"));
-                ((OrderDetailsScreenModel) this.model).closeButton.setLabel(this.context.strings().close());
-                ((OrderDetailsScreenModel) this.model).entranceInput.setHint(detailsTexts.entranceHint());
-                ((OrderDetailsScreenModel) this.model).commentInput.setHint(detailsTexts.driverCommentHint());
+                ((OrderDetailsScreenModel) this.model).closeButton.setLabel(this.context.strings().getCloseLabel2());
+                ((OrderDetailsScreenModel) this.model).entranceInput.setHint(detailsTexts.getEntranceLabel());
+                ((OrderDetailsScreenModel) this.model).commentInput.setHint(detailsTexts.driverComment());
                 ((OrderDetailsScreenModel) this.model).saveButton.setValue(detailsTexts.save());
                 return;
             case 6:
                 LocalizedText bookingTexts = texts();
                 ((BookingScreenModel) this.model).bookButton.setValue(bookingTexts.book());
                 ((BookingScreenModel) this.model).noteLabel.setVisible(false);
-                ((BookingScreenModel) this.model).bookNowButton.setValue(bookingTexts.bookNow());
+                ((BookingScreenModel) this.model).bookNowButton.setValue(bookingTexts.getOrderNowLabel());
                 ((BookingScreenModel) this.model).bookNowButton.setVisible(false);
-                ((BookingScreenModel) this.model).cancelButton.setValue(this.context.strings().cancel());
+                ((BookingScreenModel) this.model).cancelButton.setValue(this.context.strings().cancelLabel());
                 ((BookingScreenModel) this.model).hintLabel.setValue(bookingTexts.bookingHint());
                 return;
             case 7:
                 ((RatingScreenModel) this.model).closeButton.setVisible(false);
                 ((RatingScreenModel) this.model).closeButton.setEnabled(false);
                 LocalizedText ratingTexts = texts();
-                ((RatingScreenModel) this.model).tripDetailsButton.setValue(ratingTexts.tripDetails());
-                ((RatingScreenModel) this.model).oneStar.setLabel(ratingTexts.ratingTerrible());
-                ((RatingScreenModel) this.model).twoStars.setLabel(ratingTexts.ratingBad());
-                ((RatingScreenModel) this.model).threeStars.setLabel(ratingTexts.ratingOkay());
-                ((RatingScreenModel) this.model).fourStars.setLabel(ratingTexts.ratingGood());
-                ((RatingScreenModel) this.model).fiveStars.setLabel(ratingTexts.ratingExcellent());
+                ((RatingScreenModel) this.model).tripDetailsButton.setValue(ratingTexts.getOrderDetails());
+                ((RatingScreenModel) this.model).oneStar.setLabel(ratingTexts.ratingVeryBad());
+                ((RatingScreenModel) this.model).twoStars.setLabel(ratingTexts.badRatingLabel());
+                ((RatingScreenModel) this.model).threeStars.setLabel(ratingTexts.getAcceptableRatingText());
+                ((RatingScreenModel) this.model).fourStars.setLabel(ratingTexts.goodLabel());
+                ((RatingScreenModel) this.model).fiveStars.setLabel(ratingTexts.perfectWord());
                 ((RatingScreenModel) this.model).commentInput.setHint(ratingTexts.tripCommentHint());
                 ((RatingScreenModel) this.model).commentInput.validator.setPattern("^[\\s\\S]{0,250}$");
-                ((RatingScreenModel) this.model).doneButton.setValue(this.context.strings().done());
+                ((RatingScreenModel) this.model).doneButton.setValue(this.context.strings().doneLabel());
                 return;
             case 8:
-                ((TripReceiver) this.model).addCardButton.setValue(texts().addCard());
-                ((TripReceiver) this.model).doneButton.setValue(this.context.strings().done());
+                ((TripReceiver) this.model).addCardButton.setValue(texts().addCardLabel());
+                ((TripReceiver) this.model).doneButton.setValue(this.context.strings().doneLabel());
                 ((TripReceiver) this.model).cardList.setItemBinder(new ScreenCallbacks(this, 24));
                 return;
             case 9:
                 ((MenuScreenModel) this.model).closeButton.setValue(((IconCatalog) this.icons).get("ARROW_LEFT"));
-                ((MenuScreenModel) this.model).closeButton.setLabel(this.context.strings().back());
+                ((MenuScreenModel) this.model).closeButton.setLabel(this.context.strings().getBackLabel());
                 ((MenuScreenModel) this.model).actionButton.setVisible(false);
-                ((MenuScreenModel) this.model).titleLabel.setValue(this.context.strings().menu());
+                ((MenuScreenModel) this.model).titleLabel.setValue(texts().getMenuLabel());
                 ((MenuScreenModel) this.model).menuList.setItemBinder(new ScreenCallbacks(this, 25));
                 return;
             case 10:
-                ((OptionsScreenModel) this.model).deselectAllButton.setValue(texts().deselectAll());
-                ((OptionsScreenModel) this.model).doneButton.setValue(this.context.strings().done());
+                ((OptionsScreenModel) this.model).deselectAllButton.setValue(texts().getDeselectAllLabel());
+                ((OptionsScreenModel) this.model).doneButton.setValue(this.context.strings().doneLabel());
                 ((OptionsScreenModel) this.model).optionList.setItemBinder(new ScreenCallbacks(this, 26));
                 return;
             case 11:
                 LocalizedText couponTexts = texts();
                 ((CouponScreenModel) this.model).closeButton.setValue(((IconCatalog) this.icons).get("CROSS"));
-                ((CouponScreenModel) this.model).closeButton.setLabel(this.context.strings().close());
-                ((CouponScreenModel) this.model).titleLabel.setValue(couponTexts.couponTitle());
-                ((CouponScreenModel) this.model).codeInput.setHint(couponTexts.couponHint());
+                ((CouponScreenModel) this.model).closeButton.setLabel(this.context.strings().getCloseLabel2());
+                ((CouponScreenModel) this.model).titleLabel.setValue(couponTexts.activateCouponLabel());
+                ((CouponScreenModel) this.model).codeInput.setHint(couponTexts.getEnterPromoCode());
                 ((CouponScreenModel) this.model).codeInput.setInputType(289);
-                ((CouponScreenModel) this.model).activateButton.setValue(couponTexts.activate());
+                ((CouponScreenModel) this.model).activateButton.setValue(couponTexts.getActivateLabel());
                 ((CouponScreenModel) this.model).activateButton.setEnabled(false);
                 return;
             case 12:
                 LocalizedText transactionTexts = texts();
                 ((TransactionsScreenModel) this.model).closeButton.setValue(((IconCatalog) this.icons).get("ARROW_LEFT"));
-                ((TransactionsScreenModel) this.model).closeButton.setLabel(this.context.strings().back());
-                ((TransactionsScreenModel) this.model).titleLabel.setValue(transactionTexts.transactionsTitle());
+                ((TransactionsScreenModel) this.model).closeButton.setLabel(this.context.strings().getBackLabel());
+                ((TransactionsScreenModel) this.model).titleLabel.setValue(transactionTexts.getTransactionsLabel());
                 ((TransactionsScreenModel) this.model).filterList.setItemBinder(new TransactionBinder(this, 0));
                 ((TransactionsScreenModel) this.model).transactionList.setHeaderBinder(new TransactionBinder(this, 1));
                 ((TransactionsScreenModel) this.model).transactionList.setItemBinder(new FunctionDispatcher(24));
-                ((TransactionsScreenModel) this.model).emptyLabel.setValue(transactionTexts.noTransactions());
+                ((TransactionsScreenModel) this.model).emptyLabel.setValue(transactionTexts.emptyHistoryMessage());
                 return;
             case 13:
-                ((TipsScreenModel) this.model).cancelButton.setValue(this.context.strings().cancel());
+                ((TipsScreenModel) this.model).cancelButton.setValue(this.context.strings().cancelLabel());
                 ((TipsScreenModel) this.model).tipList.setItemBinder(new ScreenCallbacks(this, 28));
                 return;
             case 14:
                 LocalizedText tripTexts = texts();
                 ((TripScreenModel) this.model).closeButton.setEnabled(false);
-                ((TripScreenModel) this.model).tripDetailsButton.setValue(tripTexts.tripDetails());
+                ((TripScreenModel) this.model).tripDetailsButton.setValue(tripTexts.getOrderDetails());
                 ((TripScreenModel) this.model).sosButton.setValue("SOS");
                 ((TripScreenModel) this.model).titleLabel.setValue(tripTexts.tripFinished());
-                ((TripScreenModel) this.model).sosButton.setLabel(tripTexts.sosDescription());
+                ((TripScreenModel) this.model).sosButton.setLabel(tripTexts.getEmergencyButtonLabel());
                 ((TripScreenModel) this.model).statusLabel.setVisible(false);
-                ((TripScreenModel) this.model).paymentTitleLabel.setValue(texts().paymentTitle());
-                ((TripScreenModel) this.model).changePaymentButton.setValue(texts().changePayment());
-                ((TripScreenModel) this.model).applePayButton.setValue(texts().payWithApplePay());
+                ((TripScreenModel) this.model).paymentTitleLabel.setValue(texts().paymentMethodLabel());
+                ((TripScreenModel) this.model).changePaymentButton.setValue(texts().changePaymentLabel());
+                ((TripScreenModel) this.model).applePayButton.setValue(texts().getPayWithApplePayLabel());
                 ((TripScreenModel) this.model).applePayIcon.setValue(((IconCatalog) this.icons).get("APPLE_PAY"));
                 ((TripScreenModel) this.model).applePayLabel.setValue(texts().applePay());
-                ((TripScreenModel) this.model).payByCardButton.setValue(texts().payByCard());
+                ((TripScreenModel) this.model).payByCardButton.setValue(texts().getPaymentCardLabel());
                 ((TripScreenModel) this.model).itemList.setBinder(new TripItemBinder(this));
                 return;
             default:
                 ((PromoScreenModel) this.model).closeButton.setValue(((IconCatalog) this.icons).get("ARROW_LEFT"));
-                ((PromoScreenModel) this.model).closeButton.setLabel(this.context.strings().back());
-                String title = texts().promoTitle();
+                ((PromoScreenModel) this.model).closeButton.setLabel(this.context.strings().getBackLabel());
+                String title = texts().promotionLabel();
                 ((PromoScreenModel) this.model).titleLabel.setValue(title);
                 ((PromoScreenModel) this.model).emptyLabel.setVisible(false);
                 ((PromoScreenModel) this.model).promoList.setBinder(new ScreenCallbacks(this, 19));
@@ -1251,7 +1252,7 @@ public final class ScreenFlow extends BaseScreenFlow {
                     OrderDetailsScreenModel screen = (OrderDetailsScreenModel) model;
                     // The save click goes through ScreenCallbacks instead of a fixed action, so it
                     // is mapped with the screen at click time.
-                    binder.add(screen.saveButton.clicks.a0(new ScreenCallbacks(this, 15)));
+                    binder.add(screen.saveButton.clicks.map(new ScreenCallbacks(this, 15)));
                     binder.onClick(screen.closeButton, DetailsAction.EXIT);
                     return binder.build();
                 }
@@ -1271,8 +1272,8 @@ public final class ScreenFlow extends BaseScreenFlow {
                     BookingCallbacks callbacks = new BookingCallbacks(this, 3);
                     // Picker changes pass through this chain and are handed the presenter's main
                     // scheduler before being mapped to TIME_CHANGED.
-                    binder.add(picker.changes.O(new FunctionAdapter(callbacks, 1)).J(TimeUnit.MILLISECONDS, Schedulers.b).c0(((Presenter) binder.presenter).mainScheduler)
-                            .a0(new ActionMapper(binder, timeChanged, 1)));
+                    binder.add(picker.changes.doOnNext(new FunctionAdapter(callbacks, 1)).J(TimeUnit.MILLISECONDS, Schedulers.b).observeOn(((Presenter) binder.presenter).mainScheduler)
+                            .map(new ActionMapper(binder, timeChanged, 1)));
                     return binder.build();
                 }
             case 7:
@@ -1304,7 +1305,7 @@ public final class ScreenFlow extends BaseScreenFlow {
                     // Card selections reach the presenter only if they pass the filter.
                     PublishSubject selections = tripReceiver.cardList.selections;
                     FunctionDispatcher selectionFilter = new FunctionDispatcher(19);
-                    binder.add(new ObservableFilter<>(selections, selectionFilter).a0(new ScreenCallbacks(this, 16)));
+                    binder.add(new ObservableFilter<>(selections, selectionFilter).map(new ScreenCallbacks(this, 16)));
                     // The same progress overlay feeds two filtered streams. An event matching (1,
                     // TRUE) becomes SELECT_STORED_CARD, and one matching (1, FALSE) becomes EXIT.
                     Overlay confirmOverlay = tripReceiver.progress;
@@ -1312,12 +1313,12 @@ public final class ScreenFlow extends BaseScreenFlow {
                     ScoredCandidate confirmed = new ScoredCandidate(1, Boolean.TRUE);
                     PublishSubject confirmEvents = confirmOverlay.events;
                     ScreenCallbacks confirmedFilter = new ScreenCallbacks(confirmed, 1);
-                    binder.add(new ObservableFilter<>(confirmEvents, confirmedFilter).a0(new ActionMapper(binder, selectStoredCard, 2)));
+                    binder.add(new ObservableFilter<>(confirmEvents, confirmedFilter).map(new ActionMapper(binder, selectStoredCard, 2)));
                     Overlay declineOverlay = tripReceiver.progress;
                     ScoredCandidate declined = new ScoredCandidate(1, Boolean.FALSE);
                     PublishSubject declineEvents = declineOverlay.events;
                     ScreenCallbacks declinedFilter = new ScreenCallbacks(declined, 1);
-                    binder.add(new ObservableFilter<>(declineEvents, declinedFilter).a0(new ActionMapper(binder, exit, 2)));
+                    binder.add(new ObservableFilter<>(declineEvents, declinedFilter).map(new ActionMapper(binder, exit, 2)));
                     return binder.build();
                 }
             case 9:
@@ -1344,7 +1345,7 @@ public final class ScreenFlow extends BaseScreenFlow {
                     EventBinder binder = new EventBinder(this, new StateMappers(19));
                     CouponScreenModel screen = (CouponScreenModel) model;
                     binder.onClick(screen.closeButton, CouponAction.EXIT);
-                    binder.map(screen.codeInput.textChanges.O(new CouponCallbacks(this, 9)), CouponAction.CHANGE_CODE, new CouponCodeMapper(this, 0));
+                    binder.map(screen.codeInput.textChanges.doOnNext(new CouponCallbacks(this, 9)), CouponAction.CHANGE_CODE, new CouponCodeMapper(this, 0));
                     binder.onClick(screen.activateButton, CouponAction.ACTIVATE_COUPON);
                     return binder.build();
                 }
@@ -1357,9 +1358,9 @@ public final class ScreenFlow extends BaseScreenFlow {
                     FunctionDispatcher filterComparer = new FunctionDispatcher(23);
                     // Consecutive filter selections that the comparer calls equal are dropped, so
                     // re-selecting the current filter sends no second SET_FILTER.
-                    binder.map(new ObservableDistinctUntilChanged<>(filterSelections, Functions.a, filterComparer), TransactionsAction.SET_FILTER, new PaymentFunctions(21));
+                    binder.map(new ObservableDistinctUntilChanged<>(filterSelections, Functions.identity(), filterComparer), TransactionsAction.SET_FILTER, new PaymentFunctions(21));
                     binder.map(screen.transactionList.itemClicks, TransactionsAction.SHOW_TRANSACTION_DETAILS, new PaymentFunctions(22));
-                    binder.add(screen.transactionList.scrolls.a0(new ListCallbacks(11)));
+                    binder.add(screen.transactionList.scrolls.map(new ListCallbacks(11)));
                     return binder.build();
                 }
             case 13:

@@ -6,15 +6,16 @@ import app.widgets.Button;
 import app.widgets.SelectableList;
 
 /**
- * Receiver bound to an event hub. The listener and filter fields start null until assigned.
+ * The payment-card picker's screen model: close, add-card and done buttons, the card list and the
+ * progress overlay. The fields start null until the flow assigns them.
  */
 public final class TripReceiver extends OverlayScreenModel {
-    public Button driverListener;
-    public SelectableList receiverFilter;
-    public Button locationListener;
-    public Button tripListener;
+    public Button closeButton;
+    public SelectableList cardList;
+    public Button addCardButton;
+    public Button doneButton;
 
-    public TripReceiver(BaseScreenFlow eventHub) {
-        super(eventHub);
+    public TripReceiver(BaseScreenFlow flow) {
+        super(flow);
     }
 }

@@ -61,7 +61,7 @@ import tracking.TrackingConfig;
 
 import ui.ViewUtils;
 
-import viewstate.CouponActivationEvent;
+import account.CouponActivationEvent;
 
 /**
  * Drives the coupon entry screen. The code typed so far is kept in couponCode, and the activation

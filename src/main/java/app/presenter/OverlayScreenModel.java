@@ -1,14 +1,16 @@
 package app.presenter;
 
 import app.flow.BaseScreenFlow;
+import app.widgets.ScreenModel;
+import app.widgets.core.ProgressOverlay;
 
 /**
- * A screen model shown over another screen, built by its screen flow.
+ * A screen model with a progress overlay shown over the screen.
  */
-public class OverlayScreenModel {
-    public final BaseScreenFlow flow;
+public class OverlayScreenModel extends ScreenModel {
+    public final ProgressOverlay progress = new ProgressOverlay(this, null);
 
     public OverlayScreenModel(BaseScreenFlow flow) {
-        this.flow = flow;
+        super(flow);
     }
 }

@@ -5,6 +5,7 @@ import io.netty.handler.codec.http.HttpHeaderNames;
 import io.netty.handler.codec.http.HttpHeaders;
 
 import java.net.URI;
+import java.util.Locale;
 
 public final class ViewUtils {
     private ViewUtils() {
@@ -33,5 +34,18 @@ public final class ViewUtils {
             headers.set(HttpHeaderNames.AUTHORIZATION, authToken);
         }
         return headers;
+    }
+
+    public static boolean isNullOrEmpty(String value) {
+        return value == null || value.isEmpty();
+    }
+
+    public static boolean isNotEmpty(String value) {
+        return !isNullOrEmpty(value);
+    }
+
+    /** The text with its first letter upper-cased in the default locale. */
+    public static String capitalize(String value) {
+        return isNullOrEmpty(value) ? value : value.substring(0, 1).toUpperCase(Locale.getDefault()) + value.substring(1);
     }
 }

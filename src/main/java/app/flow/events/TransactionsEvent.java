@@ -1,14 +1,12 @@
 package app.flow.events;
 
-/**
- * What the transactions screen is told to show, with its payload.
- */
-public final class TransactionsEvent {
-    public final TransactionsViewEvent type;
-    public final Object payload;
+import app.mvi.Event;
 
+/**
+ * A transactions screen event (a TransactionsViewEvent) with its payload.
+ */
+public final class TransactionsEvent extends Event {
     public TransactionsEvent(TransactionsViewEvent type, Object payload) {
-        this.type = type;
-        this.payload = payload;
+        super(type, payload);
     }
 }

@@ -1,0 +1,8 @@
+package app.flow.actions;
+
+/**
+ * What the order-details screen's user asks for.
+ */
+public enum DetailsAction {
+    EXIT
+}

@@ -1,0 +1,18 @@
+package app.widgets;
+
+import app.widgets.core.ValueWidget;
+
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+import java.util.function.Function;
+
+/**
+ * A button that shows an icon (its value); its clicks come from the host.
+ */
+public class IconButton extends ValueWidget {
+    public final PublishSubject<Object> clicks = PublishSubject.create();
+
+    public IconButton(ScreenModel model, Function accessor) {
+        super(model, accessor);
+    }
+}

@@ -1,0 +1,22 @@
+package app.widgets;
+
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+import java.util.function.Function;
+
+/**
+ * A list of a screen model: its value is the item list, the binder draws each item's row, and
+ * clicked items come from the host.
+ */
+public class ItemList extends Widget {
+    public Object binder;
+    public final PublishSubject<Object> itemClicks = PublishSubject.create();
+
+    public ItemList(ScreenModel model, Function accessor) {
+        super(model, accessor);
+    }
+
+    public final void setBinder(Object binder) {
+        this.binder = binder;
+    }
+}

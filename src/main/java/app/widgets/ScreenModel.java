@@ -1,0 +1,20 @@
+package app.widgets;
+
+import app.flow.BaseScreenFlow;
+
+import java.util.function.Function;
+
+/**
+ * The widgets of one screen, built by its screen flow.
+ */
+public class ScreenModel {
+    public final BaseScreenFlow flow;
+
+    public ScreenModel(BaseScreenFlow flow) {
+        this.flow = flow;
+    }
+
+    public final TextInput createInput(Function accessor) {
+        return new TextInput(this, accessor);
+    }
+}

@@ -1,0 +1,33 @@
+package app.widgets;
+
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+import java.util.List;
+import java.util.function.Function;
+
+/**
+ * A list of (header, items) sections; clicked items and scroll positions come from the host.
+ */
+public class SectionedList extends Widget {
+    public List sections;
+    public Object headerBinder;
+    public Object itemBinder;
+    public final PublishSubject<Object> itemClicks = PublishSubject.create();
+    public final PublishSubject<Object> scrolls = PublishSubject.create();
+
+    public SectionedList(ScreenModel model, Function accessor) {
+        super(model, accessor);
+    }
+
+    public final void setItems(List sections) {
+        this.sections = sections;
+    }
+
+    public final void setHeaderBinder(Object binder) {
+        this.headerBinder = binder;
+    }
+
+    public final void setItemBinder(Object binder) {
+        this.itemBinder = binder;
+    }
+}
