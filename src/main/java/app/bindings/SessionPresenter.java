@@ -1,7 +1,7 @@
 package app.bindings;
 
-import app.dialog.buttons.DialogButton;
-import app.dialog.text.LabelFormatter;
+import app.dialog.button.DialogButton;
+import text.LabelFormatter;
 import app.dispatch2.Channel2;
 import app.dispatch2.ChannelType;
 import app.dispatch2.ResultMapper;
@@ -14,7 +14,7 @@ import app.presentation.base.BasePresenter;
 import app.presentation.events.EventStreamBuilder;
 import app.presentation.factory.ItemFactory;
 import app.presentation.state.CompanyListState;
-import app.presentation.state.DialogHost;
+import app.widgets.DialogHost;
 import app.presentation.state.HeaderState;
 import app.presentation.state.PresenterState;
 import app.presentation.state.ToggleState;
@@ -51,7 +51,7 @@ public final class SessionPresenter extends BasePresenter {
         // Relies on createState having set companyList, and index 0 maps each selection to its
         // company id.
         stream.bindMapped(state.companyList.selections, ExitType.COMPANY_SELECTED, new ActivityFieldAccessor(0));
-        stream.add(state.dialogs.events);
+        stream.add(state.dialogs.results);
         return stream.build();
     }
 
