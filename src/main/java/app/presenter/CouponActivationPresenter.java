@@ -5,6 +5,7 @@ import actions.ActionInteractor;
 import analytics.Analytics;
 
 import app.flow.ScreenFlow;
+import app.flow.actions.CouponAction;
 import app.payment2.PaymentMethodManager;
 import app.wallet.topup.ModelAssigner;
 import app.wallet.topup.ModelValueCallable;
@@ -28,7 +29,6 @@ import db.ActivateCouponRequest;
 
 import di.factories.ApplicationComponentImpl;
 
-import events.CouponControlAction;
 import events.CouponControlEvent;
 
 import handlers.IndexedHandler;
@@ -98,9 +98,9 @@ public final class CouponActivationPresenter extends BasePresenter {
     @Override
     public final void onControlEvent(ControlEvent controlEvent) {
         ControlEvent event = (CouponControlEvent) controlEvent;
-        // Branches on the enum ordinal, so reordering the CouponControlAction constants changes
+        // Branches on the enum ordinal, so reordering the CouponAction constants changes
         // which branch runs. Ordinals with no case are ignored.
-        switch (((CouponControlAction) event.action).ordinal()) {
+        switch (((CouponAction) event.action).ordinal()) {
             case 1:
                 String code = (String) event.value;
                 this.couponCode = code;

@@ -1,14 +1,14 @@
 package app.flow.actions;
 
 /**
- * A screen's action with its payload.
+ * A screen's action with its value (the payload).
  */
 public final class ActionRequest {
     public final Object action;
-    public final Object payload;
+    public final Object value;
 
-    public ActionRequest(Object action, Object payload) {
+    public ActionRequest(Object action, Object value) {
         this.action = action;
-        this.payload = payload;
+        this.value = value;
     }
 }
