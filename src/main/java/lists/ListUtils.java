@@ -6,6 +6,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.function.BiFunction;
 import java.util.function.Function;
+import java.util.Optional;
 
 /**
  * List helpers: mapping and element-wise comparison.
@@ -52,5 +53,10 @@ public final class ListUtils {
     /** A hash of the elements in order; a null list gives 0. */
     public static int hashOf(List list) {
         return list == null ? 0 : list.hashCode();
+    }
+
+    /** The optional's value, or null when it is empty. */
+    public static Object orNull(Optional optional) {
+        return optional.orElse(null);
     }
 }

@@ -1,9 +1,16 @@
 package model;
 
 /**
- * How an order is paid. PaymentMapper lists payment accounts by this ordinal: 0 cash, 1 card.
+ * How an order is paid.
  */
 public enum PaymentType {
     CASH,
-    CREDIT_CARD;
+    CREDIT_CARD,
+    // The names at ordinals 2 and 4 are not shown by the fragment; the screens read the ordinals.
+    CORPORATE_ACCOUNT,
+    TERMINAL,
+    THIRD_PARTY,
+    WALLET,
+    NOT_PAID,
+    APPLE_PAY
 }

@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.function.Predicate;
+import java.util.Collections;
 
 public final class CollectionUtils {
     private CollectionUtils() {
@@ -65,5 +66,10 @@ public final class CollectionUtils {
         ArrayList result = new ArrayList(first);
         result.retainAll(second);
         return result;
+    }
+
+    /** The list, or an empty list for null. */
+    public static List orEmpty(List list) {
+        return list != null ? list : Collections.emptyList();
     }
 }

@@ -10,6 +10,7 @@ import java.net.UnknownHostException;
 import java.util.List;
 import java.util.function.Function;
 import java.util.regex.Pattern;
+import java.util.Locale;
 
 public final class ViewUtils {
     private static final Pattern IPV4 = Pattern.compile("((25[0-5]|2[0-4]\\d|1?\\d?\\d)\\.){3}(25[0-5]|2[0-4]\\d|1?\\d?\\d)");
@@ -77,5 +78,18 @@ public final class ViewUtils {
      */
     public static Object parseHostName(String text) {
         return text != null && parseAddress(text) == null ? text : null;
+    }
+
+    public static boolean isNullOrEmpty(String value) {
+        return value == null || value.isEmpty();
+    }
+
+    public static boolean isNotEmpty(String value) {
+        return !isNullOrEmpty(value);
+    }
+
+    /** The text with its first letter upper-cased in the default locale. */
+    public static String capitalize(String value) {
+        return isNullOrEmpty(value) ? value : value.substring(0, 1).toUpperCase(Locale.getDefault()) + value.substring(1);
     }
 }
