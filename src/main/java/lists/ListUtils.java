@@ -26,6 +26,15 @@ public final class ListUtils {
         return result;
     }
 
+    /** The elements in iteration order. */
+    public static ArrayList toList(Iterable items) {
+        ArrayList result = new ArrayList();
+        for (Object item : items) {
+            result.add(item);
+        }
+        return result;
+    }
+
     /** Equal sizes and each pair of elements at one index equal under the comparer. */
     public static boolean sameElements(List first, List second, BiFunction comparer) {
         if (first == null || second == null) {

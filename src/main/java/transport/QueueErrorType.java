@@ -5,5 +5,6 @@ package transport;
  */
 public enum QueueErrorType {
     DISCONNECTED,
-    QUEUE_IS_RESET
+    QUEUE_IS_RESET,
+    MESSAGE_CANCELLED
 }

@@ -41,6 +41,15 @@ public final class CollectionUtils {
         return clazz.getName();
     }
 
+    public static boolean isEmpty(Collection c) {
+        return c == null || c.isEmpty();
+    }
+
+    /** The first element, or null for an empty list. */
+    public static Object first(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
     public static boolean isNotEmpty(Collection c) {
         return c != null && !c.isEmpty();
     }

@@ -4,7 +4,7 @@ import menu.MenuItemType;
 
 import functions.BoundCaseFunction;
 
-import util.ViewUtils;
+import app.util.ViewUtils;
 
 import app.gateway.AuthMapper;
 import app.gateway.CancelMapper;
@@ -18,9 +18,7 @@ import app.presenter.MenuPresenter;
 import app.presenter.OrderDetailsPresenter;
 import app.presenter.PresenterConsumer;
 import app.presenter.PresenterFunction;
-import app.presenter.ReferralPresenter;
-
-import payments.PaymentModule;
+import app.presenter.ReferralCodeViewModel;
 
 import geo.AndroidGeocoder;
 import geo.NearbyPlacesLoader;
@@ -34,7 +32,6 @@ import flows.FlowCallback;
 import flows.FlowStep;
 
 import dto.FixedPrice;
-import dto.JoinReferralResponse;
 import dto.OptionsReply;
 import dto.OptionsResponse;
 import dto.OrderOptions;
@@ -62,11 +59,9 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableEmpty;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Comparator$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import java.util.Comparator;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -81,29 +76,25 @@ import java.util.TimeZone;
 
 import wallet.WalletContext;
 
-import net.Request;
+import request.Request;
 
 import steps.StepFactory;
 
 import model.CardInfo;
 import model.ContactInfo;
-import model.CurrencyFormatter;
 import model.GeoPoint;
 import model.ItemsResponse;
-import model.OrderInfo;
 import app.payment.PaymentMethodType;
 import model.PlaceDetails;
 import model.RouteInfo;
-import model.TopUpAmount;
 
-import collections.CollectionUtils;
+import util.CollectionUtils;
 import messaging.ItemFilter;
-import messaging.MessageError;
-import messaging.MessageErrors;
+import transport.QueueErrorType;
+import transport.QueueErrors;
 
 import data.OrderQueries;
-import data.ScoredCandidate;
-import tuple.IdPair;
+import common.ScoredCandidate;
 
 import booking.EstimateSource;
 import booking.ItemConverter;
@@ -122,12 +113,18 @@ import core.CoreModule;
 import services.BoundAction;
 import services.ServiceRegistry;
 
-import events.EmptyMarker;
+import kotlin.Unit;
 
-import items.ItemRecord;
-import receipts.ReceiptRecord;
-import refunds.RefundRecord;
-import queries.QueryRecord;
+import item.ItemRecord;
+import receipt.ReceiptEntry;
+import refund.RefundEntry;
+import query.QueryEntry;
+
+import app.order.OrderInfo;
+import app.wallet.model.CurrencyFormatter;
+import app.wallet.model.TopUpAmount;
+
+import db.JoinReferralResponse;
 
 import route.RouteItem;
 
@@ -186,7 +183,7 @@ public final class CaseFunction implements Function {
     @Override
     public final Object apply(Object input) {
         try {
-            MessageError cancelled = MessageError.MESSAGE_CANCELLED;
+            QueueErrorType cancelled = QueueErrorType.MESSAGE_CANCELLED;
             int caseKind = this.kind;
             String noAddressLine = null;
             Object target = this.target;
@@ -219,35 +216,35 @@ public final class CaseFunction implements Function {
                     {
                       PayloadMapper mapper = (ReceiptMapper) target;
                       Request request = (Request) input;
-                      TaggedLogger logger = PaymentModule.logger;
-                      return (ReceiptRecord) mapper.mapPayload(request);
+                      TaggedLogger logger = PayloadMapper.logger;
+                      return (ReceiptEntry) mapper.mapPayload(request);
                     }
                 case 2:
                     {
                       PayloadMapper mapper = (CancelMapper) target;
                       Request request = (Request) input;
-                      TaggedLogger logger = PaymentModule.logger;
-                      return (ReceiptRecord) mapper.mapPayload(request);
+                      TaggedLogger logger = PayloadMapper.logger;
+                      return (ReceiptEntry) mapper.mapPayload(request);
                     }
                 case 3:
                     {
                       PayloadMapper mapper = (RefundMapper) target;
                       Request request = (Request) input;
-                      TaggedLogger logger = PaymentModule.logger;
-                      return (RefundRecord) mapper.mapPayload(request);
+                      TaggedLogger logger = PayloadMapper.logger;
+                      return (RefundEntry) mapper.mapPayload(request);
                     }
                 case 4:
                     {
                       PayloadMapper mapper = (QueryMapper) target;
                       Request request = (Request) input;
-                      TaggedLogger logger = PaymentModule.logger;
-                      return (QueryRecord) mapper.mapPayload(request);
+                      TaggedLogger logger = PayloadMapper.logger;
+                      return (QueryEntry) mapper.mapPayload(request);
                     }
                 case 5:
                     {
                       PayloadMapper mapper = (AuthMapper) target;
                       Request request = (Request) input;
-                      TaggedLogger logger = PaymentModule.logger;
+                      TaggedLogger logger = PayloadMapper.logger;
                       return (ItemRecord) mapper.mapPayload(request);
                     }
                 case 6:
@@ -257,16 +254,16 @@ public final class CaseFunction implements Function {
                       CardInfo info = response.info;
                       // The info is kept as it is and each item is converted. The pair's first
                       // slot is the info and its second slot is the converted list.
-                      ArrayList list = ListUtils.map(response.items, new SelectorFunction(converter, 12));
-                      return new IdPair(info, list);
+                      ArrayList list = ListUtils.mapAll(response.items, new SelectorFunction(converter, 12));
+                      return new ScoredCandidate(info, list);
                     }
                 case 7:
                     {
                       ResponseMapper mapper = (ResponseMapper) target;
                       OptionsReply reply = (OptionsReply) input;
                       CardInfo info = reply.info;
-                      ArrayList list = ListUtils.map(reply.items, new SelectorFunction(mapper, 13));
-                      return new IdPair(info, list);
+                      ArrayList list = ListUtils.mapAll(reply.items, new SelectorFunction(mapper, 13));
+                      return new ScoredCandidate(info, list);
                     }
                 case 8:
                     {
@@ -299,7 +296,7 @@ public final class CaseFunction implements Function {
                       }
                       // Reached for a null or empty result list. The checked Exception is rethrown
                       // by sneakyThrow unchanged, not wrapped.
-                      geocoder.log.warn("Error on geocoding on android platform.");
+                      geocoder.log.warning("Error on geocoding on android platform.");
                       throw new Exception("Error on geocoding on android platform.");
                     }
                 case 9:
@@ -310,7 +307,7 @@ public final class CaseFunction implements Function {
                       try {
                           list.addAll(ListUtils.toList(buffer));
                       } catch (Exception e1) {
-                          loader.log.error("Error on loading nearby places on android platform.", e1);
+                          loader.log.errorWithCause("Error on loading nearby places on android platform.", e1);
                           throw new Exception("Error on loading nearby places on android platform.", e1);
                       } finally {
                           // The buffer is released on both success and failure. Its contents are
@@ -327,12 +324,12 @@ public final class CaseFunction implements Function {
                       KeyFilter keyFilter = new KeyFilter(viewModel, 7);
                       PublishSubject events = viewModel.events;
                       ObservableFilter filter = new ObservableFilter<>(events, keyFilter);
-                      return new ObservableElementAtMaybe<>(filter);
+                      return new ObservableElementAtMaybe<>(filter, 0);
                     }
                 case 11:
                     {
                       EstimateSource source = (EstimateSource) target;
-                      IdPair pair = (IdPair) input;
+                      ScoredCandidate pair = (ScoredCandidate) input;
                       Optional options = (Optional) pair.first;
                       List items = (List) pair.second;
                       RouteSummary summary;
@@ -375,7 +372,7 @@ public final class CaseFunction implements Function {
                                   // CaseComparator(14) is kept; an empty stream leaves the
                                   // optional empty.
                                   optional = CollectionUtils.isEmpty(list) ? PriceCalculator.estimate(1.0, currency, null, tariff, null)
-                                          : Collection$_EL.stream(list).map(new FareMapper(tariff)).filter(new ItemFilter(24))
+                                          : list.stream().map(new FareMapper(tariff)).filter(new ItemFilter(24))
                                           .map(new QuoteSelector(1)).min(new CaseComparator(14));
                               }
                               // The chosen quote is turned back into a RouteInfo with the tariff
@@ -398,15 +395,15 @@ public final class CaseFunction implements Function {
                       Throwable e1 = (Throwable) input;
                       // Cancellations are not logged. NoSuchElementException means the lookup
                       // found nothing and is logged as a warning without the stack trace.
-                      if (MessageErrors.typeOf(e1) != cancelled) {
+                      if (QueueErrors.typeOf(e1) != cancelled) {
                           boolean noResults = e1 instanceof NoSuchElementException;
                           LevelLogger log = resolver.log;
                           if (noResults) {
-                              log.warn("Zero results for geocoding timezone in point: " + (GeoPoint) resolver.pendingPoint);
+                              log.warning("Zero results for geocoding timezone in point: " + (GeoPoint) resolver.pendingPoint);
                           } else {
                               GeoPoint point = (GeoPoint) resolver.pendingPoint;
                               String message = e1.getMessage();
-                              log.warnFailure("Error on geocoding timezone in point: " + point + " " + message, e1);
+                              log.warningWithCause("Error on geocoding timezone in point: " + point + " " + message, e1);
                           }
                       }
                       // pendingPoint is cleared on every failure, whether the error was logged or
@@ -417,7 +414,7 @@ public final class CaseFunction implements Function {
                       TimeZone zone = TimeZone.getDefault();
                       String id = zone.getID();
                       Long rawOffset = (long) zone.getRawOffset();
-                      return Observable.just(new ScoredCandidate(id, rawOffset)).L(new TimeZoneFunction(resolver, 0));
+                      return Observable.just(new ScoredCandidate(id, rawOffset)).flatMap(new TimeZoneFunction(resolver, 0));
                     }
                 case 13:
                     {
@@ -425,49 +422,49 @@ public final class CaseFunction implements Function {
                       List items = ((ItemsResponse) input).items;
                       // A null item list is treated as empty, so the result is always a present
                       // Optional, possibly holding an empty list.
-                      return Optional.of((List) Collection$_EL.stream(items == null ? Collections.emptyList() : items).map(new SelectorFunction(converter, 15)).collect(Collectors.toList()));
+                      return Optional.of((List) (items == null ? Collections.emptyList() : items).stream().map(new SelectorFunction(converter, 15)).collect(Collectors.toList()));
                     }
                 case 14:
                     {
                       RegionInfoLoader loader = (RegionInfoLoader) target;
                       Throwable e1 = (Throwable) input;
                       // The error is dropped; the loader continues with an empty Optional.
-                      return Observable.just(Optional.empty()).L(new RegionInfoFunction(loader, 0));
+                      return Observable.just(Optional.empty()).flatMap(new RegionInfoFunction(loader, 0));
                     }
                 case 15:
                     {
                       BaseLoader loader = (DriverSearchLoader) target;
                       Throwable e1 = (Throwable) input;
                       // The CANCELLATION instance is matched by identity and never logged. Other
-                      // errors are logged unless MessageErrors counts them as ignorable.
+                      // errors are logged unless QueueErrors counts them as ignorable.
                       if (e1 != DriverSearchLoader.CANCELLATION) {
-                          if (!MessageErrors.isIgnorable(e1)) {
-                              loader.log.error("Search drivers has failed", e1);
+                          if (!QueueErrors.isIgnorable(e1)) {
+                              loader.log.errorWithCause("Search drivers has failed", e1);
                           }
                       }
-                      return Observable.just(new ScoredCandidate(null, null)).L(new FlowFunction(4, loader, e1));
+                      return Observable.just(new ScoredCandidate(null, null)).flatMap(new FlowFunction(4, loader, e1));
                     }
                 case 16:
                     {
                       BaseLoader loader = (RegionInfoLoader) target;
                       Throwable e1 = (Throwable) input;
-                      MessageError error = MessageErrors.typeOf(e1);
+                      QueueErrorType error = QueueErrors.typeOf(e1);
                       LevelLogger log = loader.log;
                       // Cancelled requests are logged at debug and a queue reset is not logged at
                       // all. The error type is passed on to the flow function in every case.
                       if (error == cancelled) {
-                          log.debug("Region info future (request message) have canceled", e1);
-                      } else if (error != MessageError.QUEUE_IS_RESET) {
-                          log.error("Error on receiving region info", e1);
+                          log.debugWithCause("Region info future (request message) have canceled", e1);
+                      } else if (error != QueueErrorType.QUEUE_IS_RESET) {
+                          log.errorWithCause("Error on receiving region info", e1);
                       }
-                      return Observable.just(Optional.empty()).L(new FlowFunction(5, loader, error));
+                      return Observable.just(Optional.empty()).flatMap(new FlowFunction(5, loader, error));
                     }
                 case 17:
                     {
                       PendingQueue queue = (PendingQueue) target;
                       // The marker value is not used. CompletableFromAction runs the bound action
                       // on each subscription, not when this method is called.
-                      EmptyMarker marker = (EmptyMarker) input;
+                      Unit marker = (Unit) input;
                       TaggedLogger logger = Tracking.logger;
                       LinkedList items = queue.items;
                       BoundAction action = new BoundAction(items, 8);
@@ -487,7 +484,7 @@ public final class CaseFunction implements Function {
                       Throwable e1 = (Throwable) input;
                       // A failed address lookup becomes an empty Optional, so the stream goes on
                       // instead of failing.
-                      resolver.log.warnFailure("Error on obtaining address for routeItem.", e1);
+                      resolver.log.warningWithCause("Error on obtaining address for routeItem.", e1);
                       return Optional.empty();
                     }
                 case 20:
@@ -506,10 +503,10 @@ public final class CaseFunction implements Function {
                       ContactInfo contacts = ((AppConfig) presenter.getConfig()).contacts;
                       // Get in touch is listed only when at least one contact channel has text.
                       // contacts itself must not be null.
-                      if (ViewUtils.hasText(contacts.phone) || ViewUtils.hasText(contacts.email) || ViewUtils.hasText(contacts.chatUrl)
-                              || ViewUtils.hasText(contacts.messengerUrl) || ViewUtils.hasText(contacts.botUrl) || ViewUtils.hasText(contacts.website)
-                              || ViewUtils.hasText(contacts.facebookUrl) || ViewUtils.hasText(contacts.instagramUrl) || ViewUtils.hasText(contacts.twitterUrl)
-                              || ViewUtils.hasText(contacts.vkUrl) || ViewUtils.hasText(contacts.youtubeUrl)) {
+                      if (ViewUtils.isNotEmpty(contacts.phone) || ViewUtils.isNotEmpty(contacts.email) || ViewUtils.isNotEmpty(contacts.chatUrl)
+                              || ViewUtils.isNotEmpty(contacts.messengerUrl) || ViewUtils.isNotEmpty(contacts.botUrl) || ViewUtils.isNotEmpty(contacts.website)
+                              || ViewUtils.isNotEmpty(contacts.facebookUrl) || ViewUtils.isNotEmpty(contacts.instagramUrl) || ViewUtils.isNotEmpty(contacts.twitterUrl)
+                              || ViewUtils.isNotEmpty(contacts.vkUrl) || ViewUtils.isNotEmpty(contacts.youtubeUrl)) {
                           MenuItemType getInTouch = MenuItemType.GET_IN_TOUCH;
                           list.add(new ScoredCandidate(getInTouch, null));
                       }
@@ -573,9 +570,9 @@ public final class CaseFunction implements Function {
                     {
                       CoreModule module = (CoreModule) target;
                       List list = (List) input;
-                      return (List) Collection$_EL.stream(list)
-                              .sorted(Comparator$_EL.thenComparing(Comparator$_EL.thenComparing(Comparator$_CC.comparing(new SortKeyFunction(module,
-                              0), Comparator$_CC.reverseOrder()), new SortKeyFunction(module, 1)), new SortKeyFunction(module, 2)))
+                      return (List) list.stream()
+                              .sorted(Comparator.comparing(new SortKeyFunction(module, 0), Comparator.reverseOrder())
+                              .thenComparing(new SortKeyFunction(module, 1)).thenComparing(new SortKeyFunction(module, 2)))
                               .collect(Collectors.toList());
                     }
                 case 24:
@@ -586,7 +583,7 @@ public final class CaseFunction implements Function {
                       // A null or empty candidate list yields an empty observable and never
                       // touches the loader.
                       if (list != null && !list.isEmpty()) {
-                          ArrayList keys = ListUtils.map(list, new KeyExtractor(9));
+                          ArrayList keys = ListUtils.mapAll(list, new KeyExtractor(9));
                           HashMap map = new HashMap<>();
                           for (ScoredCandidate candidate : (List<ScoredCandidate>) list) {
                               // findCached runs twice for each candidate. Only candidates with a
@@ -607,7 +604,7 @@ public final class CaseFunction implements Function {
                           }
                           if (!keys.isEmpty()) {
                               Observable loaded = ((EstimateLoader) cache.loader).load(keys);
-                              observable = Observable.H(observable, loaded);
+                              observable = Observable.concat(observable, loaded);
                           }
                       } else {
                           observable = ObservableEmpty.INSTANCE;
@@ -640,23 +637,23 @@ public final class CaseFunction implements Function {
                     }
                 case 26:
                     {
-                      ReferralPresenter presenter = (ReferralPresenter) target;
+                      ReferralCodeViewModel presenter = (ReferralCodeViewModel) target;
                       JoinReferralResponse response = (JoinReferralResponse) input;
-                      return presenter.referralInteractor.submit(response.referral);
+                      return presenter.referralInteractor.submit(response.referralCard);
                     }
                 case 27:
                     {
                       PaymentMethodsPresenter presenter = (PaymentMethodsPresenter) target;
-                      IdPair pair = (IdPair) input;
+                      ScoredCandidate pair = (ScoredCandidate) input;
                       Observable observable;
                       // Card removal events are added only when credit card is among the offered
                       // method types. Otherwise the pair is emitted as it is.
                       if (((List) pair.first).contains(PaymentMethodType.CREDIT_CARD)) {
                           // Re-emit the pair whenever the card store reports a removal.
                           Observable cardEvents = ((ChatMessageStore) ((ServiceRegistry) presenter.services).cardStore).removedEvents
-                                  .a0(new PaymentFieldExtractor(9))
-                                  .a0(new CaseFunction(pair, 28));
-                          observable = Observable.I(Observable.just(pair), cardEvents);
+                                  .map(new PaymentFieldExtractor(9))
+                                  .map(new CaseFunction(pair, 28));
+                          observable = Observable.concat(Observable.just(pair), cardEvents);
                       } else {
                           observable = Observable.just(pair);
                       }
@@ -665,7 +662,7 @@ public final class CaseFunction implements Function {
                 case 28:
                     // Ignores its input and returns the bound pair. Case 27 relies on this to turn
                     // each card event back into the same pair.
-                    return (IdPair) target;
+                    return (ScoredCandidate) target;
                 default:
                     {
                       PaymentSetupPresenter presenter = (PaymentSetupPresenter) target;

@@ -1,0 +1,9 @@
+package dto;
+
+/**
+ * How a price option was priced.
+ */
+public enum PriceType {
+    ESTIMATED,
+    FIXED_ESTIMATED
+}

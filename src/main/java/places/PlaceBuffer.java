@@ -1,0 +1,8 @@
+package places;
+
+/**
+ * Places held by the platform until released.
+ */
+public interface PlaceBuffer extends Iterable {
+    void release();
+}

@@ -1,0 +1,7 @@
+package region;
+
+/**
+ * Loads the region info of the current place.
+ */
+public final class RegionInfoLoader extends BaseLoader {
+}
