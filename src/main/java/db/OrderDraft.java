@@ -17,4 +17,6 @@ public final class OrderDraft {
     public List taxiOptions;
     public int passengerCount;
     public List walletMerchants;
+    public Object route;
+    public String customTitle;
 }

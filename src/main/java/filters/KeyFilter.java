@@ -1,21 +1,26 @@
 package filters;
 
+import app.coupon.CouponPresenter;
 import app.sylavex.FlowPresenter;
 
 import com.google.android.gms.internal.measurement.V1_2;
 
 import io.reactivex.rxjava3.functions.BiPredicate;
+import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 
 import java.util.Objects;
 
+import suggestions.SuggestionsScreenState;
+
 /**
  * Steps over a key, selected by kind over an owner: 11 passes the changed route slot that an
  * address step shows, 12 requests the list for a setting, 18 tells whether two settings are the
- * same.
+ * same; 22 (a fares screen's offer click handler) passes the clicked offer on to the presenter's
+ * offer clicks.
  */
-public final class KeyFilter implements Function, BiPredicate, Predicate {
+public final class KeyFilter implements Function, BiPredicate, Predicate, Consumer {
     public final Object owner;
     public final int kind;
 
@@ -37,5 +42,10 @@ public final class KeyFilter implements Function, BiPredicate, Predicate {
     @Override
     public boolean test(Object value) {
         return ((Integer) value).intValue() == ((FlowPresenter) owner).getLastIndex();
+    }
+
+    @Override
+    public void accept(Object clicked) {
+        ((SuggestionsScreenState) ((CouponPresenter) owner).holder).suggestions.itemClicks.onNext(clicked);
     }
 }

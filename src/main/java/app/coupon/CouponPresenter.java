@@ -16,8 +16,6 @@ import binding.EventBinder;
 
 import callbacks.DialogCallback;
 
-import collections.CollectionUtils;
-
 import common.Clock;
 import common.ScoredCandidate;
 
@@ -68,6 +66,8 @@ import java.util.stream.Collectors;
 
 import labels.Titles;
 
+import lists.ListUtils;
+
 import listeners.PresenterCallback;
 
 import formatting.NumberFormatter;
@@ -80,9 +80,9 @@ import mvp.StateChange;
 import app.supply.AccessorSupplier;
 
 import model.CardInfo;
+import model.PaymentType;
 import payments.CurrencyFormat;
 import db.OrderRequest;
-import payments.PaymentMethod;
 
 import promobindings.PromoBindings;
 
@@ -160,7 +160,7 @@ public final class CouponPresenter extends BasePresenter {
                 view.actionButton.setText(texts.getAddCouponLabel());
                 view.emptyTitle.setText(texts.getNoCouponsMessage());
                 view.emptyIcon.setImage(resources.get("IC_COUPONS"));
-                view.emptyMessage.setText(texts.emptyMessageText());
+                view.emptyMessage.setText(texts.getEnterPromoCode());
 
                 view.couponList.setItemBinder(new PresenterCallback(26, this, texts));
 
@@ -278,7 +278,7 @@ public final class CouponPresenter extends BasePresenter {
                                     break;
 
                                 case 2:
-                                    errorMessage = texts.joinSelfText();
+                                    errorMessage = texts.invalidPromoMessage();
                                     break;
 
                                 case 4:
@@ -334,7 +334,7 @@ public final class CouponPresenter extends BasePresenter {
                         // time from the Clock in pendingRequest, then sorted before display.
                         long now = ((Clock) pendingRequest).now();
 
-                        Collection models = CollectionUtils.map(
+                        Collection models = ListUtils.mapAll(
                                 orders, new CouponItemMapper(ordersTuple.selectedId, ordersTuple.currency, now)
                         );
 
@@ -471,19 +471,19 @@ public final class CouponPresenter extends BasePresenter {
                         // listed here add nothing, duplicates count once, and an empty collection
                         // leaves no icons.
                         List<BitmapSource> tags = new ArrayList<>();
-                        if (methods.contains(PaymentMethod.WALLET)) {
+                        if (methods.contains(PaymentType.WALLET)) {
                             tags.add(resources.get("PAYMENT_WALLET"));
                         }
-                        if (methods.contains(PaymentMethod.CREDIT_CARD)) {
+                        if (methods.contains(PaymentType.CREDIT_CARD)) {
                             tags.add(resources.get("CREDIT_CARD"));
                         }
-                        if (methods.contains(PaymentMethod.CASH)) {
+                        if (methods.contains(PaymentType.CASH)) {
                             tags.add(resources.get("PAYMENT_CASH"));
                         }
-                        if (methods.contains(PaymentMethod.TERMINAL)) {
+                        if (methods.contains(PaymentType.TERMINAL)) {
                             tags.add(resources.get("PAYMENT_TERMINAL"));
                         }
-                        if (methods.contains(PaymentMethod.CORPORATE_ACCOUNT)) {
+                        if (methods.contains(PaymentType.CORPORATE_ACCOUNT)) {
                             tags.add(resources.get("PAYMENT_CORPORATE"));
                         }
 

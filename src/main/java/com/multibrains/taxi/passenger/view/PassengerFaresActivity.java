@@ -7,6 +7,7 @@ import app.passenger.R;
 import app.passenger.fares.FaresView;
 import app.passenger.widgets.SummaryWidget;
 import app.passenger.widgets.TabsWidget;
+import app.ui.binding.IconLabelBinder;
 import app.ui.binding.LabelBinder;
 import app.ui.lists.SelectorWidget;
 
@@ -17,7 +18,7 @@ import kotlin.LazyKt;
  * The fares screen: title, selector, six fare items, tabs, a note and the summary.
  */
 public class PassengerFaresActivity extends Activity implements FaresView {
-    public final Lazy titleLabel = LazyKt.lazy(() -> new LabelBinder(this, R.id.titleLabel));
+    public final Lazy titleLabel = LazyKt.lazy(() -> new IconLabelBinder(this, R.id.titleLabel));
     public final Lazy selector = LazyKt.lazy(() -> new SelectorWidget(this, R.id.selector));
     public final Lazy firstItem = LazyKt.lazy(() -> new LabelBinder(this, R.id.firstItem));
     public final Lazy secondItem = LazyKt.lazy(() -> new LabelBinder(this, R.id.secondItem));

@@ -1,0 +1,27 @@
+package app.ui.binding;
+
+import android.app.Activity;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.TextView;
+
+import app.map.layout.BitmapSource;
+
+import components.ImageTarget;
+
+/**
+ * Binds a label that also shows an icon before its text, such as the fares screen's title with the
+ * service's icon.
+ */
+public class IconLabelBinder extends LabelBinder implements ImageTarget {
+    public IconLabelBinder(Activity activity, int viewId) {
+        super(activity, viewId);
+    }
+
+    @Override
+    public void setPlaceholder(BitmapSource placeholder) {
+        TextView label = (TextView) view;
+        BitmapDrawable icon = placeholder == null ? null
+                : new BitmapDrawable(label.getResources(), placeholder.getBitmap(label.getContext()));
+        label.setCompoundDrawablesRelativeWithIntrinsicBounds(icon, null, null, null);
+    }
+}

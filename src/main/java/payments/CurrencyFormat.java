@@ -1,0 +1,7 @@
+package payments;
+
+/**
+ * How a provider's currency is written.
+ */
+public final class CurrencyFormat {
+}

@@ -1,0 +1,7 @@
+package suggestions;
+
+/**
+ * One offer of a provider on the fares screen.
+ */
+public final class SuggestionItem {
+}
