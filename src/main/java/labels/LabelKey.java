@@ -3,7 +3,7 @@ package labels;
 /**
  * A selectable label, known by its id.
  */
-public final class LabelKey {
+public class LabelKey {
     public final String id;
 
     public LabelKey(String id) {

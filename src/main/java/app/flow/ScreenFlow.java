@@ -46,7 +46,7 @@ import app.flow.events.BookingEventType;
 import app.flow.events.CancelOptions;
 import app.flow.events.CancelOrderEvent;
 import app.flow.events.CancelOrderEventType;
-import app.flow.events.CancelledOrderData;
+import viewstate.CancelledOrderData;
 import app.flow.events.CardsEvent;
 import app.flow.events.CardsEventType;
 import account.CouponActivationEvent;
@@ -89,7 +89,7 @@ import app.mvi.Event;
 import app.mvi.FlowDependencies;
 import app.navigation.NavigationCommand;
 import app.navigation.dispatch.CommandDispatcher;
-import app.payment.PaymentFunctions;
+import app.payment.PaymentMapper;
 import app.payment.TripReceiver;
 import app.presenter.ActionMapper;
 import app.presenter.OverlayScreenModel;
@@ -212,7 +212,7 @@ public final class ScreenFlow extends BaseScreenFlow {
                         // Payload is a Boolean: true picks the message that mentions a
                         // cancellation fee.
                         case 0:
-                            ((CancelOrderScreenModel) model).messageLabel.setValue(((Boolean) payload).booleanValue() ? texts.cancelMessageWithFee() : texts.cancelMessage());
+                            ((CancelOrderScreenModel) model).messageLabel.setValue(((Boolean) payload).booleanValue() ? context.strings().getOrderCancellationFeeLabel() : texts.getCancelOrderPrompt());
                             break;
                         case 1:
                             ((CancelOrderScreenModel) model).reasonList.setValue((List) payload);
@@ -224,7 +224,7 @@ public final class ScreenFlow extends BaseScreenFlow {
                                 TopUpAmount fee = (TopUpAmount) payload;
                                 LocalizedStrings strings = context.strings();
                                 DialogBuilder builder = new DialogBuilder();
-                                builder.title = texts().cancellationFeeTitle();
+                                builder.title = strings.getCancellationFee();
                                 builder.message = strings.cancellationFeeMessage(context.money().formatAmount(fee, false));
                                 builder.setPositiveButton(new DialogCallbacks(19), strings.getYes());
                                 builder.setNegativeButton(new DialogCallbacks(20), strings.no());
@@ -238,9 +238,9 @@ public final class ScreenFlow extends BaseScreenFlow {
                                 CancelFunctions callback = new CancelFunctions(1);
                                 String submit = reasonTexts.submitLabel();
                                 InputDialogBuilder builder = new InputDialogBuilder(callback, submit);
-                                builder.title = reasonTexts.otherReasonTitle();
+                                builder.title = context.strings().getOtherLabel();
                                 builder.hint = reasonTexts.cancellationReasonHint();
-                                builder.setNegativeButton(new DialogCallbacks(26), context.strings().dismiss());
+                                builder.setNegativeButton(new DialogCallbacks(26), context.strings().getCloseLabel2());
                                 InputDialog dialog = builder.build();
                                 ((CancelOrderScreenModel) model).dialogs.show(dialog);
                                 break;
@@ -251,7 +251,7 @@ public final class ScreenFlow extends BaseScreenFlow {
                                 String ok = context.strings().getOkLabel();
                                 Channel2 spec = new Channel2(ok, primary);
                                 DialogButton button = new DialogButton(callback, spec);
-                                String message = texts().cancelNotAllowed();
+                                String message = texts().orderChangeFailedMessage();
                                 MessageDialog dialog = new MessageDialog(null, message, button);
                                 ((CancelOrderScreenModel) model).dialogs.show(dialog);
                                 break;
@@ -376,7 +376,7 @@ public final class ScreenFlow extends BaseScreenFlow {
                                 // The note label is hidden for a null or empty note. A null note
                                 // also clears its text through the null value.
                                 screen.noteLabel.setVisible(!ViewUtils.isNullOrEmpty(note));
-                                Object noteText = note != null ? texts().bookingNote(note) : value;
+                                Object noteText = note != null ? texts().localTimeLabel(note) : value;
                                 screen.noteLabel.setValue(noteText);
                             }
                         } else {
@@ -524,7 +524,7 @@ public final class ScreenFlow extends BaseScreenFlow {
                             }
                         } else {
                             List cards = (List) payload;
-                            ((TripReceiver) model).cardList.setItems(ListUtils.mapAll(cards, new PaymentFunctions(2)));
+                            ((TripReceiver) model).cardList.setItems(ListUtils.mapAll(cards, new PaymentMapper(2)));
                         }
                     } else {
                         Widget addCardButton = ((TripReceiver) model).addCardButton;
@@ -550,7 +550,7 @@ public final class ScreenFlow extends BaseScreenFlow {
                     OptionsEvent optionsEvent = (OptionsEvent) event;
                     if (optionsEvent.type == OptionsEventType.SHOW_OPTIONS) {
                         List options = (List) optionsEvent.payload;
-                        ((OptionsScreenModel) model).optionList.setItems(ListUtils.mapAll(options, new PaymentFunctions(13)));
+                        ((OptionsScreenModel) model).optionList.setItems(ListUtils.mapAll(options, new PaymentMapper(13)));
                     }
                     return;
                 }
@@ -593,7 +593,7 @@ public final class ScreenFlow extends BaseScreenFlow {
                                 String buttonText = context.strings().gotItLabel();
                                 Channel2 spec = new Channel2(buttonText, primary);
                                 DialogButton button = new DialogButton(callback, spec);
-                                LabelFormatter.show(texts().couponActivatedTitle(), texts().getCodeActiveMessage(), button, dialogs);
+                                LabelFormatter.show(texts().activateCouponLabel(), texts().getCodeActiveMessage(), button, dialogs);
                             }
                         } else {
                             boolean show = (Boolean) payload;
@@ -848,7 +848,7 @@ public final class ScreenFlow extends BaseScreenFlow {
                                         }
                                         stateText = texts().paymentDeclinedMessage();
                                     } else {
-                                        stateText = texts().paymentPending();
+                                        stateText = context.strings().pending();
                                     }
                                     builder.append(stateText);
                                     TopUpAmount amount = paymentStatus.amount;
@@ -880,8 +880,8 @@ public final class ScreenFlow extends BaseScreenFlow {
                                 // The code dialog accepts at most 4 characters, and the pattern
                                 // allows only 0 to 4 digits, so the empty string also matches.
                                 InputDialogBuilder builder = new InputDialogBuilder(callback, ok);
-                                builder.title = context.strings().codeTitle();
-                                builder.hint = context.strings().codeHint();
+                                builder.title = context.strings().getEnterCvv();
+                                builder.hint = context.strings().getCvvRequiredMessage();
                                 builder.setNegativeButton(new CodeCallbacks(2), context.strings().cancelLabel());
                                 builder.maxLength = 4;
                                 builder.pattern = "^[0-9]{0,4}$";
@@ -915,7 +915,7 @@ public final class ScreenFlow extends BaseScreenFlow {
             case 1:
                 ((InfoScreenModel) this.model).closeButton.setValue(((IconCatalog) this.icons).get("ARROW_LEFT"));
                 ((InfoScreenModel) this.model).closeButton.setLabel(this.context.strings().getBackLabel());
-                ((InfoScreenModel) this.model).titleLabel.setValue(texts().infoTitle());
+                ((InfoScreenModel) this.model).titleLabel.setValue(texts().helpLabel());
                 return;
             case 2:
                 ((CancelOrderScreenModel) this.model).closeButton.setValue(((IconCatalog) this.icons).get("CROSS"));
@@ -926,8 +926,8 @@ public final class ScreenFlow extends BaseScreenFlow {
                 LocalizedText balanceTexts = texts();
                 ((BalanceScreenModel) this.model).closeButton.setValue(((IconCatalog) this.icons).get("ARROW_LEFT"));
                 ((BalanceScreenModel) this.model).closeButton.setLabel(this.context.strings().getBackLabel());
-                ((BalanceScreenModel) this.model).titleLabel.setValue(balanceTexts.balanceTitle());
-                ((BalanceScreenModel) this.model).descriptionLabel.setValue(balanceTexts.balanceDescription());
+                ((BalanceScreenModel) this.model).titleLabel.setValue(balanceTexts.walletLabel2());
+                ((BalanceScreenModel) this.model).descriptionLabel.setValue(balanceTexts.getWalletSafetyMessage());
                 ((BalanceScreenModel) this.model).topUpButton.setValue(balanceTexts.getTopUpLabel());
                 ((BalanceScreenModel) this.model).changePaymentButton.setValue(balanceTexts.getChangePaymentLabel());
                 return;
@@ -944,16 +944,16 @@ public final class ScreenFlow extends BaseScreenFlow {
                 ((OrderDetailsScreenModel) this.model).closeButton.setLabel(this.context.strings().getCloseLabel2());
                 ((OrderDetailsScreenModel) this.model).entranceInput.setHint(detailsTexts.getEntranceLabel());
                 ((OrderDetailsScreenModel) this.model).commentInput.setHint(detailsTexts.driverComment());
-                ((OrderDetailsScreenModel) this.model).saveButton.setValue(detailsTexts.save());
+                ((OrderDetailsScreenModel) this.model).saveButton.setValue(this.context.strings().getSaveLabel());
                 return;
             case 6:
                 LocalizedText bookingTexts = texts();
-                ((BookingScreenModel) this.model).bookButton.setValue(bookingTexts.book());
+                ((BookingScreenModel) this.model).bookButton.setValue(bookingTexts.getConfirmBookingTimeLabel());
                 ((BookingScreenModel) this.model).noteLabel.setVisible(false);
                 ((BookingScreenModel) this.model).bookNowButton.setValue(bookingTexts.getOrderNowLabel());
                 ((BookingScreenModel) this.model).bookNowButton.setVisible(false);
                 ((BookingScreenModel) this.model).cancelButton.setValue(this.context.strings().cancelLabel());
-                ((BookingScreenModel) this.model).hintLabel.setValue(bookingTexts.bookingHint());
+                ((BookingScreenModel) this.model).hintLabel.setValue(bookingTexts.getManageOrdersHint());
                 return;
             case 7:
                 ((RatingScreenModel) this.model).closeButton.setVisible(false);
@@ -965,7 +965,7 @@ public final class ScreenFlow extends BaseScreenFlow {
                 ((RatingScreenModel) this.model).threeStars.setLabel(ratingTexts.getAcceptableRatingText());
                 ((RatingScreenModel) this.model).fourStars.setLabel(ratingTexts.goodLabel());
                 ((RatingScreenModel) this.model).fiveStars.setLabel(ratingTexts.perfectWord());
-                ((RatingScreenModel) this.model).commentInput.setHint(ratingTexts.tripCommentHint());
+                ((RatingScreenModel) this.model).commentInput.setHint(this.context.strings().getCommentLabel());
                 ((RatingScreenModel) this.model).commentInput.validator.setPattern("^[\\s\\S]{0,250}$");
                 ((RatingScreenModel) this.model).doneButton.setValue(this.context.strings().doneLabel());
                 return;
@@ -1015,14 +1015,14 @@ public final class ScreenFlow extends BaseScreenFlow {
                 ((TripScreenModel) this.model).closeButton.setEnabled(false);
                 ((TripScreenModel) this.model).tripDetailsButton.setValue(tripTexts.getOrderDetails());
                 ((TripScreenModel) this.model).sosButton.setValue("SOS");
-                ((TripScreenModel) this.model).titleLabel.setValue(tripTexts.tripFinished());
+                ((TripScreenModel) this.model).titleLabel.setValue(tripTexts.completedLabel());
                 ((TripScreenModel) this.model).sosButton.setLabel(tripTexts.getEmergencyButtonLabel());
                 ((TripScreenModel) this.model).statusLabel.setVisible(false);
                 ((TripScreenModel) this.model).paymentTitleLabel.setValue(texts().paymentMethodLabel());
                 ((TripScreenModel) this.model).changePaymentButton.setValue(texts().changePaymentLabel());
                 ((TripScreenModel) this.model).applePayButton.setValue(texts().getPayWithApplePayLabel());
                 ((TripScreenModel) this.model).applePayIcon.setValue(((IconCatalog) this.icons).get("APPLE_PAY"));
-                ((TripScreenModel) this.model).applePayLabel.setValue(texts().applePay());
+                ((TripScreenModel) this.model).applePayLabel.setValue(texts().getPayWithApplePayLabel());
                 ((TripScreenModel) this.model).payByCardButton.setValue(texts().getPaymentCardLabel());
                 ((TripScreenModel) this.model).itemList.setBinder(new TripItemBinder(this));
                 return;
@@ -1123,41 +1123,41 @@ public final class ScreenFlow extends BaseScreenFlow {
                     TripReceiver tripReceiver = new TripReceiver(this);
                     tripReceiver.closeButton = new Button(tripReceiver, new RatingFunctions(28));
                     tripReceiver.addCardButton = new Button(tripReceiver, new RatingFunctions(29));
-                    tripReceiver.doneButton = new Button(tripReceiver, new PaymentFunctions(0));
-                    tripReceiver.cardList = new SelectableList(tripReceiver, new PaymentFunctions(1));
+                    tripReceiver.doneButton = new Button(tripReceiver, new PaymentMapper(0));
+                    tripReceiver.cardList = new SelectableList(tripReceiver, new PaymentMapper(1));
                     return tripReceiver;
                 }
             case 9:
                 {
                     MenuScreenModel screen = new MenuScreenModel(this);
-                    screen.titleLabel = new Label(screen, new PaymentFunctions(3));
-                    screen.menuList = new SelectableList(screen, new PaymentFunctions(4));
+                    screen.titleLabel = new Label(screen, new PaymentMapper(3));
+                    screen.menuList = new SelectableList(screen, new PaymentMapper(4));
                     return screen;
                 }
             case 10:
                 {
                     OptionsScreenModel screen = new OptionsScreenModel(this);
-                    screen.closeButton = new Button(screen, new PaymentFunctions(8));
-                    screen.deselectAllButton = new Button(screen, new PaymentFunctions(9));
-                    screen.doneButton = new Button(screen, new PaymentFunctions(10));
-                    screen.optionList = new SelectableList(screen, new PaymentFunctions(11));
+                    screen.closeButton = new Button(screen, new PaymentMapper(8));
+                    screen.deselectAllButton = new Button(screen, new PaymentMapper(9));
+                    screen.doneButton = new Button(screen, new PaymentMapper(10));
+                    screen.optionList = new SelectableList(screen, new PaymentMapper(11));
                     return screen;
                 }
             case 11:
                 {
                     CouponScreenModel screen = new CouponScreenModel(this);
-                    screen.titleLabel = new Label(screen, new PaymentFunctions(14));
-                    screen.codeInput = screen.createInput(new PaymentFunctions(15));
-                    screen.activateButton = new Button(screen, new PaymentFunctions(16));
+                    screen.titleLabel = new Label(screen, new PaymentMapper(14));
+                    screen.codeInput = screen.createInput(new PaymentMapper(15));
+                    screen.activateButton = new Button(screen, new PaymentMapper(16));
                     return screen;
                 }
             case 12:
                 {
                     TransactionsScreenModel screen = new TransactionsScreenModel(this);
-                    screen.titleLabel = new Label(screen, new PaymentFunctions(17));
-                    screen.filterList = new SelectableList(screen, new PaymentFunctions(18));
-                    screen.transactionList = new SectionedList(screen, new PaymentFunctions(19));
-                    screen.emptyLabel = new Label(screen, new PaymentFunctions(20));
+                    screen.titleLabel = new Label(screen, new PaymentMapper(17));
+                    screen.filterList = new SelectableList(screen, new PaymentMapper(18));
+                    screen.transactionList = new SectionedList(screen, new PaymentMapper(19));
+                    screen.emptyLabel = new Label(screen, new PaymentMapper(20));
                     return screen;
                 }
             case 13:
@@ -1272,7 +1272,7 @@ public final class ScreenFlow extends BaseScreenFlow {
                     BookingCallbacks callbacks = new BookingCallbacks(this, 3);
                     // Picker changes pass through this chain and are handed the presenter's main
                     // scheduler before being mapped to TIME_CHANGED.
-                    binder.add(picker.changes.doOnNext(new FunctionAdapter(callbacks, 1)).J(TimeUnit.MILLISECONDS, Schedulers.b).observeOn(((Presenter) binder.presenter).mainScheduler)
+                    binder.add(picker.changes.doOnNext(new FunctionAdapter(callbacks, 1)).timestamp(TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(((Presenter) binder.presenter).mainScheduler)
                             .map(new ActionMapper(binder, timeChanged, 1)));
                     return binder.build();
                 }
@@ -1326,7 +1326,7 @@ public final class ScreenFlow extends BaseScreenFlow {
                     EventBinder binder = new EventBinder(this, new StateMappers(16));
                     MenuScreenModel screen = (MenuScreenModel) model;
                     binder.onClick(screen.closeButton, MenuAction.EXIT);
-                    binder.map(screen.menuList.selections, MenuAction.SELECT_MENU_ITEM, new PaymentFunctions(5));
+                    binder.map(screen.menuList.selections, MenuAction.SELECT_MENU_ITEM, new PaymentMapper(5));
                     return binder.build();
                 }
             case 10:
@@ -1336,7 +1336,7 @@ public final class ScreenFlow extends BaseScreenFlow {
                     binder.onClick(screen.closeButton, OptionsAction.EXIT);
                     binder.onClick(screen.deselectAllButton, OptionsAction.DESELECT_ALL);
                     binder.onClick(screen.doneButton, OptionsAction.DONE);
-                    binder.map(screen.optionList.selections, OptionsAction.CHANGE_SELECTION, new PaymentFunctions(12));
+                    binder.map(screen.optionList.selections, OptionsAction.CHANGE_SELECTION, new PaymentMapper(12));
                     binder.add(screen.dialogs.results);
                     return binder.build();
                 }
@@ -1358,8 +1358,8 @@ public final class ScreenFlow extends BaseScreenFlow {
                     FunctionDispatcher filterComparer = new FunctionDispatcher(23);
                     // Consecutive filter selections that the comparer calls equal are dropped, so
                     // re-selecting the current filter sends no second SET_FILTER.
-                    binder.map(new ObservableDistinctUntilChanged<>(filterSelections, Functions.identity(), filterComparer), TransactionsAction.SET_FILTER, new PaymentFunctions(21));
-                    binder.map(screen.transactionList.itemClicks, TransactionsAction.SHOW_TRANSACTION_DETAILS, new PaymentFunctions(22));
+                    binder.map(new ObservableDistinctUntilChanged<>(filterSelections, Functions.identity(), filterComparer), TransactionsAction.SET_FILTER, new PaymentMapper(21));
+                    binder.map(screen.transactionList.itemClicks, TransactionsAction.SHOW_TRANSACTION_DETAILS, new PaymentMapper(22));
                     binder.add(screen.transactionList.scrolls.map(new ListCallbacks(11)));
                     return binder.build();
                 }

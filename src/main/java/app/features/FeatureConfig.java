@@ -1,0 +1,7 @@
+package app.features;
+
+/**
+ * The app's feature switches that the menu is built with.
+ */
+public final class FeatureConfig {
+}

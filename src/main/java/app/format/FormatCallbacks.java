@@ -1,0 +1,23 @@
+package app.format;
+
+import java.util.function.Function;
+
+/**
+ * The rating screen's price callbacks (22, handed to PriceFormatter) and the tip option to row
+ * mapper (24, over the TipsInfo it is built with).
+ */
+public final class FormatCallbacks implements Function {
+    public final Object owner;
+    public final int kind;
+
+    public FormatCallbacks(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        // Which option is the selected tip: TipsInfo shows no such field.
+        throw new UnsupportedOperationException("format callback " + kind);
+    }
+}

@@ -1,0 +1,32 @@
+package app.functions;
+
+import app.screens.cancel.CancelOrderScreenModel;
+import app.screens.info.InfoScreenModel;
+
+import java.util.function.Function;
+
+/**
+ * The info and cancel-order screens' view lookups on their screen model (25, 28, 29), and the promo list's click mapper (24).
+ */
+public final class ViewFunctions implements Function {
+    public final int kind;
+
+    public ViewFunctions(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        switch (kind) {
+            case 24:
+                // The promo a click stands for: the fragment does not show the promo rows.
+                throw new UnsupportedOperationException("promo click mapping");
+            case 25:
+                return ((InfoScreenModel) obj).titleLabel;
+            case 28:
+                return ((CancelOrderScreenModel) obj).messageLabel;
+            default:
+                return ((CancelOrderScreenModel) obj).reasonList;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.screens.transactions;
+
+import app.localization2.LocalizedText;
+import app.transactions.TransactionFilter;
+
+import labels.LabelKey;
+
+/**
+ * A filter chip of the transactions history: its filter, and whether it is the selected one.
+ * Chips are the same selection when their filters' ids are.
+ */
+public final class FilterItem extends LabelKey {
+    public final TransactionFilter filter;
+    public final LocalizedText texts;
+    public final boolean selected;
+
+    public FilterItem(TransactionFilter filter, LocalizedText texts, boolean selected) {
+        super(filter.id);
+        this.filter = filter;
+        this.texts = texts;
+        this.selected = selected;
+    }
+}
