@@ -2,8 +2,6 @@ package app.consumers;
 
 import model.Candidate;
 
-import j$.lang.Iterable$_EL;
-
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -131,7 +129,7 @@ public final class SelectionState {
                 for (int i2 = 0; i2 < i; i2++) {
                     arrayList.add((Candidate) iterator.next());
                 }
-                Iterable$_EL.forEach(arrayList, new SwitchConsumer(this, 0));
+                arrayList.forEach(new SwitchConsumer(this, 0));
             }
         }
     }

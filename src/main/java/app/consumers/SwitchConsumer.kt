@@ -18,7 +18,7 @@ import app.wallet.topup.TopUpFlow
 import app.wallet.topup.TopUpPredicate
 import app.ui.binding.PendingValueConsumerBinder
 import browser.Browser
-import candidate.Candidate
+import model.Candidate
 import client.ClientHolder
 import com.multibrains.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity
 import com.multibrains.taxi.android.presentation.view.CustomIntegrationActivity
@@ -30,7 +30,7 @@ import comments.CommentPresenter
 import comments.CommentView
 import db.VehicleClass
 import dispatch.ScreenConsumer
-import document.DocumentImage
+import documents.DocumentImage
 import documents.DocumentListFragment
 import events.LoginAction
 import events.OpenUrlAction
@@ -38,7 +38,7 @@ import events.ProfileAction
 import events.RegistrationAction
 import feed.FeedPresenter
 import feedevents.FeedEvent
-import formatting.MoneyFormatter
+import app.format.MoneyFormatter
 import formatting.TipFormatter
 import holder.ValueHolder
 import home.HomeRouter
@@ -52,7 +52,6 @@ import kotlin.jvm.functions.Function0
 import loglevel.LogLevel
 import login.LoginViewModel
 import app.bindings.FunctionDispatcher
-import markers.EmptyMarker
 import model.ClientInfo
 import model.OrderUpdate
 import model.PaymentMethod
@@ -116,14 +115,15 @@ class SwitchConsumer : Consumer<Any> {
                         ObservableFilter(
                             ObservableFilter(
                                 ObservableFilter(session.state, TopUpPredicate(flow, 0))
-                                    .a0(FunctionDispatcher(17)),
+                                    .map(FunctionDispatcher(17)),
                                 CaseDispatchFunction(27)
                             ),
                             TopUpPredicate(flow, 1)
-                        )
+                        ),
+                        0L
                     ).subscribe(TopUpConsumer(flow, 1))
                 )
-                container.f(disposables)
+                container.addAll(*disposables)
             }
             2 -> {
                 val holder = target as ValueHolder
@@ -174,14 +174,15 @@ class SwitchConsumer : Consumer<Any> {
                         ObservableFilter(
                             ObservableFilter(
                                 ObservableFilter(session.state, RegistrationPredicate(flow, 0))
-                                    .a0(FunctionDispatcher(22)),
+                                    .map(FunctionDispatcher(22)),
                                 MultiStepFunction(2)
                             ),
                             RegistrationPredicate(flow, 1)
-                        )
+                        ),
+                        0L
                     ).subscribe(ScreenConsumer(flow, 28))
                 )
-                container.f(disposables)
+                container.addAll(*disposables)
             }
             6 -> {
                 val viewModel = target as ProfileViewModel
@@ -197,7 +198,7 @@ class SwitchConsumer : Consumer<Any> {
             8 -> {
                 val presenter = target as CommentPresenter
                 val text = arg0 as String
-                val newText = text.substring(0, 300)
+                val newText = text.take(300)
                 (presenter.view as CommentView).input.setText(newText)
             }
             9 -> {
@@ -218,7 +219,7 @@ class SwitchConsumer : Consumer<Any> {
                 val fragment = target as DocumentListFragment
                 // With no controller holder, the click is dropped.
                 fragment.controllerHolder?.let { holder ->
-                    (holder.controller as UploadController).clicks.onNext(EmptyMarker)
+                    (holder.controller as UploadController).clicks.onNext(Unit)
                 }
             }
             12 -> {
@@ -232,17 +233,17 @@ class SwitchConsumer : Consumer<Any> {
                 val image = arg0 as DocumentImage
 
                 @Suppress("UNCHECKED_CAST")
-                val holder = activity.imageBinder.value as PendingValueConsumerBinder<DocumentImage>
+                val holder = activity.imageBinder.value as PendingValueConsumerBinder
                 // A live consumer takes the image at once and any held image is cleared. With no
                 // consumer, the image is kept as pending, replacing any earlier one.
-                val consumer = holder.consumer
+                val consumer = holder.valueConsumer
                 var pending: DocumentImage? = null
                 if (consumer != null) {
                     consumer.accept(image)
                 } else {
                     pending = image
                 }
-                holder.pending = pending
+                holder.pendingValue = pending
             }
             14 -> {
                 val viewModel = target as SearchViewModel
@@ -293,9 +294,9 @@ class SwitchConsumer : Consumer<Any> {
                 dataMap.putObject(order.serviceType(), "service type")
                 dataMap.putString("promo", if (order.promoCode() != null) "yes" else "no")
                 dataMap.putObject(order.paymentMethod()?.name, "final payment method")
-                dataMap.putString("estimated cost", MoneyFormatter.shared.format(order.details().estimate?.cost))
+                dataMap.putString("estimated cost", MoneyFormatter.format(order.details().estimate?.cost))
                 dataMap.putNumber("estimated cost amount", MoneyFormat.amountOf(order.details().estimate?.cost))
-                dataMap.putString("cost", MoneyFormatter.shared.format(order.cost()))
+                dataMap.putString("cost", MoneyFormatter.format(order.cost()))
                 dataMap.putNumber("cost amount", MoneyFormat.amountOf(order.cost()))
                 dataMap.putString("tip", TipFormatter.shared.format(order.tip()))
                 dataMap.putNumber("mileage", distance?.toDouble() ?: 0.0)
@@ -311,9 +312,9 @@ class SwitchConsumer : Consumer<Any> {
                 // The action is stored before the request starts, so it is already set when the
                 // session function or the consumer runs.
                 presenter.pendingAction = action
-                presenter.disposables.f(
-                    arrayOf<Disposable>(
-                        presenter.actionSource.request().e(SessionFunction(7, presenter, action))
+                presenter.disposables.addAll(
+                    *arrayOf<Disposable>(
+                        presenter.actionSource.request().flatMap(SessionFunction(7, presenter, action))
                             .subscribe(PendingActionConsumer(presenter, 18))
                     )
                 )
@@ -324,9 +325,9 @@ class SwitchConsumer : Consumer<Any> {
                 // The action is stored before subscribing, in the same order as the pending-action
                 // branch.
                 presenter.pendingAction = action
-                presenter.disposables.f(
-                    arrayOf<Disposable>(
-                        presenter.actionSource.request().e(SessionFunction(8, presenter, action))
+                presenter.disposables.addAll(
+                    *arrayOf<Disposable>(
+                        presenter.actionSource.request().flatMap(SessionFunction(8, presenter, action))
                             .subscribe(DeferredActionConsumer(presenter, 3))
                     )
                 )
@@ -337,9 +338,9 @@ class SwitchConsumer : Consumer<Any> {
                 // The action is stored before subscribing, in the same order as the pending-action
                 // branch.
                 presenter.pendingAction = action
-                presenter.disposables.f(
-                    arrayOf<Disposable>(
-                        presenter.actionSource.request().e(SessionFunction(9, presenter, action))
+                presenter.disposables.addAll(
+                    *arrayOf<Disposable>(
+                        presenter.actionSource.request().flatMap(SessionFunction(9, presenter, action))
                             .subscribe(QueuedActionConsumer(presenter, 5))
                     )
                 )

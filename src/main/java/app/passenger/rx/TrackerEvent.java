@@ -2,6 +2,9 @@ package app.passenger.rx;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.StringJoiner;
+
+import logtext.Message;
 
 import tracker.TrackerEntry;
 
@@ -17,5 +20,16 @@ public class TrackerEvent {
 
     public void remove(TrackerEntry entry) {
         entries.remove(entry);
+    }
+
+    /** The trace of a call, "owner.method(arg, ...)", rendered when it is written. */
+    public static Message format(String owner, String method, Object[] args) {
+        return builder -> {
+            StringJoiner joined = new StringJoiner(", ", owner + "." + method + "(", ")");
+            for (Object arg : args) {
+                joined.add(String.valueOf(arg));
+            }
+            builder.appendText(joined.toString());
+        };
     }
 }

@@ -1,0 +1,22 @@
+package app.wallet.topup;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+/**
+ * Takes the finished payment of the top-up flow.
+ * The work of its kinds is not shown anywhere in the fragment.
+ */
+public final class TopUpConsumer implements Consumer {
+    public final TopUpFlow flow;
+    public final int kind;
+
+    public TopUpConsumer(TopUpFlow flow, int kind) {
+        this.flow = flow;
+        this.kind = kind;
+    }
+
+    @Override
+    public void accept(Object value) {
+        throw new UnsupportedOperationException("TopUpConsumer kind " + kind);
+    }
+}

@@ -1,0 +1,7 @@
+package db;
+
+/**
+ * A vehicle class of the order.
+ */
+public final class VehicleClass {
+}

@@ -1,0 +1,8 @@
+package events;
+
+/**
+ * Actions of the login screen.
+ */
+public enum LoginAction {
+    SET_PHONE_CODE
+}

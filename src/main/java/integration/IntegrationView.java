@@ -1,0 +1,7 @@
+package integration;
+
+/**
+ * The view of a custom integration page.
+ */
+public interface IntegrationView {
+}

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * Information about the client app.
+ */
+public final class ClientInfo {
+}

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * An update of an order.
+ */
+public final class OrderUpdate {
+}

@@ -1,0 +1,7 @@
+package passenger;
+
+/**
+ * The navigator of the passenger screens.
+ */
+public interface PassengerNavigator {
+}

@@ -1,0 +1,7 @@
+package phone;
+
+/**
+ * A phone country code.
+ */
+public final class PhoneCode {
+}

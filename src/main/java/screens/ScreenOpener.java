@@ -1,0 +1,7 @@
+package screens;
+
+/**
+ * A navigator that opens screens.
+ */
+public interface ScreenOpener {
+}

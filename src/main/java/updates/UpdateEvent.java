@@ -1,0 +1,7 @@
+package updates;
+
+/**
+ * An update event.
+ */
+public final class UpdateEvent {
+}

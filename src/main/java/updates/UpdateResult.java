@@ -1,0 +1,7 @@
+package updates;
+
+/**
+ * The result of an update.
+ */
+public final class UpdateResult {
+}
