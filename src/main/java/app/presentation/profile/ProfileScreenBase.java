@@ -1,16 +1,16 @@
 package app.presentation.profile;
 
 import app.bindings.ActivityFieldAccessor;
-import app.graphics.Image;
+import app.graphics.Icon;
 import app.host.HostContext;
 import app.localization.LocalizedText;
+import app.icons.IconCatalog;
 import app.localization3.LocalizedStrings;
 import app.passenger.rx.ScreenPresenter;
-import app.resources.ImageResources;
+import app.presentation.base.ScreenModel;
 import app.screen.ScreenContext;
 import app.ui.controls.InputControl;
 import app.ui.controls.ToolbarControl;
-import app.ui.widgets.BindingModel;
 import app.ui.widgets.ContentBinding;
 import app.ui.widgets.ImageBinding;
 import app.ui.widgets.InputBinding;
@@ -34,34 +34,35 @@ public abstract class ProfileScreenBase extends ScreenPresenter {
     public ProfileScreenBase(ScreenContext context) {
         super(context);
         this.kind = 0;
+        this.model = createModel();
 
         // The strings are read once and used for every text below.
         LocalizedStrings localizedStrings = environment.strings();
 
         ProfileModel model = (ProfileModel) this.model;
         ToolbarControl toolbar = model.toolbar;
-        ImageResources images = (ImageResources) resources;
+        IconCatalog images = resources;
 
-        toolbar.setIcon(images.image("ARROW_LEFT"));
+        toolbar.setIcon(images.get("ARROW_LEFT"));
 
-        model.toolbar.setTitle(localizedStrings.toolbarTitle());
+        model.toolbar.setTitle(localizedStrings.getPersonalInfoTitle());
 
-        model.header.setText(localizedStrings.headerText());
+        model.header.setText(localizedStrings.getPersonalInfoPrompt());
 
-        model.dateInput.setHint(localizedStrings.dateHint());
+        model.dateInput.setHint(localizedStrings.getDateLabel());
 
         model.dateInput.setInputType(4);
 
         // The second date input gets the same hint and input type as the first.
-        model.secondDateInput.setHint(localizedStrings.dateHint());
+        model.secondDateInput.setHint(localizedStrings.getDateLabel());
         model.secondDateInput.setInputType(4);
 
-        model.passwordInput.setHint(localizedStrings.passwordHint());
+        model.passwordInput.setHint(localizedStrings.passwordPrompt());
         model.passwordInput.setInputType(129);
 
-        model.uriInput.setHint(localizedStrings.uriHint());
+        model.uriInput.setHint(localizedStrings.getEmailLabel());
         InputControl uriInput = model.uriInput;
-        String helper = localizedStrings.uriHelper();
+        String helper = localizedStrings.invalidEmailMessage();
         // The error is cleared before the helper is shown. The helper text is kept both in
         // helperValue and in the observable helperText.
         uriInput.errorText.set(null);
@@ -70,12 +71,12 @@ public abstract class ProfileScreenBase extends ScreenPresenter {
 
         model.uriInput.setInputType(16);
 
-        model.firstAction.setText(localizedStrings.firstActionText());
+        model.firstAction.setText(localizedStrings.getSaveLabel());
 
-        model.secondAction.setText(localizedStrings.secondActionText());
+        model.secondAction.setText(localizedStrings.getDeleteAccountLabel());
 
         ImageBinding avatar = model.avatar;
-        Image placeholder = images.image("AVATAR_PLACEHOLDER");
+        Icon placeholder = images.get("AVATAR_PLACEHOLDER");
         avatar.placeholder.set(placeholder);
     }
 
@@ -93,7 +94,7 @@ public abstract class ProfileScreenBase extends ScreenPresenter {
      * different view.
      */
     @Override
-    public BindingModel createModel() {
+    public ScreenModel createModel() {
         ProfileModel model = new ProfileModel(this);
 
         InputBinding hiddenInput = model.input(new ActivityFieldAccessor(21));

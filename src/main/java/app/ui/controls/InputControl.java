@@ -1,0 +1,30 @@
+package app.ui.controls;
+
+import app.presentation.base.ScreenModel;
+import app.ui.widgets.TextBinding;
+
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Function;
+
+/**
+ * A text input: its text, hint and input type, and the error or helper text shown under it.
+ */
+public class InputControl extends TextBinding {
+    public String hint;
+    public int inputType;
+    public String helperValue;
+    public final AtomicReference<String> errorText = new AtomicReference<>();
+    public final AtomicReference<String> helperText = new AtomicReference<>();
+
+    public InputControl(ScreenModel model, Function accessor) {
+        super(model, accessor);
+    }
+
+    public void setHint(String hint) {
+        this.hint = hint;
+    }
+
+    public void setInputType(int inputType) {
+        this.inputType = inputType;
+    }
+}

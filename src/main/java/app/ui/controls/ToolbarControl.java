@@ -1,0 +1,27 @@
+package app.ui.controls;
+
+import app.graphics.Icon;
+import app.presentation.base.ScreenModel;
+import app.ui.widgets.ViewBinding;
+
+import java.util.function.Function;
+
+/**
+ * A screen's toolbar: its navigation icon and title.
+ */
+public class ToolbarControl extends ViewBinding {
+    public Icon icon;
+    public String title;
+
+    public ToolbarControl(ScreenModel model, Function accessor) {
+        super(model, accessor);
+    }
+
+    public void setIcon(Icon icon) {
+        this.icon = icon;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+}

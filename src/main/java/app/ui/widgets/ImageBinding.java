@@ -1,0 +1,18 @@
+package app.ui.widgets;
+
+import app.graphics.Icon;
+import app.presentation.base.ScreenModel;
+
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Function;
+
+/**
+ * A binding of an image view; the placeholder shows until an image is loaded.
+ */
+public class ImageBinding extends ViewBinding {
+    public final AtomicReference<Icon> placeholder = new AtomicReference<>();
+
+    public ImageBinding(ScreenModel model, Function accessor) {
+        super(model, accessor);
+    }
+}
