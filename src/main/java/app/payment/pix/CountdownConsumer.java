@@ -5,8 +5,6 @@ import app.presentation.profile.ProfileScreenBase;
 import formatting.Formatters;
 import formatting.NumberFormatter;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.function.Consumer;
 
 import pixcode.PixCodeViews;
@@ -28,7 +26,7 @@ public final class CountdownConsumer implements Consumer {
 
     @Override
     public final Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 
     @Override
@@ -41,7 +39,7 @@ public final class CountdownConsumer implements Consumer {
                 // Shows the whole seconds plus one: 2500 ms remaining shows 3, and the final 999
                 // ms still show 1.
                 long seconds = (longValue + 1000) / 1000;
-                PixScreenViews pixScreenViews = (PixScreenViews) pixPresenter.views;
+                PixScreenViews pixScreenViews = (PixScreenViews) pixPresenter.model;
                 pixScreenViews.timerText.setValue(String.valueOf(seconds));
                 // Progress runs from 1000 down to 0: 15000 of 30000 ms gives 500.
                 pixScreenViews.progress.setValue(Integer.valueOf((int) (((float) longValue) / total * 1000.0f)));
@@ -50,7 +48,7 @@ public final class CountdownConsumer implements Consumer {
                 PixPresenter pixPresenter2 = (PixPresenter) this.presenter;
                 long total2 = this.totalMillis;
                 long longValue2 = ((Long) value).longValue();
-                PixCodeViews pixCodeViews = (PixCodeViews) pixPresenter2.views;
+                PixCodeViews pixCodeViews = (PixCodeViews) pixPresenter2.model;
                 // Fraction of the total left, from 1 down to 0 and below 0 once overdue.
                 pixCodeViews.timerProgress.setValue(((float) longValue2) / total2);
                 Formatters formatters = pixPresenter2.formatters();
@@ -72,7 +70,7 @@ public final class CountdownConsumer implements Consumer {
                     builder.append(numbers.format(0L));
                 }
                 String time = builder.append(numbers.format(secondsPart)).toString();
-                pixCodeViews.timerText.setValue(pixPresenter2.host().timeLeft(time));
+                pixCodeViews.timerText.setValue(time);
                 return;
         }
     }

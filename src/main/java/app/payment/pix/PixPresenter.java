@@ -4,13 +4,12 @@ import actions.CountdownAction;
 import actions.PixCodeAction;
 
 import app.dispatch.CountdownFunctions;
+import app.screen.ScreenContext;
 import app.presentation.profile.ProfileScreenBase;
 
 import binder.EventBinder;
 
 import bindings.ValueTarget;
-
-import icons.IconProvider;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
@@ -19,7 +18,6 @@ import localization.TranslationTable;
 
 import lookups.PixCodeFunctions;
 
-import mvi.ScreenContext;
 import mvi.ScreenEvent;
 
 import payments.PaymentMethodKind;
@@ -74,14 +72,15 @@ public final class PixPresenter extends ProfileScreenBase {
      * Payment code screen (mode 1).
      */
     public PixPresenter(ScreenContext context, TickScheduler scheduler) {
-        // The mode is set first so that the base constructor already sees it.
-        this.mode = 1;
+        // The base constructor leaves the model to this class, which builds it once the mode is set.
         super(context, 2);
+        this.mode = 1;
+        this.model = createModel();
         this.scheduler = scheduler;
-        PixCodeViews pixCodeViews = (PixCodeViews) this.views;
-        pixCodeViews.titleText.setValue(host().paymentCodeTitle());
-        pixCodeViews.closeButton.setValue(((IconProvider) icons).get("CROSS"));
-        pixCodeViews.closeButton.setDescription(texts.get().closeButtonLabel());
+        PixCodeViews pixCodeViews = (PixCodeViews) this.model;
+        pixCodeViews.titleText.setValue(host().getYourTopUpCodeLabel());
+        pixCodeViews.closeButton.setValue(resources.get("CROSS"));
+        pixCodeViews.closeButton.setDescription(environment.strings().getCloseLabel2());
         // The state field starts null, so this first call always applies the copy-code look.
         setStatus(PixCodeState.COPY_CODE_TO_CLIPBOARD);
     }
@@ -91,17 +90,17 @@ public final class PixPresenter extends ProfileScreenBase {
         switch (this.mode) {
             case 0:
                 EventBinder helper = new EventBinder(this, new BiFunctionFactory(0));
-                PixScreenViews pixScreenViews = (PixScreenViews) this.views;
+                PixScreenViews pixScreenViews = (PixScreenViews) this.model;
                 helper.bindClicks(pixScreenViews.title, CountdownAction.EXIT);
                 helper.bindClicks(pixScreenViews.subtitle, CountdownAction.EXIT);
                 // Clicks on the code hint and the status text are mapped to actions by
                 // PresenterFunctions.
-                helper.add(pixScreenViews.codeHint.clicks.a0(new PresenterFunctions(this, 0)));
-                helper.add(pixScreenViews.statusText.clicks.a0(new PresenterFunctions(this, 1)));
+                helper.add(pixScreenViews.codeHint.clicks.map(new PresenterFunctions(this, 0)));
+                helper.add(pixScreenViews.statusText.clicks.map(new PresenterFunctions(this, 1)));
                 return helper.build();
             default:
                 EventBinder helper2 = new EventBinder(this, new BiFunctionFactory(4));
-                PixCodeViews pixCodeViews = (PixCodeViews) this.views;
+                PixCodeViews pixCodeViews = (PixCodeViews) this.model;
                 helper2.bindClicks(pixCodeViews.closeButton, PixCodeAction.EXIT);
                 // Both filtered streams read the same button clicks: one emits the copy action and
                 // the other the regenerate action.
@@ -112,7 +111,7 @@ public final class PixPresenter extends ProfileScreenBase {
     }
 
     @Override
-    public final ScreenViews createViews() {
+    public final ScreenViews createModel() {
         switch (this.mode) {
             case 0:
                 PixScreenViews pixScreenViews = new PixScreenViews(this);
@@ -175,7 +174,7 @@ public final class PixPresenter extends ProfileScreenBase {
                     }
                     text = (String) payload;
                     this.selectedMethod = text;
-                    target = ((PixScreenViews) this.views).statusText;
+                    target = ((PixScreenViews) this.model).statusText;
                     // Falls back to the raw text when no translation exists or its text is null.
                     Translation translation = ((TranslationTable) this.translations).find(text);
                     if (translation != null) {
@@ -187,7 +186,7 @@ public final class PixPresenter extends ProfileScreenBase {
                 } else {
                     text = (String) payload;
                     this.countdownTimer = text;
-                    target = ((PixScreenViews) this.views).codeHint;
+                    target = ((PixScreenViews) this.model).codeHint;
                     Translation translation = ((TranslationTable) this.translations).find(text);
                     if (translation != null) {
                         String translated = translation.text();
@@ -213,19 +212,19 @@ public final class PixPresenter extends ProfileScreenBase {
                                     this.selectedMethod = method;
                                     String instructions;
                                     if (method == PaymentMethodKind.BY_FAWRY) {
-                                        instructions = host().fawryInstructions();
+                                        instructions = host().getCodeInstructions();
                                     } else if (method == PaymentMethodKind.BY_PIX) {
-                                        ((PixCodeViews) this.views).codeText.setVisible(false);
-                                        instructions = host().pixInstructions();
+                                        ((PixCodeViews) this.model).codeText.setVisible(false);
+                                        instructions = host().getCopyPixCodeInstructions();
                                     } else {
                                         // Other methods get empty instructions, and the code text
                                         // stays visible.
                                         instructions = "";
                                     }
-                                    ((PixCodeViews) this.views).instructionsText.setValue(instructions);
+                                    ((PixCodeViews) this.model).instructionsText.setValue(instructions);
                                 }
                             } else {
-                                ((PixCodeViews) this.views).codeText.setValue((String) payload2);
+                                ((PixCodeViews) this.model).codeText.setValue((String) payload2);
                             }
                         } else {
                             long longValue = (Long) payload2;
@@ -247,7 +246,7 @@ public final class PixPresenter extends ProfileScreenBase {
                             this.countdownTimer = newTicker;
                         }
                     } else {
-                        ((PixCodeViews) this.views).actionButton.enabled.update((Boolean) payload2);
+                        ((PixCodeViews) this.model).actionButton.enabled.update((Boolean) payload2);
                     }
                 } else {
                     setStatus((PixCodeState) payload2);
@@ -267,9 +266,9 @@ public final class PixPresenter extends ProfileScreenBase {
             PixCodeViews pixCodeViews;
             TextStyle style;
             if (state == PixCodeState.COPY_CODE_TO_CLIPBOARD) {
-                pixCodeViews = (PixCodeViews) this.views;
-                pixCodeViews.actionButton.setValue(host().copyCodeLabel());
-                pixCodeViews.actionIcon.setValue(((IconProvider) icons).get("IC_COPY"));
+                pixCodeViews = (PixCodeViews) this.model;
+                pixCodeViews.actionButton.setValue(host().getCopyCodeLabel());
+                pixCodeViews.actionIcon.setValue(resources.get("IC_COPY"));
                 pixCodeViews.timerProgress.setVisible(true);
                 style = TextStyle.NORMAL;
                 pixCodeViews.timerText.setStyle(style);
@@ -284,13 +283,13 @@ public final class PixPresenter extends ProfileScreenBase {
                 if (ticker != null) {
                     ticker.running = false;
                 }
-                pixCodeViews = (PixCodeViews) this.views;
-                pixCodeViews.actionButton.setValue(host().regenerateCodeLabel());
-                pixCodeViews.actionIcon.setValue(((IconProvider) icons).get("IC_ROUND_ARROW"));
+                pixCodeViews = (PixCodeViews) this.model;
+                pixCodeViews.actionButton.setValue(host().getGenerateNewCodeLabel());
+                pixCodeViews.actionIcon.setValue(resources.get("IC_ROUND_ARROW"));
                 pixCodeViews.timerProgress.setVisible(false);
                 style = TextStyle.ERROR;
                 pixCodeViews.timerText.setStyle(style);
-                pixCodeViews.timerText.setValue(host().codeExpiredMessage());
+                pixCodeViews.timerText.setValue(host().getCodeExpiredMessage());
                 if (((PaymentMethodKind) this.selectedMethod) != PaymentMethodKind.BY_FAWRY) {
                     return;
                 }
@@ -304,11 +303,12 @@ public final class PixPresenter extends ProfileScreenBase {
      * Countdown screen (mode 0); the translation table must be set before any result is handled.
      */
     public PixPresenter(ScreenContext context, TickScheduler scheduler, TranslationTable translationTable) {
-        // The mode is set first so that the base constructor already sees it.
-        this.mode = 0;
+        // The base constructor leaves the model to this class, which builds it once the mode is set.
         super(context, 2);
+        this.mode = 0;
+        this.model = createModel();
         this.scheduler = scheduler;
         this.translations = translationTable;
-        ((PixScreenViews) this.views).subtitle.setValue(texts.get().countdownSubtitle());
+        ((PixScreenViews) this.model).subtitle.setValue(environment.strings().cancelLabel());
     }
 }

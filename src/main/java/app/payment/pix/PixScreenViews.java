@@ -1,16 +1,16 @@
 package app.payment.pix;
 
-import screens.BaseScreenViews;
+import app.ui.widgets.BindingHost;
 
 import widgets.ButtonWidget;
 import widgets.ProgressWidget;
+import widgets.ScreenViews;
 import widgets.TextWidget;
-import widgets.ViewsOwner;
 
 /**
  * Widget holder for the countdown screen; PixPresenter fills every field while creating its views.
  */
-public final class PixScreenViews extends BaseScreenViews {
+public final class PixScreenViews extends ScreenViews {
     public ButtonWidget codeHint;
     public ButtonWidget statusText;
     public ButtonWidget subtitle;
@@ -18,7 +18,7 @@ public final class PixScreenViews extends BaseScreenViews {
     public TextWidget timerText;
     public ButtonWidget title;
 
-    public PixScreenViews(ViewsOwner owner) {
+    public PixScreenViews(BindingHost owner) {
         super(owner);
     }
 }
