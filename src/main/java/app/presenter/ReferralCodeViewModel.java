@@ -8,20 +8,17 @@ import base.BasePresenter;
 
 import callbacks.FinallyAction;
 
-import check.Checks;
+import checks.ProvisionChecks;
 
 import di.factories.ApplicationComponentImpl;
 
 import core.BaseEventValue;
-import core.TraceReporter;
 
 import coupon.CouponResult;
 
 import db.ReferralCodeRequest;
 
 import event.ReferralCodeEvent;
-
-import gateway.ReferralGateway;
 
 import inject.InitArgs;
 
@@ -34,15 +31,17 @@ import referral.ReferralApi;
 import referral.ReferralRepository;
 import referral.ReferralSource;
 
-import rx.DisposableUtils;
+import support.Utils;
 
 import state.ItemStateValue;
 
-import tracking.Tracker;
+import reporting.TraceReporter;
+
+import sync.WorkTracker;
 
 import app.dispatch2.SinkEvent;
 
-import ui.ViewUtils;
+import app.util.ViewUtils;
 
 public final class ReferralCodeViewModel extends BasePresenter {
     public ReferralRepository referralRepository;
@@ -85,7 +84,7 @@ public final class ReferralCodeViewModel extends BasePresenter {
         super.clearSubscriptions();
         // The code check is held outside the base subscriptions, so it must be disposed here too,
         // or a late response could still emit events.
-        DisposableUtils.dispose(this.codeCheckDisposable);
+        Utils.disposeQuietly(this.codeCheckDisposable);
     }
 
     @Override
@@ -109,10 +108,10 @@ public final class ReferralCodeViewModel extends BasePresenter {
     public final void init(InitArgs initArgs) {
         ApplicationComponentImpl component = (ApplicationComponentImpl) initArgs.component;
         TraceReporter traceReporter = component.getTraceReporter();
-        Checks.requireNonNull(traceReporter);
+        ProvisionChecks.checkProvided(traceReporter);
         ScreenAnalytics screenAnalytics = new ScreenAnalytics(traceReporter, 0);
-        Tracker tracker = component.getTracker();
-        Checks.requireNonNull(tracker);
+        WorkTracker tracker = component.getTracker();
+        ProvisionChecks.checkProvided(tracker);
         screenAnalytics.tracker = tracker;
         this.analytics = screenAnalytics;
         this.referralRepository = initArgs.referralRepository();
@@ -120,7 +119,7 @@ public final class ReferralCodeViewModel extends BasePresenter {
         ReferralApi referralApi = (ReferralApi) initArgs.referralApiProvider.get();
         ReferralRepository repository = new ReferralRepository(referralApi, 5);
         Scheduler scheduler = ((ApplicationComponentImpl) initArgs.component).getScheduler();
-        Checks.requireNonNull(scheduler);
+        ProvisionChecks.checkProvided(scheduler);
         this.referralInteractor = new ReferralInteractor(referralSource, repository, scheduler, 23);
     }
 
@@ -129,12 +128,12 @@ public final class ReferralCodeViewModel extends BasePresenter {
         sendEvent(ReferralCodeEvent.SHOW_ERROR, null);
         // A null code resets the gateway's current code and sends no request.
         if (str == null) {
-            ((ReferralGateway) getDelegate()).currentCode = null;
+            ((ReferralInteractor) getDelegate()).currentCode = null;
             return;
         }
         // Disposing the previous check first means only the latest code's response is acted on.
-        DisposableUtils.dispose(this.codeCheckDisposable);
-        ReferralGateway referralGateway = (ReferralGateway) getDelegate();
+        Utils.disposeQuietly(this.codeCheckDisposable);
+        ReferralInteractor referralGateway = (ReferralInteractor) getDelegate();
         referralGateway.currentCode = str;
         ReferralCodeRequest referralCodeRequest = new ReferralCodeRequest();
         referralCodeRequest.code = str;

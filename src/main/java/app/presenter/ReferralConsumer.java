@@ -70,7 +70,7 @@ public final class ReferralConsumer implements Consumer {
                 referralCodeViewModel.logger.error("Invalid JoinReferralResponse " + joinReferralResponse);
                 return;
             case 2:
-                this.viewModel.logger.exception("Error on send join referral", (Throwable) obj);
+                this.viewModel.logger.errorWithCause("Error on send join referral", (Throwable) obj);
                 return;
             case 3:
                 ReferralCodeViewModel referralCodeViewModel2 = this.viewModel;

@@ -38,6 +38,8 @@ import reporting.TraceReporter;
 import scope.CachedProvider;
 import scope.FixedProvider;
 
+import sync.WorkTracker;
+
 import tracing.TraceSampler;
 
 import upload.UploadBuilder;
@@ -201,6 +203,10 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
 
     public final TraceReporter getTraceReporter() {
         return (TraceReporter) this.traceReporterProvider.get();
+    }
+
+    public final WorkTracker getTracker() {
+        return (WorkTracker) this.workTrackerProvider.get();
     }
 
     public final NetworkClient getTimeSource() {

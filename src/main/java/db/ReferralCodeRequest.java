@@ -1,0 +1,8 @@
+package db;
+
+/**
+ * A referral or promo code sent to the server to join.
+ */
+public final class ReferralCodeRequest {
+    public String code;
+}
