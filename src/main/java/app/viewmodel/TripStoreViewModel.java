@@ -3,7 +3,7 @@ package app.viewmodel;
 import cache.CacheLoader;
 import cache.TripCache;
 
-import checks.NullChecks;
+import checks.ProvisionChecks;
 
 import config.AppConfig;
 
@@ -53,7 +53,7 @@ public final class TripStoreViewModel extends BaseScreenViewModel {
         ApplicationComponentImpl appComponent = (ApplicationComponentImpl) component.appComponent;
         SessionManager sessionManager = (SessionManager) appComponent.sessionProvider.get();
         // Checks the session before it is stored.
-        NullChecks.requireNonNull(sessionManager);
+        ProvisionChecks.checkProvided(sessionManager);
         session = sessionManager;
         cacheLoader = new CacheLoader((TripCache) component.cacheProvider.get(), 7);
         tripStore = component.tripStore();
@@ -62,7 +62,7 @@ public final class TripStoreViewModel extends BaseScreenViewModel {
         TripDataProvider provider = new TripDataProvider(repository);
         TripMapper mapper = new TripMapper(converter, provider, 27);
         Scheduler sch = appComponent.getScheduler();
-        NullChecks.requireNonNull(sch);
+        ProvisionChecks.checkProvided(sch);
         // Assigned last because it needs the mapper and the scheduler built above.
         bridgeStore = new TripBridge(mapper, sch);
     }
