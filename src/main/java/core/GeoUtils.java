@@ -1,6 +1,7 @@
 package core;
 
 import app.protocol.LocationData;
+import model.PlaceOption;
 import model.Waypoint;
 
 /**
@@ -31,5 +32,10 @@ public final class GeoUtils {
 
     public static boolean isSameWaypoint(Waypoint a, Waypoint b) {
         throw new UnsupportedOperationException("isSameWaypoint");
+    }
+
+    /** The place lookup's query for a place option. */
+    public static Object toQuery(PlaceOption option) {
+        throw new UnsupportedOperationException("toQuery");
     }
 }

@@ -22,7 +22,7 @@ import app.wallet.topup.TopUpPresenter;
 import candidates.Candidate;
 import candidates.StorageAction;
 
-import collections.CollectionUtils;
+import util.CollectionUtils;
 
 import common.ActionTasks;
 import common.ErrorSuppliers;
@@ -31,7 +31,7 @@ import common.IconProvider;
 import controllers.StateController;
 
 import dao.HistoryDao;
-import dao.PlaceDao;
+import repository.PlaceDao;
 
 import db.SavedPlace;
 import db.ScheduleEntry;
@@ -43,15 +43,14 @@ import delivery.LogSender;
 import disposal.DisposeRunnable;
 
 import domain.CompletionState;
-import domain.Coordinates;
-import domain.Identifier;
+import app.protocol.Coordinates;
 import domain.NearbyPlace;
-import domain.OrderRef;
-import domain.PlaceOption;
-import domain.RoutePoint;
+import db.OrderRef;
+import model.PlaceOption;
+import app.route.RoutePoint;
 import domain.RouteRequest;
 import domain.SearchResult;
-import domain.TopUpAmount;
+import app.wallet.model.TopUpAmount;
 import domain.TrafficModel;
 
 import entities.PlaceEntity;
@@ -63,9 +62,9 @@ import events.EventForwarder;
 import favorites.FavoritePlaceSaver;
 import favorites.NoteSaver;
 
-import formatting.ValueFormatter;
+import resolve.Resolver;
 
-import gateways.AccountLinker;
+import remote.TransferRemote;
 import gateways.DnsResolver;
 import gateways.MobileMoneyService;
 
@@ -107,12 +106,12 @@ import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 import io.reactivex.rxjava3.internal.operators.single.SingleOnErrorReturn;
 import io.reactivex.rxjava3.subjects.Subject;
 
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.Spliterators;
-import j$.util.stream.BaseStream;
-import j$.util.stream.Stream;
-import j$.util.stream.StreamSupport;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.Spliterators;
+import java.util.stream.BaseStream;
+import java.util.stream.Stream;
+import java.util.stream.StreamSupport;
 
 import java.io.BufferedOutputStream;
 import java.io.OutputStream;
@@ -127,7 +126,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
-import json.JsonWriteException;
+import org.json.JSONException;
 
 import keys.PurchaseKey;
 
@@ -147,12 +146,13 @@ import network.PlaceDetailsLoader;
 
 import payment.AccountLinkRequest;
 import payment.Amount;
-import payment.PaymentAccount;
-import payment.PaymentConfig;
-import payment.PaymentMethod;
-import payment.PaymentMethodKind;
+import paymentapi.PaymentAccountInfo;
+import model.AccountSyncData;
+import model.PaymentMethod;
+import model.PaymentMethodKind;
+import model.CardInfo;
 import payment.Request;
-import payment.TopUpType;
+import app.payment.types.TopUpType;
 
 import paymentevents.EventMessages;
 import paymentevents.PaymentEvent;
@@ -162,21 +162,21 @@ import places.GeocodingSource;
 import places.NearbyPlaceSource;
 import places.PlaceLookup;
 
-import placesdk.PlaceBuffer;
+import places.PlaceBuffer;
 import placesdk.PlaceEntry;
 
 import predicates.CommonPredicates;
 
-import records.ItemRecord;
+import app.payment.result.ItemRecord;
 
 import reducers.Accumulator;
 
-import repositories.ApplePayRepository;
-import repositories.GopayRepository;
+import repository.ApplePayRepository;
+import repository.GopayRepository;
 import repositories.PlaceRepository;
 import repositories.PlaceRepositoryCallbacks;
 import repositories.PlaceRepositoryConsumer;
-import repositories.ZainCashRepository;
+import repository.CardRepository;
 
 import routing.RouteContext;
 
@@ -184,7 +184,7 @@ import screens.ScreenState;
 
 import settings.PaymentSettings;
 
-import shared.ItemMapper;
+import utils.ItemMapper;
 import shared.RequestCanceller;
 import shared.RouteService;
 
@@ -196,7 +196,7 @@ import storage.StoreActions;
 import streams.ContentLoader;
 
 import topup.Merchant;
-import topup.TopUpModel;
+import app.wallet.params.TopUpModel;
 import topup.TopUpRequest;
 
 import transport.DeliveryContext;
@@ -204,9 +204,9 @@ import transport.DeliveryContext;
 import uploads.RetryScheduler;
 import uploads.UploadRunner;
 
-import util.GeoUtils;
-import util.Pair;
-import util.StackTraces;
+import core.GeoUtils;
+import common.ScoredCandidate;
+import common.Throwables;
 
 /**
  * One adapter serving many unrelated call sites: `index` picks the branch, and `target` and
@@ -245,7 +245,7 @@ public final class RxTaskAdapter implements Function, GuardedTask, SingleOnSubsc
         queuedRequest.source = new SingleDoOnError<>(success, new EmitterCallbacks(singleEmitter, 3));
         // The canceller is attached to the emitter before the request is queued, so it is in place
         // before drain can start the request.
-        singleEmitter.b(new RequestCanceller(2, throttledQueue, queuedRequest));
+        singleEmitter.setCancellable(new RequestCanceller(2, throttledQueue, queuedRequest));
         // The queue is shared, so appending happens under its lock. Drain is called after the lock
         // is released.
         synchronized (throttledQueue.lock) {
@@ -270,8 +270,8 @@ public final class RxTaskAdapter implements Function, GuardedTask, SingleOnSubsc
                 PresenterCallback callback = new PresenterCallback(presenter, 1);
                 PresenterActions actions = new PresenterActions(presenter, 0);
                 ArrayList items = result.items;
-                Observable observable = Observable.X(items).a0(new ItemFunctions(iconProvider, callback, actions, 0));
-                Observable filtered = new ObservableFilter<>(observable, new CommonPredicates(12)).a0(new ResultMapper(7));
+                Observable observable = Observable.fromIterable(items).map(new ItemFunctions(iconProvider, callback, actions, 0));
+                Observable filtered = new ObservableFilter<>(observable, new CommonPredicates(12)).map(new ResultMapper(7));
                 ObservableScan scan = new ObservableScan<>(filtered, new Accumulator(0));
                 // Blocking stream over the scanned values; its iterator is disposed when the stream is closed
                 int bufferSize = Flowable.bufferSize();
@@ -314,7 +314,7 @@ public final class RxTaskAdapter implements Function, GuardedTask, SingleOnSubsc
                 Throwable error = (Throwable) obj;
                 // A geocoding error is logged and replaced by the fallback's result for the same
                 // coordinates, so the error does not reach subscribers.
-                source.logger.warn("Error on geocoding.", error);
+                source.logger.warningWithCause("Error on geocoding.", error);
                 return source.fallback.resolve(coordinates);
             }
             case 4: {
@@ -322,7 +322,7 @@ public final class RxTaskAdapter implements Function, GuardedTask, SingleOnSubsc
                 NearbyPlace nearbyPlace = (NearbyPlace) this.argument;
                 Throwable error = (Throwable) obj;
                 String message = "Error on obtain nearby place details (" + nearbyPlace + ")";
-                source.logger.warn(message, error);
+                source.logger.warningWithCause(message, error);
                 // The nearby place is included in the log message so the failed lookup can be
                 // identified. Details are then loaded again through the details source.
                 return source.detailsSource().loadDetails(nearbyPlace);
@@ -333,14 +333,14 @@ public final class RxTaskAdapter implements Function, GuardedTask, SingleOnSubsc
                 Single result;
                 // Only a JSON write failure is turned into a JSON log entry describing that
                 // failure. Any other error is passed on unchanged.
-                if (error instanceof JsonWriteException) {
+                if (error instanceof JSONException) {
                     String originalTrace = null;
                     if (original != null) {
-                        originalTrace = StackTraces.format(original);
+                        originalTrace = Throwables.getStackTrace(original);
                     }
                     // Messages and traces are escaped because they are placed inside JSON string
                     // literals and may contain quotes or line breaks.
-                    String trace = StackTraces.format(error);
+                    String trace = Throwables.getStackTrace(error);
                     String message = escapeJson(error.getMessage());
                     String escapedTrace = escapeJson(trace);
                     String escapedOriginalTrace = escapeJson(originalTrace);
@@ -393,10 +393,10 @@ public final class RxTaskAdapter implements Function, GuardedTask, SingleOnSubsc
                 // The supplier is evaluated again on every error, so each failure gets a fresh
                 // value.
                 Object value = supplier.get();
-                return Completable.m(new ActionTasks(handler, value, error, 3));
+                return Completable.fromAction(new ActionTasks(handler, value, error, 3));
             }
             case 9: {
-                Identifier id = (Identifier) this.target;
+                CardInfo id = (CardInfo) this.target;
                 PurchaseType purchaseType = (PurchaseType) this.argument;
                 Map map = (Map) ((Map) obj).get(new PurchaseKey(id, purchaseType));
                 // A missing entry for this id and purchase type yields an empty map, never null.
@@ -405,7 +405,7 @@ public final class RxTaskAdapter implements Function, GuardedTask, SingleOnSubsc
             case 10: {
                 TopUpPresenter topUpPresenter = (TopUpPresenter) this.target;
                 final String token = (String) this.argument;
-                Identifier account = (Identifier) obj;
+                CardInfo account = (CardInfo) obj;
                 TopUpModel model = topUpPresenter.model;
                 final TopUpType topUpType = model.type;
                 final Merchant merchant = model.merchant;
@@ -418,7 +418,7 @@ public final class RxTaskAdapter implements Function, GuardedTask, SingleOnSubsc
                     case 1: {
                         PaymentMethodManager manager = topUpPresenter.paymentRepository;
                         final ItemRecord itemRecord = topUpPresenter.cardPayment;
-                        Identifier accountId = itemRecord.getAccountId();
+                        CardInfo accountId = itemRecord.getAccountId();
                         AccountsLoader accountsLoader = manager.accountsLoader;
                         Single accountSingle;
                         // Without a token, no accounts are loaded and the card flow continues with
@@ -426,7 +426,7 @@ public final class RxTaskAdapter implements Function, GuardedTask, SingleOnSubsc
                         if (token == null) {
                             accountSingle = Single.just(Optional.empty());
                         } else {
-                            Single loaded = accountsLoader.loadAccounts(Collections.singletonList(accountId)).x();
+                            Single loaded = accountsLoader.loadAccounts(Collections.singletonList(accountId)).toSingle();
                             SingleMap byKey = new SingleMap<>(loaded, new ResultForKeyMapper(accountId));
                             // The account list is loaded for the single card account and narrowed
                             // to that key. Case 12 then turns the account into a formatted value.
@@ -452,7 +452,7 @@ public final class RxTaskAdapter implements Function, GuardedTask, SingleOnSubsc
                         // before any payment is created.
                         Objects.requireNonNull(amount);
                         Single payment = merchant.createPayment(kind, amount);
-                        GopayRepository gopayRepository = manager.gopayRepository;
+                        GopayRepository gopayRepository = manager.ledger;
                         // The payment is created first, then confirmed through the wallet
                         // repository, and only then mapped into the top-up result.
                         SingleFlatMap confirmed = new SingleFlatMap<>(payment, new DispatchingFunction(gopayRepository, 25));
@@ -474,7 +474,7 @@ public final class RxTaskAdapter implements Function, GuardedTask, SingleOnSubsc
                         Amount amount = Converters.toAmount(topUpAmount.value);
                         Objects.requireNonNull(amount);
                         Single payment = merchant.createPayment(kind, amount);
-                        ZainCashRepository zainCashRepository = manager.zainCashRepository;
+                        CardRepository zainCashRepository = manager.accountFetcher;
                         SingleFlatMap confirmed = new SingleFlatMap<>(payment, new DispatchingFunction(zainCashRepository, 26));
                         single = new SingleFlatMap<>(confirmed, new WalletTopUpMapper(manager, account, topUpAmount, 2));
                         break;
@@ -495,29 +495,29 @@ public final class RxTaskAdapter implements Function, GuardedTask, SingleOnSubsc
                 PlaceRepository repository = (PlaceRepository) this.target;
                 PlaceLookup lookup = (PlaceLookup) this.argument;
                 PlaceOption option = (PlaceOption) obj;
-                return lookup.lookup(GeoUtils.toQuery(option)).f(new PlaceRepositoryCallbacks(repository, 1)).r(Functions.f)
-                        .e(new PlaceRepositoryConsumer(repository, 0)).h(new PlaceRepositoryCallbacks(repository, 2));
+                return lookup.lookup(GeoUtils.toQuery(option)).doOnError(new PlaceRepositoryCallbacks(repository, 1)).onErrorComplete(Functions.alwaysTrue())
+                        .doOnComplete(new PlaceRepositoryConsumer(repository, 0)).doOnSuccess(new PlaceRepositoryCallbacks(repository, 2));
             }
             case 12: {
                 AccountsLoader accountsLoader = (AccountsLoader) this.target;
                 String token = (String) this.argument;
-                PaymentAccount paymentAccount = (PaymentAccount) obj;
-                String reference = paymentAccount.reference;
+                PaymentAccountInfo paymentAccount = (PaymentAccountInfo) obj;
+                String reference = paymentAccount.encryptionKey;
                 // Combines the token with the account reference. The result is wrapped in an
                 // Optional to match the empty case used when there is no token.
-                return Optional.of(((ValueFormatter) accountsLoader.formatter).format(token, reference));
+                return Optional.of(((Resolver) accountsLoader.mapper).format(token, reference));
             }
             case 13: {
                 PaymentSettings settings = (PaymentSettings) this.target;
-                PaymentConfig config = (PaymentConfig) this.argument;
+                AccountSyncData config = (AccountSyncData) this.argument;
                 Map map = (Map) obj;
                 ArrayList methods = config.methods;
                 Single supported;
                 // A null or empty method list skips filtering and yields an empty list. Both paths
                 // then go through the same mapping with the map.
                 if (methods != null && !methods.isEmpty()) {
-                    Observable observable = Observable.X(Converters.mapList(methods, new ItemMapper(11)));
-                    supported = new ObservableFilter<>(observable, new SupportedMethodFilter(settings, map)).h0();
+                    Observable observable = Observable.fromIterable(Converters.mapList(methods, new ItemMapper(11)));
+                    supported = new ObservableFilter<>(observable, new SupportedMethodFilter(settings, map)).toList();
                 } else {
                     supported = Single.just(Collections.emptyList());
                 }
@@ -551,8 +551,8 @@ public final class RxTaskAdapter implements Function, GuardedTask, SingleOnSubsc
                 return new TopUpRequest(paymentMethod.id, amount, paymentMethod.kind, paymentMethod.name, paymentMethod.details);
             }
             case 16: {
-                Identifier id = (Identifier) this.argument;
-                return PaymentMethodManager.selectFor(id, (Collection) obj);
+                CardInfo id = (CardInfo) this.argument;
+                return PaymentMethodManager.findAccount(id, (Collection) obj);
             }
             case 17: {
                 TopUpModel model = (TopUpModel) this.target;
@@ -580,7 +580,7 @@ public final class RxTaskAdapter implements Function, GuardedTask, SingleOnSubsc
             }
             case 19: {
                 com.bumptech.glide.h_2 finder = (com.bumptech.glide.h_2) this.target;
-                Identifier merchantId = (Identifier) this.argument;
+                CardInfo merchantId = (CardInfo) this.argument;
                 Collection collection = (Collection) obj;
                 // Returns the first merchant whose id matches. Objects.equals also matches when
                 // both ids are null.
@@ -619,7 +619,7 @@ public final class RxTaskAdapter implements Function, GuardedTask, SingleOnSubsc
                 return (LinkedAccount) mapper.map(response);
             }
             case 22: {
-                AccountLinker linker = (AccountLinker) this.target;
+                TransferRemote linker = (TransferRemote) this.target;
                 PaymentMethodKind kind = (PaymentMethodKind) this.argument;
                 AccountLinkRequest request = (AccountLinkRequest) obj;
                 // M-Pesa has its own client. Every other kind uses the default client.
@@ -652,24 +652,24 @@ public final class RxTaskAdapter implements Function, GuardedTask, SingleOnSubsc
                 PlaceDetailsLoader loader = (PlaceDetailsLoader) this.target;
                 NearbyPlace nearbyPlace = (NearbyPlace) this.argument;
                 // Only the first entry of the buffer is converted.
-                com.google.android.gms.common.api.e_2 buffer = (PlaceBuffer) obj;
+                PlaceBuffer buffer = (PlaceBuffer) obj;
                 try {
-                    return Converters.toPlaceDetails((PlaceEntry) buffer.get(0));
+                    return Converters.toPlaceDetails((PlaceEntry) buffer.iterator().next());
                 } catch (Exception e) {
                     // Any failure while reading the entry is logged and rethrown with the place id
                     // attached.
-                    loader.logger.error("Error on loading place details on android platform for nearby place " + nearbyPlace.id, e);
+                    loader.logger.errorWithCause("Error on loading place details on android platform for nearby place " + nearbyPlace.id, e);
                     String message = "Error on loading place details on android platform for nearby place " + nearbyPlace.id;
                     throw new Exception(message, e);
                 } finally {
                     // The buffer is released in all cases, whether conversion succeeds or fails.
-                    buffer.G();
+                    buffer.release();
                 }
             }
             case 25: {
                 com.google.firebase.messaging.t_2 planner = (com.google.firebase.messaging.t_2) this.target;
                 RouteContext routeContext = (RouteContext) this.argument;
-                Pair pair = (Pair) obj;
+                ScoredCandidate pair = (ScoredCandidate) obj;
                 List points = (List) pair.first;
                 Iterator iterator = points.iterator();
                 while (iterator.hasNext()) {
@@ -678,8 +678,8 @@ public final class RxTaskAdapter implements Function, GuardedTask, SingleOnSubsc
                     if ((RoutePoint) iterator.next() == null) {
                         LevelLogger logger = (TaggedLogger) planner.b;
                         IllegalArgumentException e = new IllegalArgumentException("Null point in route.");
-                        logger.error("Places = " + points, e);
-                        return Observable.Z(Collections.emptyList());
+                        logger.errorWithCause("Places = " + points, e);
+                        return Observable.just(Collections.emptyList());
                     }
                 }
                 // Two points closer than 100.0 by GeoUtils.distance are not routed. Fewer than two
@@ -702,14 +702,14 @@ public final class RxTaskAdapter implements Function, GuardedTask, SingleOnSubsc
                     Objects.requireNonNull(emptyRoutes, "item is null");
                     // A route service failure becomes an empty route list, so subscribers see no
                     // error.
-                    return new SingleOnErrorReturn<>(mapped, null, emptyRoutes).u();
+                    return new SingleOnErrorReturn<>(mapped, null, emptyRoutes).toObservable();
                 }
-                return Observable.Z(Collections.emptyList());
+                return Observable.just(Collections.emptyList());
             }
             case 26: {
                 ContentLoader loader = (ContentLoader) this.target;
                 Selection selection = (Selection) this.argument;
-                return Observable.H(loader.load(obj).O(new SourceMapper(11, loader, selection)), ObservableNever.INSTANCE);
+                return Observable.concat(loader.load(obj).doOnNext(new SourceMapper(11, loader, selection)), ObservableNever.INSTANCE);
             }
             case 27: {
                 CandidateMatcher matcher = (CandidateMatcher) this.target;
@@ -724,7 +724,7 @@ public final class RxTaskAdapter implements Function, GuardedTask, SingleOnSubsc
                 // possibly null candidate is paired with the entry.
                 return entry.time <= 0L && !matcher.forced && (candidate == null || !CollectionUtils.isNotEmpty(candidate.items))
                         ? Maybe.error(CandidateMatcher.NO_CANDIDATE)
-                        : Maybe.just(new Pair(candidate, entry));
+                        : Maybe.just(new ScoredCandidate(candidate, entry));
             }
             case 28: {
                 FavoritePlaceSaver saver = (FavoritePlaceSaver) this.target;
@@ -736,16 +736,16 @@ public final class RxTaskAdapter implements Function, GuardedTask, SingleOnSubsc
                 PlaceDao dao = saver.dao;
                 Completable completable = new CompletableFromAction(new StorageAction(6, dao, entity));
                 TaggedLogger logger = FavoritePlaceSaver.LOGGER;
-                return completable.j(new LogConsumer(logger, 14)).o(Functions.f).q(savedPlace);
+                return completable.doOnError(new LogConsumer(logger, 14)).onErrorComplete(Functions.alwaysTrue()).toSingleDefault(savedPlace);
             }
             default: {
                 NoteSaver saver = (NoteSaver) this.target;
-                Identifier id = (Identifier) this.argument;
+                CardInfo id = (CardInfo) this.argument;
                 String text = (String) obj;
                 HistoryDao dao = (HistoryDao) saver.dao;
                 // Both the id and the text are handed to the DAO action. The text itself is what
                 // follows it downstream.
-                return new CompletableFromAction(new ActionTasks(dao, id, text, 5)).q(text);
+                return new CompletableFromAction(new ActionTasks(dao, id, text, 5)).toSingleDefault(text);
             }
         }
     }

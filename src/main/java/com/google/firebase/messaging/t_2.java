@@ -4,6 +4,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Function;
 
+import logging.TaggedLogger;
+
 import persistence.Storage;
 
 /**
@@ -11,6 +13,9 @@ import persistence.Storage;
  * the tag, one entry a key, each key and value written as text by the encoder.
  */
 public final class t_2 {
+    /** The route planner's logger (RxTaskAdapter kind 25 reads it as this class's `b`). */
+    public static final TaggedLogger b = TaggedLogger.of(t_2.class);
+
     public final Storage storage;
     public final String tag;
     public final Function encoder;

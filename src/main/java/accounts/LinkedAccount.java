@@ -1,0 +1,7 @@
+package accounts;
+
+/**
+ * A mobile money account linked to the passenger.
+ */
+public interface LinkedAccount {
+}

@@ -1,0 +1,10 @@
+package com.bumptech.glide;
+
+import logging.TaggedLogger;
+
+/**
+ * The app's wallet loader under the minifier's name (not the Glide library).
+ */
+public final class h_2 {
+    public final TaggedLogger a = TaggedLogger.of(h_2.class);
+}

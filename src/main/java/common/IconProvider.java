@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * Gives the icons of the search results' markers.
+ */
+public interface IconProvider {
+}

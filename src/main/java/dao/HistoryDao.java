@@ -1,0 +1,7 @@
+package dao;
+
+/**
+ * The stored history.
+ */
+public interface HistoryDao {
+}

@@ -1,0 +1,7 @@
+package db;
+
+/**
+ * A place the passenger saved.
+ */
+public interface SavedPlace {
+}

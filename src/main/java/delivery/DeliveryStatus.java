@@ -1,0 +1,8 @@
+package delivery;
+
+/**
+ * How a log delivery ended.
+ */
+public enum DeliveryStatus {
+    FAILED
+}

@@ -1,0 +1,7 @@
+package delivery;
+
+/**
+ * Sends log entries.
+ */
+public interface LogSender {
+}

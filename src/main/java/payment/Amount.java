@@ -1,0 +1,7 @@
+package payment;
+
+/**
+ * An amount a top-up offers.
+ */
+public interface Amount {
+}

@@ -1,0 +1,7 @@
+package payment;
+
+/**
+ * A payment server's answer to an added account.
+ */
+public interface Request {
+}

@@ -1,0 +1,7 @@
+package paymentevents;
+
+/**
+ * Handles payment events when no listener takes them.
+ */
+public interface PaymentEventHandler {
+}

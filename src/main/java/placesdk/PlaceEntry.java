@@ -1,0 +1,7 @@
+package placesdk;
+
+/**
+ * One place of the platform's place buffer.
+ */
+public interface PlaceEntry {
+}

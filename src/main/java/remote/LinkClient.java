@@ -1,0 +1,8 @@
+package remote;
+
+/**
+ * Sends an account link request's value.
+ */
+public interface LinkClient {
+    Object submit(Object value);
+}

@@ -1,0 +1,7 @@
+package repositories;
+
+/**
+ * The passenger's places.
+ */
+public interface PlaceRepository {
+}

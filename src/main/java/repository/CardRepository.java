@@ -1,0 +1,7 @@
+package repository;
+
+/**
+ * The cards' repository of the payment methods.
+ */
+public interface CardRepository {
+}

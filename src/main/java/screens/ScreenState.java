@@ -1,0 +1,7 @@
+package screens;
+
+/**
+ * A screen's state, as a state controller takes it.
+ */
+public interface ScreenState {
+}

@@ -1,0 +1,7 @@
+package state;
+
+/**
+ * A selection the loaded content is for.
+ */
+public interface Selection {
+}

@@ -1,0 +1,7 @@
+package storage;
+
+/**
+ * The device store of orders' local state.
+ */
+public interface LocalStore {
+}

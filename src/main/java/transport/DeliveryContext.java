@@ -1,0 +1,7 @@
+package transport;
+
+/**
+ * An upload to deliver.
+ */
+public interface DeliveryContext {
+}
