@@ -1,7 +1,11 @@
 package platform;
 
+import app.build.BuildInfo;
+
 /**
  * The app configuration that the root graph binds.
  */
 public final class AppConfig {
+    /** The app's build number and version; nothing in the fragment sets it. */
+    public static BuildInfo buildInfo;
 }

@@ -1,5 +1,7 @@
 package settings;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import java.util.Set;
 
 /**
@@ -8,9 +10,16 @@ import java.util.Set;
 public final class PaymentSettings {
     public final Set supportedTypes;
     public final Set kinds;
+    /** The holder of the chat store the synced payments are written to; nothing in the fragment sets it. */
+    public Object storeHolder;
 
     public PaymentSettings(Set supportedTypes, Set kinds) {
         this.supportedTypes = supportedTypes;
         this.kinds = kinds;
+    }
+
+    /** The saved cards; the fragment does not show where they come from. */
+    public Observable observeCards() {
+        throw new UnsupportedOperationException("PaymentSettings.observeCards");
     }
 }

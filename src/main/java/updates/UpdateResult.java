@@ -1,7 +1,10 @@
 package updates;
 
 /**
- * The result of an update.
+ * The result of an app update.
  */
-public final class UpdateResult {
+public enum UpdateResult {
+    USER_CANCELLED,
+    UPDATED,
+    UPDATING
 }

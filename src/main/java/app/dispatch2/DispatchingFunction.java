@@ -3,10 +3,7 @@ package app.dispatch2;
 import app.passenger.rx.RequestAction;
 import app.passenger.rx.UiConfigAction;
 
-import app.cards.CardRepository;
-import app.cards.GopayRepository;
 import app.cards.PaymentHolder;
-import app.cards.ServiceRegistry;
 import app.cards.StoreHolder;
 
 import app.payment2.AccountBundle;
@@ -38,8 +35,6 @@ import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe;
 import io.reactivex.rxjava3.subjects.CompletableSubject;
 
-import j$.util.Optional;
-
 import app.values.ValueStore;
 
 import java.util.ArrayList;
@@ -48,44 +43,40 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.Set;
 
 import app.model.CardLookupRequest;
 import app.model.CardSearchRequest;
 import app.model.ChoiceSet;
-import app.model.PaymentInfo;
-import app.model.TopUpType;
 import app.model.TransactionEntry;
 import app.model.TransactionSummary;
 import app.model.TransactionType;
 
 import app.domain.CardContext;
-import app.domain.CardInfo;
 import app.domain.CardUpdate;
 import app.domain.CheckResult;
 import app.domain.ProfileData;
-import app.domain.TopUpAmount;
 
 import chat.actions.ChatAction;
 
-import app.alerts.Alerts;
 import app.analytics.AnalyticsHolder;
 import app.analytics.SyncErrorMapper;
 import app.analytics.SyncStorage;
 import app.analytics.SyncTask;
-import app.api.ApiService;
-import app.buttons.ButtonSpec;
+import remote.ApiClient;
+import app.dialog.button.DialogButton;
 import app.build.BuildInfo;
 import app.calc.AmountCalculator;
-import app.calc.ScoredCandidate;
+import common.ScoredCandidate;
 import app.callables.StepCallable;
 import app.cardevents.CardEventSink;
 import app.cardupdates.UpdateController;
 import app.cardupdates.UpdateHolder;
 import app.cardupdates.UpdateRequest;
 import app.checkout.CheckoutSource;
-import app.common.EmptyMarker;
-import app.config.AppConfig;
+import kotlin.Unit;
+import platform.AppConfig;
 import app.config.Candidate;
 import app.consumers.SwitchConsumer;
 import app.core.AppAction;
@@ -99,8 +90,8 @@ import app.debug.ActionType;
 import app.debug.UiConfig;
 import app.di.AppHolder;
 import app.dialog.RxTaskAdapter;
-import app.dialogs.AppDialog;
-import app.dialogs.DialogBuilder;
+import app.dialog.Dialog;
+import app.dialog.InputDialogBuilder;
 import app.dialogs.DialogClickListener;
 import app.dialogs.ListDialogBuilder;
 import app.flow.CardFlow;
@@ -115,7 +106,7 @@ import app.payment.PaymentController;
 import app.payment.RouteCallable;
 import app.payments.CardHolder;
 import app.payments.ResolvedPayment;
-import app.records.ItemRecord;
+import app.payment.result.ItemRecord;
 import app.records.TopUpRequest;
 import app.report.ReportMapper;
 import app.reporting.ReportSender;
@@ -123,15 +114,15 @@ import app.response.ResponseHolder;
 import app.route.codec.RouteSerializer;
 import app.rx.ThenFunction;
 import app.session.Session;
-import app.settings.PaymentSettings;
-import app.snapshot.SnapshotException;
-import app.snapshot.StateSnapshot;
+import settings.PaymentSettings;
+import org.json.JSONException;
+import org.json.JSONObject;
 import app.status.StatusPresenter;
 import app.status.StatusView;
 import app.steps.CardStep;
 import app.storage.ItemsHolder;
-import app.stores.StorageHolder;
-import app.sync.PreferenceStore;
+import persistence.Storage;
+import android.content.SharedPreferences;
 import app.sync.RouteMapper;
 import app.sync.SyncCoordinator;
 import app.syncing.SyncHolder;
@@ -139,15 +130,23 @@ import app.tasks.LookupCallable;
 import app.topup.TopUpAction;
 import app.tracking.ImageRequest;
 import app.tracking.SyncRequest;
-import app.ui.DialogHost;
+import app.widgets.DialogHost;
 import app.update.UpdatePolicy;
-import app.update.UpdateResult;
+import updates.UpdateResult;
 import app.update.UpdateState;
-import app.util.CollectionUtils;
+import util.CollectionUtils;
 import app.wallet.topup.TopUpPresenter;
 import chat.store.ChatReadTracker;
 import chat.store.ChatStore;
 import chat.sync.SyncRepository;
+import model.AccountSyncData;
+import model.CardInfo;
+import app.payment.types.TopUpType;
+import app.wallet.model.TopUpAmount;
+import repositories.GopayRepository;
+import repositories.ZainCashRepository;
+import repository.ServiceRegistry;
+import text.LabelFormatter;
 
 /** Rx function whose mapping is selected by {@code kind}; {@code target} is the captured receiver. */
 public final class DispatchingFunction implements Function {
@@ -165,7 +164,7 @@ public final class DispatchingFunction implements Function {
     }
 
     @Override // io.reactivex.rxjava3.functions.Function
-    public final Object apply(Object obj) {
+    public final Object apply(Object obj) throws Exception {
         // obj is also cast in each branch, so an input of the wrong type fails with
         // ClassCastException when apply runs.
         switch (this.kind) {
@@ -198,13 +197,13 @@ public final class DispatchingFunction implements Function {
                 // The flattened result is turned into a completable through kind 7, with the
                 // flow's session as the receiver.
                 DispatchingFunction sessionStep = new DispatchingFunction(session, 7);
-                return new MaybeFlatMapCompletable<>(flatten1, sessionStep).o(new CaseDispatchFunction(4))
-                        .j(new ControllerStep(controller, 5)).o(Functions.f).d(Maybe.just(context.value));
+                return new MaybeFlatMapCompletable<>(flatten1, sessionStep).onErrorComplete(new CaseDispatchFunction(4))
+                        .doOnError(new ControllerStep(controller, 5)).onErrorComplete(Functions.alwaysTrue()).andThen(Maybe.just(context.value));
             }
             case 2: {
                 AnalyticsHolder analyticsHolder = (AnalyticsHolder) this.target;
                 ImageRequest request = (ImageRequest) obj;
-                PreferenceStore preferences = (PreferenceStore) analyticsHolder.preferences;
+                SharedPreferences preferences = (SharedPreferences) analyticsHolder.preferences;
                 // Each missing preference writes null and replaces whatever the request already
                 // held. The same request object is mutated and returned.
                 request.appsflyerDeviceId = preferences.getString("APPSFLYER_DEVICE_ID_TAG", null);
@@ -237,10 +236,10 @@ public final class DispatchingFunction implements Function {
                             break;
                         }
                         ActionCallback callback = new ActionCallback(event, 0);
-                        DialogBuilder builder = new DialogBuilder(callback, "Add custom server");
+                        InputDialogBuilder builder = new InputDialogBuilder(callback, "Add custom server");
                         builder.hint = "Enter custom server url";
-                        builder.negativeButton(new DialogClickListener(5), "Cancel");
-                        AppDialog dialog = builder.build();
+                        builder.setNegativeButton(new DialogClickListener(5), "Cancel");
+                        Dialog dialog = builder.build();
                         host.show(dialog);
                         // Nothing is emitted here. The dialog gets the event through its callback,
                         // so any result comes from there, not from this stream.
@@ -249,7 +248,7 @@ public final class DispatchingFunction implements Function {
                     case 2: {
                         DialogClickListener listener = new DialogClickListener(6);
                         Channel2 button = new Channel2("OK", primary);
-                        Alerts.show(null, "Log report will be send!", new ButtonSpec(listener, button), host);
+                        LabelFormatter.show(null, "Log report will be send!", new DialogButton(listener, button), host);
                         result = new ActionResult((ActionType) type, null);
                         break;
                     }
@@ -257,9 +256,9 @@ public final class DispatchingFunction implements Function {
                         if (value != null) {
                             DialogClickListener listener = new DialogClickListener(7);
                             Channel2 button = new Channel2("OK", primary);
-                            Alerts.show(null,
+                            LabelFormatter.show(null,
                                     "The application must be restarted to apply the changes! Please restart the app manually",
-                                    new ButtonSpec(listener, button), host);
+                                    new DialogButton(listener, button), host);
                             result = new ActionResult((ActionType) type, value);
                             break;
                         }
@@ -268,7 +267,7 @@ public final class DispatchingFunction implements Function {
                         for (UiConfig config : UiConfig.values()) {
                             listBuilder.addItem(new UiConfigAction(9, event, config), config.label);
                         }
-                        AppDialog dialog = listBuilder.build();
+                        Dialog dialog = listBuilder.build();
                         host.show(dialog);
                         // As with the server dialog, nothing is emitted until a configuration is
                         // picked from the list.
@@ -298,7 +297,7 @@ public final class DispatchingFunction implements Function {
                 if (email != null) {
                     SyncStorage storage = (SyncStorage) repository;
                     SyncTask task = new SyncTask(storage, profileData, 1);
-                    completable = new CompletableFromAction(task).i(new SyncErrorMapper(storage, 1));
+                    completable = new CompletableFromAction(task).onErrorResumeNext(new SyncErrorMapper(storage, 1));
                 } else {
                     SyncStorage storage = (SyncStorage) repository;
                     SyncTask task = new SyncTask(storage, profileData, 0);
@@ -316,7 +315,7 @@ public final class DispatchingFunction implements Function {
                 Completable completable = new CompletableDefer(routeCallable);
                 AnalyticsHolder analytics = (AnalyticsHolder) holder.analytics;
                 TaskRunnable task = new TaskRunnable(3, analytics, imageRequest);
-                return completable.c(new CompletableFromAction(task));
+                return completable.andThen(new CompletableFromAction(task));
             }
             case 7: {
                 Session session = (Session) this.target;
@@ -330,7 +329,7 @@ public final class DispatchingFunction implements Function {
                 DispatchingFunction readPreferences = new DispatchingFunction(analytics, 2);
                 // Preferences are copied into the analytics request (kind 2) before the route
                 // mapper sees it. The route is then sent through kind 6.
-                Single single = new MaybeMap<>(map, readPreferences).y();
+                Single single = new MaybeMap<>(map, readPreferences).toSingle();
                 RouteMapper routeMapper = new RouteMapper(prepareCreateRequest, 0);
                 SingleFlatMapMaybe maybe = new SingleFlatMapMaybe<>(single, routeMapper);
                 DispatchingFunction sendRoute = new DispatchingFunction(holder, 6);
@@ -345,27 +344,27 @@ public final class DispatchingFunction implements Function {
                 LogRequest log = (LogRequest) this.target;
                 // The log id becomes part of the path resolved against the chosen candidate.
                 String url = ((Candidate) obj).resolve("api/log/" + log.logId);
-                StateSnapshot snapshot = new StateSnapshot();
+                JSONObject snapshot = new JSONObject();
                 try {
-                    snapshot.put(log.bundle, "BUNDLE");
+                    snapshot.put("BUNDLE", log.bundle);
                     BuildInfo buildInfo = AppConfig.buildInfo;
-                    snapshot.put(buildInfo.buildNumber, "APP_BUILD_NUMBER");
-                    snapshot.put(buildInfo.version, "APP_VERSION");
-                    snapshot.put(Boolean.TRUE, "IS_CRASH");
-                } catch (SnapshotException ignored) {
+                    snapshot.put("APP_BUILD_NUMBER", buildInfo.buildNumber);
+                    snapshot.put("APP_VERSION", buildInfo.version);
+                    snapshot.put("IS_CRASH", Boolean.TRUE);
+                } catch (JSONException ignored) {
                 }
                 String body = snapshot.toString();
                 ReportMapper reportMapper = new ReportMapper(14);
-                return ((ReportSender) log.sender).post(url, body, reportMapper).n();
+                return ((ReportSender) log.sender).post(url, body, reportMapper).ignoreElement();
             }
             case 10: {
-                StateSnapshot snapshot = (StateSnapshot) this.target;
+                JSONObject snapshot = (JSONObject) this.target;
                 // Keys must be Strings or the cast throws. Entries are written into the captured
                 // snapshot itself, so reusing this function accumulates keys across calls, and a
                 // later value replaces an earlier one under the same key.
                 for (Map.Entry entry : (Set<Map.Entry>) ((Map) obj).entrySet()) {
                     String key = (String) entry.getKey();
-                    snapshot.put(entry.getValue(), key);
+                    snapshot.put(key, entry.getValue());
                 }
                 return snapshot;
             }
@@ -387,7 +386,7 @@ public final class DispatchingFunction implements Function {
                 return CompletableEmpty.INSTANCE;
             }
             case 14:
-                return ((CompletableSubject) this.target).q((List) obj);
+                return ((CompletableSubject) this.target).toSingleDefault((List) obj);
             case 15: {
                 TopUpPresenter presenter = (TopUpPresenter) this.target;
                 TopUpRequest request = (TopUpRequest) obj;
@@ -397,13 +396,13 @@ public final class DispatchingFunction implements Function {
                         DateParser.parse(request.to));
                 // The title stays null when no item is selected.
                 String title = null;
-                ItemRecord selectedItem = presenter.selectedItem;
+                ItemRecord selectedItem = presenter.cardPayment;
                 if (selectedItem != null) {
                     title = selectedItem.title();
                 }
-                TopUpType topUpType = presenter.state.topUpType;
+                TopUpType topUpType = presenter.model.type;
                 return operation.execute(presenter, new TopUpAction(operation, topUpType, fiatAmount, title),
-                        new TopUpMapper(operation, 0)).d(Maybe.just(EmptyMarker.INSTANCE));
+                        new TopUpMapper(operation, 0)).andThen(Maybe.just(Unit.INSTANCE));
             }
             case 16: {
                 ServiceRegistry registry = (ServiceRegistry) this.target;
@@ -412,19 +411,19 @@ public final class DispatchingFunction implements Function {
                 ItemsHolder itemsHolder = (ItemsHolder) registry.storage;
                 CardSearchRequest searchRequest = new CardSearchRequest();
                 searchRequest.card = card;
-                Single single = ((ApiService) itemsHolder.client).api.search(searchRequest).p(new ValueExtractor(17));
+                Single single = ((ApiClient) itemsHolder.client).api.search(searchRequest).map(new ValueExtractor(17));
                 RequestAction requestAction = new RequestAction(6, registry, record);
                 // The request action runs only after a successful search and does not change the
                 // emitted value.
                 return new SingleDoOnSuccess<>(single, requestAction);
             }
             case 17: {
-                StorageHolder storage = (StorageHolder) this.target;
+                Storage storage = (Storage) this.target;
                 CardInfo cardInfo = (CardInfo) obj;
                 ItemsHolder itemsHolder = (ItemsHolder) storage;
                 CardLookupRequest lookupRequest = new CardLookupRequest();
                 lookupRequest.card = cardInfo;
-                return ((ApiService) itemsHolder.client).api.lookup(lookupRequest);
+                return ((ApiClient) itemsHolder.client).api.lookup(lookupRequest);
             }
             case 18: {
                 Provider provider = (Provider) this.target;
@@ -444,17 +443,17 @@ public final class DispatchingFunction implements Function {
                 Single single = Single.just(payment);
                 ChatStore store = (ChatStore) ((StoreHolder) settings.storeHolder).store;
                 TaskRunnable task = new TaskRunnable(12, store, payment);
-                Completable completable = new CompletableFromAction(task).o(Functions.f);
+                Completable completable = new CompletableFromAction(task).onErrorComplete(Functions.alwaysTrue());
                 ThenFunction thenFunction = new ThenFunction(completable, 20);
                 return new SingleFlatMap<>(single, thenFunction);
             }
             case 21: {
-                PaymentInfo info = (PaymentInfo) this.target;
+                AccountSyncData info = (AccountSyncData) this.target;
                 ScoredCandidate scored = (ScoredCandidate) obj;
                 CardInfo card = info.card;
                 String description = info.description;
-                List items = (List) scored.items;
-                Map extras = (Map) scored.extras;
+                List items = (List) scored.first;
+                Map extras = (Map) scored.second;
                 ChoiceSet choices = info.choices;
                 // options stays null when the payment info has no choices.
                 ArrayList options = null;
@@ -477,11 +476,11 @@ public final class DispatchingFunction implements Function {
                 // looked up through kind 17, and the result completes once every lookup has
                 // completed.
                 if (!set.isEmpty()) {
-                    ServiceRegistry registry = (ServiceRegistry) repository.registry;
+                    ServiceRegistry registry = (ServiceRegistry) repository.storage;
                     Observable observable = Observable.fromIterable(set);
-                    StorageHolder storage = registry.storage;
+                    Storage storage = registry.storage;
                     DispatchingFunction addCard = new DispatchingFunction(storage, 17);
-                    completable = new ObservableFlatMapCompletableCompletable<>(observable, addCard);
+                    completable = new ObservableFlatMapCompletableCompletable<>(observable, addCard, false);
                 } else {
                     completable = CompletableEmpty.INSTANCE;
                 }
@@ -510,13 +509,13 @@ public final class DispatchingFunction implements Function {
             case 25:
                 return ((GopayRepository) this.target).save((CardInfo) obj);
             case 26:
-                return ((CardRepository) this.target).save((CardInfo) obj);
+                return ((ZainCashRepository) this.target).save((CardInfo) obj);
             case 27: {
                 com.bumptech.glide.h_2 requestContext = (com.bumptech.glide.h_2) this.target;
                 CardHolder cardHolder = (CardHolder) obj;
                 CardInfo cardInfo = cardHolder.card;
-                return ((PaymentSettings) requestContext.b).observeCards().R()
-                        .k(new RxTaskAdapter(19, requestContext, cardInfo));
+                return ((PaymentSettings) requestContext.b).observeCards().firstElement()
+                        .flatMap(new RxTaskAdapter(19, requestContext, cardInfo));
             }
             case 28: {
                 TopUpAmount topUpAmount = (TopUpAmount) this.target;
@@ -531,7 +530,7 @@ public final class DispatchingFunction implements Function {
                         vat += transactionEntry.percent;
                     }
                     // Fixed commissions plus a percentage of the amount.
-                    long fee = Math.round(topUpAmount.amount.longValue() * vat / 100.0) + comm;
+                    long fee = Math.round(topUpAmount.value.longValue() * vat / 100.0) + comm;
                     // A zero or negative total gives an empty Optional. So do a null amount, a
                     // null summary or a summary whose type is not TRANSACTIONAL.
                     if (fee > 0L) {

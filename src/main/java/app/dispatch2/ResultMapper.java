@@ -2,16 +2,16 @@ package app.dispatch2;
 
 import app.dialog.DialogAction;
 import app.dialog.DialogRequest;
-import app.passenger.rx.MarkerItem;
+import markers.MarkerItem;
 import app.passenger.rx.TrackerEvent;
 
 import app.editor.EditorEffect;
 import app.editor.EditorEffectType;
 import app.editor.EffectType;
-import app.editor.ExitEffect;
-import app.editor.ExitType;
 import app.editor.ImageEffectPayload;
 import app.editor.SelectRegionEffect;
+import app.effects.ExitEffect;
+import app.effects.ExitType;
 
 import io.reactivex.rxjava3.core.CompletableSource;
 import io.reactivex.rxjava3.core.Maybe;
@@ -19,38 +19,35 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeEmpty;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Optional;
 import java.util.function.Supplier;
+import java.util.stream.Collectors;
 
 import app.images.ImageSelection;
 import app.util.ViewUtils;
 import app.config.ConfigDefaults;
 import app.media.Candidate;
 import app.media.MediaGroup;
-import app.common.EmptyMarker;
-import app.cards.ImageRequest;
-import app.documents.DocumentImage;
-import app.state.StateSnapshot;
-import app.routes.RouteItem;
+import kotlin.Unit;
+import app.tracking.ImageRequest;
+import documents.DocumentImage;
+import org.json.JSONObject;
+import routes.RouteItem;
 import app.options.OptionMapper;
-import app.filters.ItemFilter;
-import app.ids.IdPair;
+import app.predicates.ItemFilter;
+import common.ScoredCandidate;
 
-import app.places.NearbyPlaceResponse;
-import app.places.PlaceDetails;
+import model.CardInfo;
+import model.PlaceDetails;
+import model.PlaceDetailsHolder;
+import model.PlaceOption;
 import app.places.PlaceList;
-import app.places.PlaceOption;
-import app.places.CardInfo;
 import app.places.RouteInfo;
 import app.places.PlaceResult;
 import app.places.ResultHolder;
-import app.places.PlaceResponse;
 import app.places.RouteResponse;
 import app.places.SearchResponse;
 
@@ -73,7 +70,7 @@ public final class ResultMapper implements io.reactivex.rxjava3.functions.Functi
             case 0:
                 // The input only passes a cast check; its value never affects the result.
                 Boolean it = (Boolean) obj;
-                return EmptyMarker.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // A null result becomes an empty Optional rather than an error.
                 return Optional.ofNullable(((ResultHolder) obj).result);
@@ -95,7 +92,7 @@ public final class ResultMapper implements io.reactivex.rxjava3.functions.Functi
                 // empty.
                 return (MarkerItem) ((Optional) obj).get();
             case 8:
-                EmptyMarker it3 = (EmptyMarker) obj;
+                Unit it3 = (Unit) obj;
                 return CompletableEmpty.INSTANCE;
             case 9:
                 DialogAction it4 = (DialogAction) obj;
@@ -104,10 +101,10 @@ public final class ResultMapper implements io.reactivex.rxjava3.functions.Functi
                 TrackerEvent trackerEvent = (TrackerEvent) obj;
                 return CompletableEmpty.INSTANCE;
             case 11:
-                EmptyMarker it5 = (EmptyMarker) obj;
+                Unit it5 = (Unit) obj;
                 return CompletableEmpty.INSTANCE;
             case 12:
-                EmptyMarker it6 = (EmptyMarker) obj;
+                Unit it6 = (Unit) obj;
                 return Collections.emptyList();
             case 13:
                 return Optional.of((PlaceOption) obj);
@@ -115,20 +112,20 @@ public final class ResultMapper implements io.reactivex.rxjava3.functions.Functi
                 return ((Optional) obj).map(new OptionMapper(3));
             case 15:
                 // Collects into a new list; the input list is left unchanged.
-                return (List) Collection$_EL.stream((List) obj).filter(new ItemFilter(1)).collect(Collectors.toList());
+                return (List) ((List) obj).stream().filter(new ItemFilter(1)).collect(Collectors.toList());
             case 16:
                 return new ImageRequest((CardInfo) obj);
             case 17:
-                PlaceDetails place = ((PlaceResponse) obj).details;
+                PlaceDetails place = ((PlaceDetailsHolder) obj).details;
                 // Missing details yield an empty Maybe here, whereas variant 18 turns them into an
                 // error.
-                return place != null ? Maybe.n(place) : MaybeEmpty.INSTANCE;
+                return place != null ? Maybe.just(place) : MaybeEmpty.INSTANCE;
             case 18:
-                PlaceDetails place2 = ((NearbyPlaceResponse) obj).details;
-                return place2 != null ? Single.o(place2) : Single.error(new RuntimeException("Nearby place details has not been found."));
+                PlaceDetails place2 = ((PlaceDetailsHolder) obj).details;
+                return place2 != null ? Single.just(place2) : Single.error(new RuntimeException("Nearby place details has not been found."));
             case 19:
                 ArrayList places = ((PlaceList) obj).places;
-                return places != null ? Maybe.n(places) : MaybeEmpty.INSTANCE;
+                return places != null ? Maybe.just(places) : MaybeEmpty.INSTANCE;
             case 20:
                 RouteResponse response = (RouteResponse) obj;
                 // A null route list is an error, but an empty one yields an empty list.
@@ -138,7 +135,7 @@ public final class ResultMapper implements io.reactivex.rxjava3.functions.Functi
                     for (RouteInfo route : (ArrayList<RouteInfo>) response.routes) {
                         list.add(new RouteItem(route));
                     }
-                    return Single.o(list);
+                    return Single.just(list);
                 }
                 return Single.error(new RuntimeException("Routes has not been found."));
             case 21:
@@ -148,22 +145,22 @@ public final class ResultMapper implements io.reactivex.rxjava3.functions.Functi
                 if (candidates != null && candidates.length != 0) {
                     candidate = candidates[0];
                 }
-                return Maybe.q(candidate);
+                return candidate == null ? Maybe.empty() : Maybe.just(candidate);
             case 22:
                 Optional requests = (Optional) obj;
-                return new IdPair(0L, requests);
+                return new ScoredCandidate(0L, requests);
             case 23:
-                return (Long) ((IdPair) obj).second;
+                return (Long) ((ScoredCandidate) obj).second;
             case 24:
-                return ((StateSnapshot) obj).toString();
+                return ((JSONObject) obj).toString();
             case 25:
-                EmptyMarker it7 = (EmptyMarker) obj;
+                Unit it7 = (Unit) obj;
                 return new SelectRegionEffect(EffectType.SELECT_REGION, null);
             case 26:
                 ImageSelection selection = (ImageSelection) obj;
                 // The payload always carries both images; only the effect type depends on the
                 // edited one.
-                EditorEffectType type = ViewUtils.hasValue(selection.edited) ? EditorEffectType.EDIT_IMAGE : EditorEffectType.SET_IMAGE;
+                EditorEffectType type = ViewUtils.isNotEmpty(selection.edited) ? EditorEffectType.EDIT_IMAGE : EditorEffectType.SET_IMAGE;
                 return new EditorEffect(type, new ImageEffectPayload(selection.original, selection.edited));
             case 27:
                 // Same presence precondition as variant 7.
@@ -173,7 +170,7 @@ public final class ResultMapper implements io.reactivex.rxjava3.functions.Functi
                 return new EditorEffect(EditorEffectType.SET_DOCUMENT_IMAGE, image);
             default:
                 // The input must still be an EmptyMarker, or the cast throws.
-                EmptyMarker it8 = (EmptyMarker) obj;
+                Unit it8 = (Unit) obj;
                 return new ExitEffect(ExitType.EXIT, null);
         }
     }

@@ -1,0 +1,8 @@
+package app.cards;
+
+/**
+ * Holds the pending payment.
+ */
+public final class PaymentHolder {
+    public Object pending;
+}

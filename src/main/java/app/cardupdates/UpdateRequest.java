@@ -1,0 +1,8 @@
+package app.cardupdates;
+
+/**
+ * A request to update.
+ */
+public final class UpdateRequest {
+
+}

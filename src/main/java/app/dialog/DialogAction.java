@@ -1,0 +1,8 @@
+package app.dialog;
+
+/**
+ * An action picked in a dialog.
+ */
+public final class DialogAction {
+
+}

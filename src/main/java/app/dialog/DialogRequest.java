@@ -1,0 +1,8 @@
+package app.dialog;
+
+/**
+ * A request to show a dialog.
+ */
+public final class DialogRequest {
+
+}

@@ -1,0 +1,8 @@
+package app.domain;
+
+/**
+ * An update of a card.
+ */
+public final class CardUpdate {
+
+}

@@ -1,0 +1,22 @@
+package app.functions;
+
+import io.reactivex.rxjava3.functions.Function;
+
+/**
+ * Maps the answers of a top-up operation.
+ * The work of its kinds is not shown anywhere in the fragment.
+ */
+public final class TopUpMapper implements Function {
+    public final AbstractRequestOperation operation;
+    public final int kind;
+
+    public TopUpMapper(AbstractRequestOperation operation, int kind) {
+        this.operation = operation;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        throw new UnsupportedOperationException("TopUpMapper kind " + kind);
+    }
+}

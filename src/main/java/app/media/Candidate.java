@@ -1,0 +1,8 @@
+package app.media;
+
+/**
+ * One candidate of a media group.
+ */
+public final class Candidate {
+
+}

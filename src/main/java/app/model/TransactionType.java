@@ -1,0 +1,8 @@
+package app.model;
+
+/**
+ * How a payment is charged.
+ */
+public enum TransactionType {
+    TRANSACTIONAL
+}

@@ -1,0 +1,10 @@
+package app.payment;
+
+import app.flow.CardFlow;
+
+/**
+ * Controls the card payment flow.
+ */
+public final class PaymentController {
+    public CardFlow flow;
+}

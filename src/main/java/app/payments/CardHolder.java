@@ -1,0 +1,10 @@
+package app.payments;
+
+import model.CardInfo;
+
+/**
+ * Holds a card.
+ */
+public final class CardHolder {
+    public CardInfo card;
+}

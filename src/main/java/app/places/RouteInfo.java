@@ -1,0 +1,8 @@
+package app.places;
+
+/**
+ * A route of a route service answer.
+ */
+public final class RouteInfo {
+
+}

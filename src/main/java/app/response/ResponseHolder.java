@@ -1,0 +1,8 @@
+package app.response;
+
+/**
+ * Holds the body of an answer.
+ */
+public class ResponseHolder {
+    public Object body;
+}

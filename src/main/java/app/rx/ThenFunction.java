@@ -1,0 +1,23 @@
+package app.rx;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.functions.Function;
+
+/**
+ * Runs a completable before passing a value on.
+ * The work of its kinds is not shown anywhere in the fragment.
+ */
+public final class ThenFunction implements Function {
+    public final Completable completable;
+    public final int kind;
+
+    public ThenFunction(Completable completable, int kind) {
+        this.completable = completable;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        throw new UnsupportedOperationException("ThenFunction kind " + kind);
+    }
+}

@@ -1,0 +1,8 @@
+package app.session;
+
+/**
+ * A session of the card flow.
+ */
+public interface Session {
+
+}

@@ -1,0 +1,8 @@
+package app.status;
+
+/**
+ * The signed-in user.
+ */
+public interface CurrentUser {
+    String getId();
+}

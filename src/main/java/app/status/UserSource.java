@@ -1,0 +1,8 @@
+package app.status;
+
+/**
+ * Gives the current user.
+ */
+public interface UserSource {
+    CurrentUser current();
+}

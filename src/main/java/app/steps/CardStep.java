@@ -1,0 +1,23 @@
+package app.steps;
+
+import app.flow.CardFlow;
+import io.reactivex.rxjava3.functions.Function;
+
+/**
+ * The steps of a card flow, by index.
+ * The work of its kinds is not shown anywhere in the fragment.
+ */
+public final class CardStep implements Function {
+    public final CardFlow flow;
+    public final int kind;
+
+    public CardStep(CardFlow flow, int kind) {
+        this.flow = flow;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        throw new UnsupportedOperationException("CardStep kind " + kind);
+    }
+}

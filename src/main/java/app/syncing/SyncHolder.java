@@ -1,0 +1,8 @@
+package app.syncing;
+
+/**
+ * Something that syncs.
+ */
+public interface SyncHolder {
+
+}

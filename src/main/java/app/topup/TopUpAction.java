@@ -1,0 +1,22 @@
+package app.topup;
+
+import app.functions.AbstractRequestOperation;
+import app.payment.types.TopUpType;
+import app.wallet.model.TopUpAmount;
+
+/**
+ * A top-up to run: the operation, how it is paid, the amount and the card title.
+ */
+public final class TopUpAction {
+    public final AbstractRequestOperation operation;
+    public final TopUpType type;
+    public final TopUpAmount amount;
+    public final String title;
+
+    public TopUpAction(AbstractRequestOperation operation, TopUpType type, TopUpAmount amount, String title) {
+        this.operation = operation;
+        this.type = type;
+        this.amount = amount;
+        this.title = title;
+    }
+}

@@ -1,0 +1,8 @@
+package app.tracking;
+
+/**
+ * A request to sync.
+ */
+public final class SyncRequest {
+
+}

@@ -1,0 +1,8 @@
+package app.values;
+
+/**
+ * Stores one value.
+ */
+public interface ValueStore {
+    void set(String value);
+}

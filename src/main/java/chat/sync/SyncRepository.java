@@ -1,0 +1,8 @@
+package chat.sync;
+
+/**
+ * Where profile syncs are stored.
+ */
+public interface SyncRepository {
+
+}
