@@ -1,14 +1,15 @@
 package model;
 
+import app.model.ChoiceSet;
+
 import java.util.ArrayList;
 
 /**
- * The data of an account sync: the payment methods it offers.
+ * The account data a payment sync works on: its card, description, choices and payment methods.
  */
 public final class AccountSyncData {
-    public final ArrayList methods;
-
-    public AccountSyncData(ArrayList methods) {
-        this.methods = methods;
-    }
+    public CardInfo card;
+    public String description;
+    public ChoiceSet choices;
+    public ArrayList methods;
 }

@@ -3,8 +3,12 @@ package app.payment.result;
 import model.CardInfo;
 
 /**
- * A stored payment card, as the top-up uses it.
+ * A saved card record, as the top-up and the card lists use it.
  */
 public interface ItemRecord {
     CardInfo getAccountId();
+
+    CardInfo card();
+
+    String title();
 }
