@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.internal.jdk8.SingleMapOptional;
 import repository.CardRepository;
 import app.route.codec.RouteSerializer;
 
-import paymentmodel.CardInfo;
+import model.CardInfo;
 
 /**
  * Looks up the card in the CardRepository behind source and maps the found details to an Optional.

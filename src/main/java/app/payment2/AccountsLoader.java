@@ -5,7 +5,7 @@ import app.passenger.rx.ErrorLogger;
 import callbacks.BoundFunction;
 import app.bindings.FunctionDispatcher;
 import logging.TaggedLogger;
-import settings.PaymentSettings;
+import encryption.Encryptor;
 import app.route.codec.RouteSerializer;
 
 import io.reactivex.rxjava3.core.Maybe;
@@ -13,14 +13,14 @@ import io.reactivex.rxjava3.core.Maybe;
 import java.util.List;
 
 public final class AccountsLoader {
-    public final PaymentSettings mapper;
+    public final Encryptor formatter;
     public final TaggedLogger logger;
     public final RouteSerializer repository;
 
-    public AccountsLoader(final RouteSerializer repository, final PaymentSettings mapper) {
+    public AccountsLoader(final RouteSerializer repository, final Encryptor formatter) {
         this.logger = TaggedLogger.of(AccountsLoader.class);
         this.repository = repository;
-        this.mapper = mapper;
+        this.formatter = formatter;
     }
     /**
      * Loads the required accounts through the repository and passes the result through two further
@@ -29,17 +29,17 @@ public final class AccountsLoader {
     public final Maybe loadAccounts(
         final List required
     ) {
-        return this.repository.loadAll(required).o(
+        return this.repository.findPlaces(required).map(
                 new FunctionDispatcher(
                     23
                 )
-        ).e(
+        ).concatMap(
             new BoundFunction(
                 26,
                 this,
                 required
             )
-        ).f(
+        ).doOnError(
             new ErrorLogger(
                 this.logger,
                 10

@@ -3,8 +3,8 @@ package app.payment2;
 import io.reactivex.rxjava3.functions.Consumer;
 
 import keys.CardKeyRegistry;
-import model.AddCardInfo;
-import model.PaymentGate;
+import payments.PaymentMethod;
+import payments.PaymentProvider;
 
 /**
  * Case 0 only logs cards from a gate other than PAY_GATE and passes nothing on. Any other case
@@ -23,10 +23,10 @@ public final class CardEventConsumer implements Consumer {
    public final void accept(Object o) {
       switch(this.caseId) {
       case 0:
-         AddCardInfo info = (AddCardInfo)o;
-         if(info.gate != PaymentGate.PAY_GATE) {
+         PaymentMethod info = (PaymentMethod)o;
+         if(info.provider != PaymentProvider.PAY_GATE) {
             String message = "Received unknown AddCardInfo: " + info;
-            this.service.logger.log(message);
+            this.service.logger.warning(message);
          }
          return;
       default:

@@ -8,18 +8,17 @@ import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 
 import java.io.IOException;
 
-import crypto.KeyEncryptor;
+import encryption.Encryptor;
 import paymentapi.AccountRequest;
 import paymentapi.PaymentAccountInfo;
-import paymentapi.PaymentMethodKind;
-import paymentapi.ResultStatus;
+import model.DeleteCardResult;
+import model.PaymentMethodKind;
 import paymentgateway.PaymentGateway;
-import remote.ApiClient;
-import responses.GatewayResultFunction;
+import app.dialog.RxTaskAdapter;
 import serialization.JsonCodec;
 import transforms.MapperFunction;
 
-import paymentmodel.CardInfo;
+import model.CardInfo;
 import paymentmodel.CardParams;
 import paymentmodel.CardScheme;
 import paymentmodel.MpesaCardParams;
@@ -87,15 +86,15 @@ public final class DeleteAccountMapper implements Function {
         final @NonNull Object src
     ) {
         // A null status is not OK and ends in the error branch, with "null" in the message.
-        final ResultStatus payload = (ResultStatus)src;
+        final DeleteCardResult payload = (DeleteCardResult)src;
         switch (mode) {
             case 0:
-                if (payload == ResultStatus.OK) {
+                if (payload == DeleteCardResult.OK) {
                     // The accountKey must be present in the account index. Otherwise reading
                     // encryptionKey throws NullPointerException from apply itself rather than as
                     // an error Single.
-                    final String cardTag = ((PaymentAccountInfo) owner.accountIndex.accounts.get(accountKey)).encryptionKey;
-                    final KeyEncryptor encryptor = (KeyEncryptor) owner.encryptor;
+                    final String cardTag = ((PaymentAccountInfo) owner.cardKeys.keysByCard.get(accountKey)).encryptionKey;
+                    final Encryptor encryptor = owner.encryptor;
                     // A freshly generated key is encrypted with the account's key on every call,
                     // so the token differs between requests.
                     final String token = encryptor.encrypt(
@@ -120,7 +119,7 @@ public final class DeleteAccountMapper implements Function {
                         code,
                         cardTag
                     );
-                    final PaymentGateway gateway = (PaymentGateway) owner.gateway.delegate;
+                    final PaymentGateway gateway = (PaymentGateway) owner.gateway.target;
                     final AccountRequest request = new AccountRequest(
                         this.accountKey
                     );
@@ -136,7 +135,7 @@ public final class DeleteAccountMapper implements Function {
                             if (false) {
                                 throw (IOException) null;
                             }
-                            request.payload = JsonCodec.toJson(params);
+                            request.payload = JsonCodec.encode(params);
                         } catch (IOException e2) {
                             // A serialization failure is returned as an error Single instead of
                             // being thrown.
@@ -153,7 +152,7 @@ public final class DeleteAccountMapper implements Function {
                             if (false) {
                                 throw (IOException) null;
                             }
-                            request.payload = JsonCodec.toJson(params);
+                            request.payload = JsonCodec.encode(params);
                         } catch (IOException e2) {
                             return Single.error(e2);
                         }
@@ -161,7 +160,7 @@ public final class DeleteAccountMapper implements Function {
                     // The reply is reduced by ValueExtractor(18) and then passed to the gateway's
                     // result function 21 with the method kind.
                     final SingleMap results = new SingleMap<>(
-                        ((ApiClient) gateway.client).api.send(
+                        gateway.client.api.send(
                             request
                         ),
                         new ValueExtractor(          18
@@ -169,7 +168,7 @@ public final class DeleteAccountMapper implements Function {
                     );
                     return new SingleMap<>(
                         results,
-                        new GatewayResultFunction(
+                        new RxTaskAdapter(
                             21,
                             gateway,
                             (PaymentMethodKind) variant
@@ -184,9 +183,9 @@ public final class DeleteAccountMapper implements Function {
                 }
 
             default:
-                if (payload == ResultStatus.OK) {
-                    final String cardTag = ((PaymentAccountInfo) owner.accountIndex.accounts.get(accountKey)).encryptionKey;
-                    final KeyEncryptor encryptor = (KeyEncryptor) owner.encryptor;
+                if (payload == DeleteCardResult.OK) {
+                    final String cardTag = ((PaymentAccountInfo) owner.cardKeys.keysByCard.get(accountKey)).encryptionKey;
+                    final Encryptor encryptor = owner.encryptor;
                     final String token = encryptor.encrypt(
                         encryptor.generateKey(),
                         cardTag
@@ -207,7 +206,7 @@ public final class DeleteAccountMapper implements Function {
                         code,
                         cardTag
                     );
-                    final PaymentGateway gateway = (PaymentGateway) owner.gateway.delegate;
+                    final PaymentGateway gateway = (PaymentGateway) owner.gateway.target;
                     final AccountRequest request = new AccountRequest(
                         this.accountKey
                     );
@@ -225,14 +224,14 @@ public final class DeleteAccountMapper implements Function {
                         if (false) {
                             throw (IOException) null;
                         }
-                        request.payload = JsonCodec.toJson(params);
+                        request.payload = JsonCodec.encode(params);
                     } catch (IOException e2) {
                         return Single.error(e2);
                     }
                     // The reply is reduced by ValueExtractor(20) and then mapped through the
                     // gateway's account mapper in mode 4.
                     final SingleMap results = new SingleMap<>(
-                        ((ApiClient) gateway.client).api.send(
+                        gateway.client.api.send(
                             request
                         ),
                         new ValueExtractor(

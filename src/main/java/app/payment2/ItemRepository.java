@@ -18,7 +18,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import filters.KeyFilter;
-import base.ItemEntry;
 import app.presenter.MultiStepFunction;
 import chat.store.ChatMessageStore;
 import repository.ServiceRegistry;
@@ -81,7 +80,7 @@ public final class ItemRepository {
         Iterator it = (collection == null ? Collections.emptySet() : collection).iterator();
 
         while (true) {
-            ItemEntry item;
+            ItemRecord item;
             ItemStatus status;
             if (!it.hasNext()) {
                 break;
@@ -90,7 +89,7 @@ public final class ItemRepository {
             status = ((ItemState) item.state).status;
             // Items still pending acceptance count as accepted here.
             if (status == ItemStatus.ACCEPTED || status == ItemStatus.ACCEPTED_PENDING) {
-                result.add(item.id());
+                result.add(item.getId());
             }
         }
         return result;
@@ -106,7 +105,7 @@ public final class ItemRepository {
             return false;
         }
         for (ItemRecord r : collection) {
-            if (r.isActive() && ids.contains(r.getId())) {
+            if (!r.isArchived() && ids.contains(r.getId())) {
                 return true;
             }
         }
@@ -127,20 +126,20 @@ public final class ItemRepository {
             return CompletableEmpty.INSTANCE;
         }
 
-        Observable observable = Observable.X(collection);
+        Observable observable = Observable.fromIterable(collection);
         // Filters run in order: keys from ids, then MultiStepFunction steps 4 and 5. The result
         // goes through extractors 10 and 11 before dispatch.
         ObservableFilter byKey = new ObservableFilter<>(observable, new KeyFilter(ids, 5));
         ObservableFilter byStepFour = new ObservableFilter<>(byKey, new MultiStepFunction(4));
         Single single = new ObservableFilter<>(byStepFour, new MultiStepFunction(5))
-                .a0(
+                .map(
                         new PaymentFieldExtractor(10))
-               .h0();
+               .toList();
         SingleMap mapped = new SingleMap<>(single, new PaymentFieldExtractor(11));
         Completable completable = new SingleFlatMapCompletable<>(mapped, new DispatchingFunction(this, 23));
         // Errors pass through ErrorLogger before the final step.
         return completable
-                .j(new ErrorLogger(log, 11))
-                .o(Functions.f);
+                .doOnError(new ErrorLogger(log, 11))
+                .onErrorComplete(Functions.alwaysTrue());
     }
 }

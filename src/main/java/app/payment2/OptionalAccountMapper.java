@@ -5,14 +5,14 @@ import androidx.annotation.NonNull;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import paymentapi.RemoveAccountRequest;
-import paymentapi.ResultStatus;
 import paymentgateway.PaymentGateway;
-import remote.ApiClient;
+import model.DeleteCardResult;
+import network.ApiService;
 
-import paymentmodel.CardInfo;
+import model.CardInfo;
 
 /**
  * All modes behave the same way. A present card is sent as a RemoveAccountRequest, and the reply
@@ -39,48 +39,48 @@ public final class OptionalAccountMapper implements Function {
                     final CardInfo selectedCard = model.get();
                     // Assumes the gateway delegate is a PaymentGateway whose client is an
                     // ApiClient; otherwise ClassCastException is thrown.
-                    final PaymentGateway gateway = (PaymentGateway) owner.gateway.delegate;
+                    final PaymentGateway gateway = (PaymentGateway) owner.gateway.target;
                     final RemoveAccountRequest request = new RemoveAccountRequest();
                     request.card = selectedCard;
-                    return ((ApiClient) gateway.client).api.send(
+                    return gateway.client.api.send(
                         request
-                    ).p(
+                    ).map(
                         new ValueExtractor(            17
                         )
                     );
                 }
-                else return Single.just(ResultStatus.OK);
+                else return Single.just(DeleteCardResult.OK);
 
             case 1:  final Optional<CardInfo> unnamed = (Optional<CardInfo>) update;
                 if (unnamed.isPresent()) {
                     final CardInfo selectedCard = unnamed.get();
-                    final PaymentGateway gateway = (PaymentGateway) owner.gateway.delegate;
+                    final PaymentGateway gateway = (PaymentGateway) owner.gateway.target;
                     final RemoveAccountRequest request = new RemoveAccountRequest();
                     request.card = selectedCard;
-                    return ((ApiClient) gateway.client).api.send(
+                    return gateway.client.api.send(
                         request
-                    ).p(
+                    ).map(
                         new ValueExtractor(            17
                         )
                     );
                 }
-                else return Single.just(ResultStatus.OK);
+                else return Single.just(DeleteCardResult.OK);
 
             default:
                 final Optional<CardInfo> card = (Optional<CardInfo>) update;
                 if (card.isPresent()) {
                     final CardInfo selectedCard = card.get();
-                    final PaymentGateway gateway = (PaymentGateway) owner.gateway.delegate;
+                    final PaymentGateway gateway = (PaymentGateway) owner.gateway.target;
                     final RemoveAccountRequest request = new RemoveAccountRequest();
                     request.card = selectedCard;
-                    return ((ApiClient) gateway.client).api.send(
+                    return gateway.client.api.send(
                         request
-                    ).p(
+                    ).map(
                         new ValueExtractor(            17
                         )
                     );
                 }
-                else return Single.just(ResultStatus.OK);
+                else return Single.just(DeleteCardResult.OK);
         }
     }
 }

@@ -4,35 +4,31 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 
 import accounts.AccountSummary;
 import app.dialog.RxTaskAdapter;
 import app.dispatch.CaseFunction;
-import cipher.DefaultEncryptor;
-import contract.AccountGateway;
-import dto.CardInfo;
+import encryption.Encryptor;
+import model.CardInfo;
 import dto.MpesaPaymentData;
 import dto.MtnPaymentData;
 import dto.PaymentAccountData;
 import dto.SourceAccountData;
-import dto.TopUpAmount;
-import entity.BaseEntity;
+import app.wallet.model.TopUpAmount;
 import items.ItemEntry;
-import mobilemoney.MobileMoneyEntry;
 import model.AddAccountRequest;
 import model.DeleteCardResult;
-import model.EncryptionKeyInfo;
 import model.PaymentMethodKind;
+import paymentapi.PaymentAccountInfo;
 import model.TransferRequest;
 import network.ApiService;
-import remote.AccountRemote;
+import paymentgateway.PaymentGateway;
 import remote.TransferRemote;
 import remote.TransferResultMapper;
 import serialization.JsonCodec;
-import transfer.TransferEntry;
 import util.Converters;
 
 /**
@@ -44,11 +40,11 @@ public final class PaymentAccountFunction implements Function {
    public final int caseId;
    public final Object target;
    public final Object firstArg;
-   public final BaseEntity card;
+   public final CardInfo card;
    public final Object secondArg;
 
    public PaymentAccountFunction(
-           final Object target, final BaseEntity card, final Object firstArg, final Object secondArg, final int caseId) {
+           final Object target, final CardInfo card, final Object firstArg, final Object secondArg, final int caseId) {
       this.caseId = caseId;
       this.target = target;
       this.card = card;
@@ -83,14 +79,14 @@ public final class PaymentAccountFunction implements Function {
                // result becomes an error Single with that result in its message.
                if (result == DeleteCardResult.OK) {
                   // Expects cardKeys to already hold a key entry for this card.
-                  String key = ((EncryptionKeyInfo) service.cardKeys.keysByCard.get(cardInfo)).key;
-                  DefaultEncryptor encryptor = (DefaultEncryptor) service.encryptor;
+                  String key = ((PaymentAccountInfo) service.cardKeys.keysByCard.get(cardInfo)).encryptionKey;
+                  Encryptor encryptor = service.encryptor;
                   // A fresh key is generated per request and sent encrypted under the card key.
                   // The two values below are encrypted with the card key itself.
                   String encryptedKey = encryptor.encrypt(encryptor.generateKey(), key);
                   String encryptedFirst = service.encryptValue(firstValue, key);
                   String encryptedSecond = service.encryptValue(secondValue, key);
-                  AccountRemote remote = (AccountRemote) (AccountGateway) service.gateway.target;
+                  PaymentGateway remote = (PaymentGateway) service.gateway.target;
                   AddAccountRequest request = new AddAccountRequest(cardInfo);
                   request.encryptedKey = encryptedKey;
                   PaymentAccountData data = new PaymentAccountData();
@@ -103,7 +99,7 @@ public final class PaymentAccountFunction implements Function {
                   } catch (IOException e) {
                      return Single.error(e);
                   }
-                  Single sent = ((ApiService) remote.service).api.send(request);
+                  Single sent = remote.client.api.send(request);
                   SingleMap map = new SingleMap<>(sent, new ValueExtractor(19));
                   single = new SingleMap<>(map, new CaseFunction(remote.accountTracker, 3));
                } else {
@@ -115,14 +111,14 @@ public final class PaymentAccountFunction implements Function {
             {
                PaymentMethodManager manager = (PaymentMethodManager) this.target;
                CardInfo cardInfo = (CardInfo) this.card;
-               ItemEntry entry = (TransferEntry) this.firstArg;
+               ItemEntry entry = (ItemEntry) this.firstArg;
                TopUpAmount amount = (TopUpAmount) this.secondArg;
                Optional optional = (Optional) o;
                CardInfo sourceCard = entry.getCard();
                // An empty Optional leaves accountId null in the payload.
                String accountId = (String) optional.orElse(null);
                TransferRemote remote = manager.remotes.transferRemote;
-               TransferRequest request = new TransferRequest(new TransferRequest(cardInfo, sourceCard, Converters.toAmountData(amount)));
+               TransferRequest request = new TransferRequest(cardInfo, sourceCard, Converters.toAmountData(amount));
                SourceAccountData data = new SourceAccountData();
                data.accountId = accountId;
                try {
@@ -140,7 +136,7 @@ public final class PaymentAccountFunction implements Function {
                PaymentMethodKind kind = (PaymentMethodKind) this.firstArg;
                CardInfo cardInfo = (CardInfo) this.card;
                TopUpAmount amount = (TopUpAmount) this.secondArg;
-               ItemEntry entry = (MobileMoneyEntry) o;
+               ItemEntry entry = (ItemEntry) o;
                CardInfo sourceCard = entry.getCard();
                TransferRemote remote = manager.remotes.transferRemote;
                TransferRequest request = new TransferRequest(cardInfo, sourceCard, Converters.toAmountData(amount));

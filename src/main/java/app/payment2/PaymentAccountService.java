@@ -14,20 +14,18 @@ import app.bindings.FunctionDispatcher;
 import app.dispatch.CaseFunction;
 import app.presenter.MultiStepFunction;
 import app.route.codec.RouteSerializer;
-import cipher.DefaultEncryptor;
-import contract.AccountGateway;
 import dto.CardDetails;
-import dto.CardInfo;
+import model.CardInfo;
 import encryption.Encryptor;
+import errors.ErrorState;
 import filters.KeyFilter;
 import keys.CardKeyRegistry;
 import logging.TaggedLogger;
 import model.AddAccountRequest;
 import network.ApiService;
-import remote.AccountRemote;
-import security.CardCipher;
+import paymentgateway.PaymentGateway;
 import serialization.JsonCodec;
-import ui.ViewUtils;
+import app.util.ViewUtils;
 
 /**
  * Builds and sends encrypted card and account requests. cardKeys is replaced whenever loadAccounts
@@ -37,11 +35,11 @@ public final class PaymentAccountService {
    public CardKeyRegistry cardKeys;
    public final TaggedLogger logger = TaggedLogger.of(PaymentAccountService.class);
    public final AccountsLoader accountsLoader;
-   public final CardCipher cardCipher;
+   public final ErrorState cardCipher;
    public final RouteSerializer gateway;
    public final Encryptor encryptor;
 
-   public PaymentAccountService(final AccountsLoader accountsLoader, final CardCipher cardCipher, final RouteSerializer gateway, final Encryptor encryptor) {
+   public PaymentAccountService(final AccountsLoader accountsLoader, final ErrorState cardCipher, final RouteSerializer gateway, final Encryptor encryptor) {
       this.accountsLoader = accountsLoader;
       this.cardCipher = cardCipher;
       this.gateway = gateway;
@@ -55,17 +53,17 @@ public final class PaymentAccountService {
    public final String encryptValue(final String value, final String key) {
       String normalized = ViewUtils.normalize(value);
       if(normalized != null) {
-         normalized = ((DefaultEncryptor)this.encryptor).encrypt(normalized, key);
+         normalized = this.encryptor.encrypt(normalized, key);
       }
 
       return normalized;
    }
 
    public final Single addCards(final Collection cards, final PaymentForm form) {
-      Observable observable = Observable.fromIterable(cards).O(new CardEventConsumer(this, 0));
-      Observable mapped = new ObservableFilter<>(observable, new MultiStepFunction(3)).a0(new FunctionDispatcher(24));
+      Observable observable = Observable.fromIterable(cards).doOnNext(new CardEventConsumer(this, 0));
+      Observable mapped = new ObservableFilter<>(observable, new MultiStepFunction(3)).map(new FunctionDispatcher(24));
       ObservableFilter filtered = new ObservableFilter<>(mapped, new KeyFilter(form, 4));
-      return new ObservableFlatMapSingle<>(filtered, new PaymentStepMapper(this, form, 1)).h0();
+      return new ObservableFlatMapSingle<>(filtered, new PaymentStepMapper(this, form, 1), false).toList();
    }
 
    public final Single registerCard(final CardInfo card, final String key, final PaymentForm form) {
@@ -99,12 +97,12 @@ public final class PaymentAccountService {
       details.address = this.encryptValue(form.address, key);
       details.postalCode = this.encryptValue(form.postalCode, key);
       details.phone = this.encryptValue(form.phone, key);
-      DefaultEncryptor cipher = (DefaultEncryptor)this.encryptor;
+      Encryptor cipher = this.encryptor;
       // A fresh session key is sent encrypted under the card key, while the fields above are
       // encrypted with the card key directly.
       String sessionKey = cipher.generateKey();
       String encryptedKey = cipher.encrypt(sessionKey, key);
-      AccountRemote remote = (AccountRemote)(AccountGateway)this.gateway.target;
+      PaymentGateway remote = (PaymentGateway)this.gateway.target;
       AddAccountRequest request = new AddAccountRequest(card);
       request.encryptedKey = encryptedKey;
       Single single;
@@ -112,17 +110,17 @@ public final class PaymentAccountService {
       // mapper.
       try {
          request.payload = JsonCodec.encode(details);
-         Single sent = ((ApiService)remote.service).api.send(request).p(new ValueExtractor(21));
-         single = sent.p(new CaseFunction(remote.cardTracker, 5));
+         Single sent = ((ApiService)remote.client).api.send(request).map(new ValueExtractor(21));
+         single = sent.map(new CaseFunction(remote.cardTracker, 5));
       } catch (IOException e) {
          single = Single.error(e);
       }
 
-      return single.j(new PaymentStepMapper(this, form, 2));
+      return single.flatMap(new PaymentStepMapper(this, form, 2));
    }
 
    public final Maybe loadAccounts(final List accounts) {
       // Every emission from the loader overwrites cardKeys on this service.
-      return this.accountsLoader.loadAccounts(accounts).h(new CardEventConsumer(this, 1));
+      return this.accountsLoader.loadAccounts(accounts).doOnSuccess(new CardEventConsumer(this, 1));
    }
 }

@@ -1,7 +1,6 @@
 package app.payment2;
 
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,10 +8,10 @@ import java.util.function.Function;
 
 import accounts.PaymentAccount;
 import accounts.WalletAccount;
-import dto.CurrencyFormatter;
-import dto.TopUpAmount;
+import app.wallet.model.CurrencyFormatter;
+import app.wallet.model.TopUpAmount;
 import functions.ListFunction;
-import util.Converters;
+import lists.ListUtils;
 
 /**
  * Finds the first amount in the configured currency and returns an empty Optional when none
@@ -31,14 +30,14 @@ public final class PaymentMethodFinder implements Function {
    @Override
    public final Function andThen(final Function function) {
       int caseId = this.caseId;
-      return Function$_CC.$default$andThen(this, function);
+      return Function.super.andThen(function);
    }
 
    @Override
    public final Object apply(Object o) {
       switch(this.caseId) {
       case 0:
-         for (TopUpAmount amount : (ArrayList<TopUpAmount>) Converters.mapAll(((PaymentAccount)o).entries, new ListFunction(26))) {
+         for (TopUpAmount amount : (ArrayList<TopUpAmount>) ListUtils.mapAll(((PaymentAccount)o).entries, new ListFunction(26))) {
             // Currencies are compared by reference, so only the identical instance matches.
             if(amount.currency == this.currency) {
                return Optional.of(amount);
@@ -59,6 +58,6 @@ public final class PaymentMethodFinder implements Function {
 
    public final Function compose(final Function function) {
       int caseId = this.caseId;
-      return Function$_CC.$default$compose(this, function);
+      return Function.super.compose(function);
    }
 }

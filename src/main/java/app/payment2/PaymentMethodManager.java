@@ -9,8 +9,8 @@ import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Collection;
 
@@ -19,7 +19,7 @@ import cardstore.CardStore;
 import combiners.CombineFunction;
 import conversion.Conversions;
 import app.functions.CaseDispatchFunction;
-import paymentapi.PaymentMethodKind;
+import model.PaymentMethodKind;
 import paymentapi.PaymentTarget;
 import paymentconfig.PaymentConfig;
 import paymentflow.PaymentAccount;
@@ -36,8 +36,8 @@ import repository.PaymentStateHolder;
 import repository.PaymentStatusRepository;
 import userstate.UserStateRepository;
 
-import paymentmodel.CardInfo;
-import paymentmodel.TopUpAmount;
+import model.CardInfo;
+import app.wallet.model.TopUpAmount;
 
 /**
  * Holds the repositories and stores used to load payment options and fetch accounts per payment
@@ -109,8 +109,8 @@ public final class PaymentMethodManager {
      */
     public final Observable watchAccounts() {
         final Observable statuses = this.statusSource.observe();
-        final Observable firstState = this.accountSource.observe().a0(new CaseDispatchFunction(24));
-        final Observable secondState = this.accountSource.observe().a0(new CaseDispatchFunction(22));
+        final Observable firstState = this.accountSource.observe().map(new CaseDispatchFunction(24));
+        final Observable secondState = this.accountSource.observe().map(new CaseDispatchFunction(22));
         // Assumes the state holder's source is a CardStore. Any other type throws
         // ClassCastException when this method is called, not when the stream is subscribed.
         final CardStore cardStore = (CardStore) this.paymentState.source;
@@ -119,19 +119,19 @@ public final class PaymentMethodManager {
         // empty Optional.
         final Profile current = cardStore.current;
         // starts with the currently known value, if any
-        final Observable cards = cardUpdates.e0(Optional.ofNullable(current != null ? current.details.value : null));
-        final Function identity = Functions.IDENTITY;
-        return Observable.E(
+        final Observable cards = cardUpdates.startWithItem(Optional.ofNullable(current != null ? current.details.value : null));
+        final Function identity = Functions.identity();
+        return Observable.combineLatest(
                 statuses,
                 firstState,
                 secondState,
-                cards.K(identity),
+                cards.distinctUntilChanged(identity),
                 new CombineFunction(22)
             )
-            .e0(
+            .startWithItem(
                 Optional.empty()
             )
-            .K(identity);
+            .distinctUntilChanged(identity);
     }
 
 
@@ -152,12 +152,12 @@ public final class PaymentMethodManager {
         return accountData.load(
             kind,
             target
-        ).j(
+        ).flatMap(
             new OptionsStepFunction(
                 this,
                 2
             )
-        ).j(
+        ).flatMap(
             new AccountResultFunction(
                 this,
                 accountKey,
@@ -180,12 +180,12 @@ public final class PaymentMethodManager {
         return accountData.load(
             kind,
             target
-        ).j(
+        ).flatMap(
             new OptionsStepFunction(
                 this,
                 1
             )
-        ).j(
+        ).flatMap(
             new AccountResultFunction(
                 this,
                 accountKey,

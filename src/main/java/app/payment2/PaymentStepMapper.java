@@ -6,17 +6,17 @@ import app.passenger.rx.ItemStepFunction;
 
 import io.reactivex.rxjava3.functions.Function;
 
-import items.ItemRecord;
+import item.ItemRecord;
 import paymentapi.PaymentAccountInfo;
 
 public final class PaymentStepMapper implements Function {
-    public final PaymentContext context;
+    public final PaymentForm context;
     public final PaymentAccountService owner;
     public final int mode;
 
     public PaymentStepMapper(
         final PaymentAccountService owner,
-        final PaymentContext context,
+        final PaymentForm context,
         final int mode
     ) {
         this.mode = mode;
@@ -34,14 +34,14 @@ public final class PaymentStepMapper implements Function {
         switch(this.mode) {
             case 0:
                 final PaymentAccountInfo target = (PaymentAccountInfo) i;
-                return this.owner.attachAccount(
+                return this.owner.registerCard(
                     target.accountId,
                     target.encryptionKey,
                     this.context
                 );
             case 1:
                 final PaymentAccountInfo accountDetails = (PaymentAccountInfo) i;
-                return this.owner.attachAccount(
+                return this.owner.registerCard(
                     accountDetails.accountId,
                     accountDetails.encryptionKey,
                     this.context
@@ -49,7 +49,7 @@ public final class PaymentStepMapper implements Function {
 
             default:
                 final ItemRecord item = (ItemRecord) i;
-                return this.owner.cipher.process(
+                return this.owner.cardCipher.process(
                     item.getEntries(),
                     new ItemStepFunction(
                         this.owner,

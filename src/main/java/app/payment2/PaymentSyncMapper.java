@@ -23,7 +23,7 @@ import app.dialog.RxTaskAdapter;
 import app.dispatch2.DispatchingFunction;
 import app.passenger.rx.PaymentMaybeMapper;
 import chat.store.ChatStore;
-import dto.CardInfo;
+import model.CardInfo;
 import model.AccountSyncData;
 import model.AccountSyncGroup;
 import repository.ChatRepository;
@@ -58,38 +58,38 @@ public final class PaymentSyncMapper implements Function {
          if(items == null) {
             observable = ObservableEmpty.INSTANCE;
          } else {
-            observable = new ObservableFlatMapMaybe<>(Observable.fromIterable(items), new PaymentMaybeMapper(settings, group, flag));
+            observable = new ObservableFlatMapMaybe<>(Observable.fromIterable(items), new PaymentMaybeMapper(settings, group, flag), false);
          }
 
          result = observable;
          break;
       case 1:
          Collection collection = (Collection)o;
-         observable = Observable.fromIterable(collection).U(new PaymentSyncMapper(settings, flag, 2), Integer.MAX_VALUE).h0().u();
+         observable = Observable.fromIterable(collection).flatMap(new PaymentSyncMapper(settings, flag, 2), Integer.MAX_VALUE).toList().toObservable();
          result = observable;
          break;
       default:
          AccountSyncData data = (AccountSyncData)o;
          ChatRepository repository = (ChatRepository)settings.repository;
          CardInfo card = data.card;
-         Maybe maybe = Maybe.q((PaymentAccount)((ChatStore)repository.store).byId.get(card));
+         Maybe maybe = Maybe.fromOptional(java.util.Optional.ofNullable((PaymentAccount)((ChatStore)repository.store).byId.get(card)));
          ArrayList dataItems = data.items;
          Single single;
          // Null or empty items skip grouping and use an empty map, so the later steps still run.
          if(dataItems != null && !dataItems.isEmpty()) {
-            Observable grouped = Observable.fromIterable(dataItems).U(new PaymentSyncMapper(settings, flag, 0), Integer.MAX_VALUE).Y(new FunctionDispatcher(28));
-            ObservableFlatMapSingle mapped = new ObservableFlatMapSingle<>(grouped, new FunctionDispatcher(29));
+            Observable grouped = Observable.fromIterable(dataItems).flatMap(new PaymentSyncMapper(settings, flag, 0), Integer.MAX_VALUE).groupBy(new FunctionDispatcher(28));
+            ObservableFlatMapSingle mapped = new ObservableFlatMapSingle<>(grouped, new FunctionDispatcher(29), false);
             // Builds a map whose key comes from each pair's first element (extractor case 0) and
             // whose value comes from its second element (extractor case 1).
             BiConsumer collector = Functions.toMapKeyValueSelector(new PaymentFieldExtractor(0), new PaymentFieldExtractor(1));
-            single = new ObservableCollectSingle<>(mapped, collector);
+            single = new ObservableCollectSingle<>(mapped, java.util.HashMap::new, collector);
          } else {
             single = Single.just(Collections.emptyMap());
          }
 
          SingleFlatMap flatMapped = new SingleFlatMap<>(single, new RxTaskAdapter(13, settings, data));
          SingleMap map = new SingleMap<>(flatMapped, new DispatchingFunction(data, 21));
-         result = maybe.v(new SingleFlatMap<>(map, new DispatchingFunction(settings, 20))).u();
+         result = maybe.switchIfEmpty(new SingleFlatMap<>(map, new DispatchingFunction(settings, 20))).toObservable();
       }
 
       return result;

@@ -2,11 +2,11 @@ package app.payment2;
 
 import androidx.annotation.NonNull;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.function.BinaryOperator;
 
-import paymentmodel.TopUpAmount;
+import app.wallet.model.TopUpAmount;
 
 /**
  * Reducer that prefers amounts of the target payment type. With no target present, or on equal
@@ -25,7 +25,7 @@ public final class PreferredCandidateReducer implements BinaryOperator<TopUpAmou
     ) {
         // right wins when it has the target type and left does not, or when both have it and right's amount is negative and smaller
         if (this.target.isPresent() && right.paymentType == target.get()
-            && (left.paymentType != target.get() || right.amount.longValue() < 0L && right.amount.longValue() < left.amount.longValue())) {
+            && (left.paymentType != target.get() || right.value.longValue() < 0L && right.value.longValue() < left.value.longValue())) {
             return right;
         }
         else return left;

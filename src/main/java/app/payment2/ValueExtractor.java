@@ -7,9 +7,8 @@ import db.StoredEntry;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.Function;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 import java.util.Collection;
 import java.util.LinkedList;
@@ -23,7 +22,7 @@ import common.CollectionUtils;
 import conversion.Conversions;
 import events.CardEvent;
 import events.ResultEvent;
-import fsm.EmptyMarker;
+import kotlin.Unit;
 import json.SnapshotArray;
 import json.StateSnapshot;
 import logging.TaggedLogger;
@@ -33,7 +32,7 @@ import lookup.DnsResponse;
 import notifications.NotificationEvent;
 import orders.OrderEvent;
 import paymentapi.AccountResponse;
-import paymentapi.PaymentMethodKind;
+import model.PaymentMethodKind;
 import paymentapi.RemovalResponse;
 import paymentapi.ValueResponse;
 import paymentflow.AccountResult;
@@ -41,9 +40,9 @@ import paymentflow.PaymentOptions;
 import paymentgateway.PaymentGateway;
 import rides.RideEvent;
 import transforms.ValueTransform;
-import ui.ViewUtils;
+import app.util.ViewUtils;
 
-import paymentmodel.TopUpAmount;
+import app.wallet.model.TopUpAmount;
 
 /**
  * The selector picks one conversion per item type. An item of the wrong type throws
@@ -68,7 +67,7 @@ public final class ValueExtractor implements Function {
                 if (byMethod != null) {
                     final Map byId = (Map) byMethod.get(PaymentMethodKind.BY_CARD);
                     if (byId != null) {
-                        cardAccounts = (List) Collection$_EL.stream(byId.values())
+                        cardAccounts = (List) byId.values().stream()
                             .flatMap(new AccountMappingFunction(4))
                             .map(new AccountMappingFunction(5))
                             .collect(Collectors.toList());
@@ -83,7 +82,7 @@ public final class ValueExtractor implements Function {
             case 5: return ((AccountResult)data).value;
             case 6:
                 final Boolean ignored = (Boolean) data;
-                return EmptyMarker.INSTANCE;
+                return Unit.INSTANCE;
             case 7: {
                 // An empty Optional becomes null here, and null gives an empty result below.
                 final String cardNumberNotNull = (String) ((Optional) data).orElse(null);

@@ -1,0 +1,7 @@
+package dto;
+
+/**
+ * The payload of an MTN transfer.
+ */
+public final class MtnPaymentData {
+}

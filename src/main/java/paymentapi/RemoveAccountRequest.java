@@ -1,0 +1,10 @@
+package paymentapi;
+
+import model.CardInfo;
+
+/**
+ * Removes the account linked to a card.
+ */
+public final class RemoveAccountRequest {
+    public CardInfo card;
+}

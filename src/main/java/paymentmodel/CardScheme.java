@@ -1,0 +1,7 @@
+package paymentmodel;
+
+/**
+ * A card's scheme; no file names its values.
+ */
+public enum CardScheme {
+}

@@ -1,0 +1,14 @@
+package repository;
+
+import io.reactivex.rxjava3.core.Single;
+
+import carddetails.CardDetails;
+
+import model.CardInfo;
+
+/**
+ * The ZainCash card linked to a card: its holder and number.
+ */
+public interface CardRepository {
+    Single<CardDetails> findCard(CardInfo card);
+}
