@@ -41,6 +41,10 @@ public final class KeyFilter implements Function, BiPredicate, Predicate, Consum
 
     @Override
     public boolean test(Object value) {
+        if (kind == 3) {
+            // Whether the wallet's item holds the card (owner): the fragment does not show the item.
+            throw new UnsupportedOperationException("KeyFilter kind 3");
+        }
         return ((Integer) value).intValue() == ((FlowPresenter) owner).getLastIndex();
     }
 

@@ -52,6 +52,11 @@ public final class ItemRecord {
         return this.archived;
     }
 
+    // The card's minimum top-up amount: the fragment does not show where the record keeps it.
+    public Object getMinAmount() {
+        throw new UnsupportedOperationException("ItemRecord.getMinAmount");
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ItemRecord && ((ItemRecord) other).id.equals(this.id);

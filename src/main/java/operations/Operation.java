@@ -2,6 +2,9 @@ package operations;
 
 import callbacks.OperationCallback;
 
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.functions.Function;
+
 import requests.RequestSettings;
 
 /**
@@ -16,5 +19,12 @@ public abstract class Operation {
         this.data = data;
         this.settings = settings;
         this.callback = callback;
+    }
+
+    /**
+     * Runs a request whose answer only ends the step.
+     */
+    public Completable execute(Object presenter, Object request, Function mapper) {
+        return settings.run(presenter, request, mapper).ignoreElement();
     }
 }

@@ -1,5 +1,11 @@
 package paymentflow;
 
+import app.payment.types.BalanceSource;
+import io.reactivex.rxjava3.core.Single;
+import java.util.Collection;
+import java.util.List;
+import model.PaymentMethodKind;
+
 /**
  * The payment options offered for a top-up, and the one selected.
  */
@@ -8,5 +14,22 @@ public final class PaymentOptions {
 
     public PaymentOptions(Object selected) {
         this.selected = selected;
+    }
+
+    // The members below read the payment-method catalogue; the fragment does not show it.
+
+    /** The ids of the accounts of a kind in a currency. */
+    public Collection resolve(PaymentMethodKind kind, BalanceSource currency) {
+        throw new UnsupportedOperationException("PaymentOptions.resolve");
+    }
+
+    /** The methods of a kind in a currency. */
+    public List listMethods(PaymentMethodKind kind, BalanceSource currency) {
+        throw new UnsupportedOperationException("PaymentOptions.listMethods");
+    }
+
+    /** The account of a kind in a currency, when the catalogue has it. */
+    public Single findMethods(PaymentMethodKind kind, BalanceSource currency) {
+        throw new UnsupportedOperationException("PaymentOptions.findMethods");
     }
 }

@@ -1,5 +1,6 @@
 package settings;
 
+import io.reactivex.rxjava3.core.Observable;
 import java.util.Set;
 
 /**
@@ -12,5 +13,10 @@ public final class PaymentSettings {
     public PaymentSettings(Set supportedTypes, Set kinds) {
         this.supportedTypes = supportedTypes;
         this.kinds = kinds;
+    }
+
+    // The settings' updates; the fragment does not show their source.
+    public Observable observe() {
+        throw new UnsupportedOperationException("PaymentSettings.observe");
     }
 }

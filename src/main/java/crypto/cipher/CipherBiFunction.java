@@ -1,13 +1,9 @@
 package crypto.cipher;
 
-import regex.Patterns;
-
-import j$.util.Objects;
-import j$.util.function.BiFunction$_CC;
+import java.util.Objects;
 
 import java.util.function.BiFunction;
 import java.util.function.Function;
-import java.util.regex.Pattern;
 
 import logging.TaggedLogger;
 
@@ -41,7 +37,7 @@ import effects.EffectKind20;
 import effects.EffectKind21;
 import effects.EffectKind22;
 import effects.EffectKind23;
-import effects.TopUpEffect;
+import app.wallet.effects.TopUpEffect;
 import effects.TopUpEffectBinding;
 
 import bindings.Binding24;
@@ -61,8 +57,8 @@ import model.SyncCursor;
 
 import cursors.CursorUtils;
 
-import json.StateException;
-import json.StateSnapshot;
+import json.JsonException;
+import json.JsonMap;
 
 import storage.PermanentStorageUtils;
 
@@ -85,13 +81,13 @@ public final class CipherBiFunction implements BiFunction {
       // unequal to anything else.
       switch (this.kind) {
          case 0:
-            return Objects.equals((CipherAlgorithm) first, (CipherAlgorithm) second);
+            return Objects.equals((CipherEntry) first, (CipherEntry) second);
          case 1:
             return Objects.equals((CipherMode) first, (CipherMode) second);
          case 2:
             return Objects.equals((Integer) first, (Integer) second);
          case 3: {
-            StateSnapshot snapshot = (StateSnapshot) first;
+            JsonMap snapshot = (JsonMap) first;
             String key = (String) second;
             TaggedLogger logger = PermanentStorageUtils.LOGGER;
             Object result = null;
@@ -99,21 +95,21 @@ public final class CipherBiFunction implements BiFunction {
             // callers must accept a null result.
             try {
                result = snapshot.getString(key);
-            } catch (StateException exception) {
-               logger.error("PermanentStorageUtils jsonToStringMapper (" + snapshot + ", " + key + "): JSONException", exception);
+            } catch (JsonException exception) {
+               logger.errorWithCause("PermanentStorageUtils jsonToStringMapper (" + snapshot + ", " + key + "): JSONException", exception);
             }
             return result;
          }
          case 4: {
-            StateSnapshot snapshot = (StateSnapshot) first;
+            JsonMap snapshot = (JsonMap) first;
             String key = (String) second;
             TaggedLogger logger = PermanentStorageUtils.LOGGER;
             Object result = null;
             // Same as kind 3 but reads a long; on failure the result is null, not zero.
             try {
                result = snapshot.getLong(key);
-            } catch (StateException exception) {
-               logger.error("PermanentStorageUtils jsonToLongMapper (" + snapshot + ", " + key + "): JSONException", exception);
+            } catch (JsonException exception) {
+               logger.errorWithCause("PermanentStorageUtils jsonToLongMapper (" + snapshot + ", " + key + "): JSONException", exception);
             }
             return result;
          }
@@ -145,10 +141,8 @@ public final class CipherBiFunction implements BiFunction {
             return new TopUpEffectBinding((TopUpEffect) first, second);
          case 17:
             return new EffectBinding17((EffectKind17) first, second);
-         case 18: {
-            Pattern pattern = Patterns.pattern;
+         case 18:
             return new EffectBinding18((EffectKind18) first, second);
-         }
          case 19:
             return new EffectBinding19((EffectKind19) first, second);
          case 20:
@@ -178,11 +172,11 @@ public final class CipherBiFunction implements BiFunction {
    public BiFunction andThen(Function function) {
       switch (this.kind) {
          case 3:
-            return BiFunction$_CC.$default$andThen(this, function);
+            return BiFunction.super.andThen(function);
          case 4:
-            return BiFunction$_CC.$default$andThen(this, function);
+            return BiFunction.super.andThen(function);
          default:
-            return BiFunction$_CC.$default$andThen(this, function);
+            return BiFunction.super.andThen(function);
       }
    }
 }

@@ -48,10 +48,10 @@ public class AccountHelpersTest {
 
     @Test
     public void membershipIsByAccountKeyOrAmountCurrency() {
-        CurrencyFormatter brl = new CurrencyFormatter();
+        CurrencyFormatter brl = CurrencyFormatter.forCode("BRL");
         assertTrue(new CollectionPredicate(0, Arrays.asList("a", "b")).test(new PaymentAccount("b", Collections.emptyList())));
         assertFalse(new CollectionPredicate(1, Arrays.asList("a", "b")).test(new WalletAccount("c", Collections.emptyList())));
         assertTrue(new CollectionPredicate(2, Collections.singleton(brl)).test(new TopUpAmount(1L, brl)));
-        assertFalse(new CollectionPredicate(2, Collections.singleton(brl)).test(new TopUpAmount(1L, new CurrencyFormatter())));
+        assertFalse(new CollectionPredicate(2, Collections.singleton(brl)).test(new TopUpAmount(1L, CurrencyFormatter.forCode("EUR"))));
     }
 }

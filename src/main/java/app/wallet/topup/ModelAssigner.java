@@ -1,6 +1,6 @@
 package app.wallet.topup;
 
-import app.wallet.model.CardInfo;
+import model.CardInfo;
 import app.wallet.params.TopUpModel;
 
 import io.reactivex.rxjava3.functions.Consumer;

@@ -15,7 +15,7 @@ import app.dialog.RxTaskAdapter;
 
 import app.dispatch2.DispatchingFunction;
 
-import app.functions.AbstractRequestOperation;
+import operations.Operation;
 import app.functions.CaseFunction;
 import app.functions.OperationRequest;
 
@@ -42,15 +42,15 @@ import io.reactivex.rxjava3.subjects.MaybeSubject;
 
 import app.wallet.effects.PaymentEffect;
 
-import app.payment.types.PaymentStatus;
+import payments.PaymentStatus;
 import app.payment.types.TopUpType;
 
-import app.wallet.model.CardInfo;
+import model.CardInfo;
 import app.wallet.model.TopUpAmount;
 
 import app.wallet.params.TopUpModel;
 
-import app.payment.result.ItemRecord;
+import items.ItemRecord;
 import app.payment.result.ItemState;
 import app.payment.result.PaymentResult;
 
@@ -61,18 +61,18 @@ import app.payment.zaincash.ZainCashPaymentResult;
 import app.payment.card.DefaultPaymentResult;
 import app.payment.mobilemoney.MobileMoneyPaymentResult;
 
-import app.items.ItemEntry;
+
 
 import db.CardRequest;
 import db.ThreeDsRequest;
 
 import app.requests.MobileMoneyRequest;
 
-import app.rxops.PeekSubscription;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally;
 
-import app.utils.ViewUtils;
+import app.util.ViewUtils;
 
-import app.wallet.sources.ApplePayRepository;
+import repository.ApplePayRepository;
 
 import app.operations.OperationFactory;
 
@@ -88,13 +88,13 @@ import app.wallet.view.WalletViewContract;
 
 import app.threeds.ThreeDsAuthorizer;
 
-import app.inject.Preconditions;
+import checks.ProvisionChecks;
 
 import app.common.IndexedFunction;
 
-import app.filters.KeyFilter;
+import filters.KeyFilter;
 
-import app.status.StatusSource;
+import repository.PaymentStatusRepository;
 
 import app.api.ApiClient;
 
@@ -104,7 +104,7 @@ import app.analytics.Analytics;
 
 import app.mvi.Event;
 import app.mvi.Store;
-import app.mvi.StoreConfig;
+import reporting.TraceReporter;
 
 import app.wallet.actions.ActionType;
 import app.wallet.actions.ViewAction;
@@ -114,7 +114,7 @@ import app.wallet.actions.ViewAction;
  * status. The outcome is success, an error, or empty completion.
  */
 public final class TopUpPresenter extends BasePresenter {
-    public final AbstractRequestOperation operation;
+    public final Operation operation;
     public final ItemRecord cardPayment;
     public final com.bumptech.glide.h_2 walletLoader;
     public final Navigator navigator;
@@ -123,7 +123,7 @@ public final class TopUpPresenter extends BasePresenter {
      * Completed by action kinds 3 and 4. A MaybeSubject terminates once, so any later GoPay result
      * that returns it completes immediately.
      */
-    public final MaybeSubject resultSubject = new MaybeSubject();
+    public final MaybeSubject resultSubject = MaybeSubject.create();
     public final PaymentMethodManager paymentRepository;
     public boolean inProgress;
     public final TopUpModel model;
@@ -139,14 +139,14 @@ public final class TopUpPresenter extends BasePresenter {
         com.bumptech.glide.h_2 loader = component.createImageLoader();
         walletLoader = loader;
 
-        ApplePayRepository apRepo = (ApplePayRepository) component.applePayRepositoryProvider.get();
+        ApplePayRepository apRepo = (ApplePayRepository) component.authProvider.get();
 
         this.operation = ((OperationFactory) component.operationFactory)
                 .create();
 
         this.navigator = (Navigator) component.navigatorProvider.get();
 
-        Preconditions.checkNotNull(((ApplicationComponentImpl) component.appComponent).getConfig());
+        ProvisionChecks.checkProvided(((ApplicationComponentImpl) component.appComponent).getConfig());
 
         this.model = model;
         this.cardPayment = cardPayment;
@@ -157,7 +157,7 @@ public final class TopUpPresenter extends BasePresenter {
 
     @Override
     public final void handleAction(Event event) {
-        ActionType action = (ActionType) ((ViewAction) event).kind;
+        ActionType action = (ActionType) ((ViewAction) event).type;
         // Actions are matched by ordinal, so reordering ActionType changes which branch runs.
         int kind = action.ordinal();
 
@@ -220,12 +220,12 @@ public final class TopUpPresenter extends BasePresenter {
 
         ObservableFilter obs = new ObservableFilter(observable, filter);
         FunctionDispatcher firstMapper = new FunctionDispatcher(21);
-        Observable wrapped = obs.a0(firstMapper);
-        return new ObservableElementAtMaybe(wrapped);
+        Observable wrapped = obs.map(firstMapper);
+        return new ObservableElementAtMaybe(wrapped, 0);
     }
 
     @Override
-    public final Store createStore(StoreConfig storeConfig) {
+    public final Store createStore(TraceReporter storeConfig) {
         return new ReducerStore(storeConfig, 6);
     }
 
@@ -263,7 +263,7 @@ public final class TopUpPresenter extends BasePresenter {
             // fall through to the per-method branches below, as with status 7.
             if (paymentMethod == TopUpType.BY_STRIPE_APPLE_PAY) {
                 PaymentResultMapper firstStage = new PaymentResultMapper(this, paymentMethod, 1);
-                return awaitWallet(cardInfo).k(firstStage);
+                return awaitWallet(cardInfo).flatMap(firstStage);
             }
         } else if (statusKind != 7) {
             Throwable error = new IllegalArgumentException("Unexpected payment status received on wallet topUp: "
@@ -278,30 +278,30 @@ public final class TopUpPresenter extends BasePresenter {
                 String reference = ((PixPaymentResult) result).reference;
                 // Pix and Fawry fetch the provider account for the selected card and amount before
                 // running the operation.
-                Single single = this.paymentRepository.fetchPixAccount(this.model.selectedCard, this.model.resolver, this.account).p(new FunctionDispatcher(19));
+                Single single = this.paymentRepository.fetchPixAccount(this.model.selectedCard, this.model.resolver, this.account).map(new FunctionDispatcher(19));
                 OperationRequest request = new OperationRequest(this.operation, reference, result.card, single, 1);
                 CaseFunction caseFunction = new CaseFunction(this.operation, 3);
-                return this.operation.runner.run(this, request, caseFunction)
-                        .k(new ValueExtractor(25))
-                        .k(new PaymentResultMapper(this, paymentMethod, 3));
+                return this.operation.settings.run(this, request, caseFunction)
+                        .flatMap(new ValueExtractor(25))
+                        .flatMap(new PaymentResultMapper(this, paymentMethod, 3));
             }
             if (paymentMethod == TopUpType.BY_FAWRY) {
                 String reference = ((FawryPaymentResult) result).reference;
-                Single single = this.paymentRepository.fetchFawryAccount(this.model.selectedCard, this.model.resolver, this.account).p(new FunctionDispatcher(20));
+                Single single = this.paymentRepository.fetchFawryAccount(this.model.selectedCard, this.model.resolver, this.account).map(new FunctionDispatcher(20));
                 OperationRequest request = new OperationRequest(this.operation, reference, result.card, single, 0);
                 CaseFunction caseFunction = new CaseFunction(this.operation, 1);
-                return this.operation.runner.run(this, request, caseFunction)
-                        .k(new ValueExtractor(23))
-                        .k(new PaymentResultMapper(this, paymentMethod, 4));
+                return this.operation.settings.run(this, request, caseFunction)
+                        .flatMap(new ValueExtractor(23))
+                        .flatMap(new PaymentResultMapper(this, paymentMethod, 4));
             }
             if (paymentMethod == TopUpType.BY_ZAIN_CASH) {
                 return this.openThreeDs(cardInfo, ((ZainCashPaymentResult) result).reference)
-                        .k(new ConditionalPaymentFlow(this, result, paymentMethod, 0));
+                        .flatMap(new ConditionalPaymentFlow(this, result, paymentMethod, 0));
             }
             // Every remaining method is cast to DefaultPaymentResult, so any other result type
             // throws here.
             return this.openThreeDs(cardInfo, ((DefaultPaymentResult) result).reference)
-                    .k(new ConditionalPaymentFlow(this, result, paymentMethod, 1));
+                    .flatMap(new ConditionalPaymentFlow(this, result, paymentMethod, 1));
         }
 
         String reference = ((MobileMoneyPaymentResult) result).reference;
@@ -312,9 +312,9 @@ public final class TopUpPresenter extends BasePresenter {
                 3
         );
         CaseFunction caseFunction = new CaseFunction(this.operation, 2);
-        return this.operation.runner.run(this, request, caseFunction)
-                .k(new ValueExtractor(24))
-                .k(new PaymentResultMapper(this, paymentMethod, 2));
+        return this.operation.settings.run(this, request, caseFunction)
+                .flatMap(new ValueExtractor(24))
+                .flatMap(new PaymentResultMapper(this, paymentMethod, 2));
     }
 
     public final Maybe openThreeDs(CardInfo card, String url) {
@@ -327,8 +327,8 @@ public final class TopUpPresenter extends BasePresenter {
             Completable completable = authorizer.authorize(threeDsRequest);
             RxRequest request = new RxRequest(this.operation, url, completable, 4);
             CaseFunction caseFunction = new CaseFunction(this.operation, 4);
-            self = this.operation.runner.run(this, request, caseFunction)
-                    .o(new ValueExtractor(26));
+            self = this.operation.settings.run(this, request, caseFunction)
+                    .map(new ValueExtractor(26));
         } else {
             self = Maybe.error(new IllegalArgumentException("3DS url is empty on wallet topUp."));
         }
@@ -336,7 +336,7 @@ public final class TopUpPresenter extends BasePresenter {
     }
 
     public final void topUp(String cvv) {
-        ItemEntry itemEntry = this.cardPayment;
+        ItemRecord itemEntry = this.cardPayment;
         // A card that needs a CVV stops here until one is supplied through action kind 1.
         if (itemEntry != null && ((ItemState) itemEntry.details).requiresCvv && cvv == null) {
             this.emitEffect(PaymentEffect.REQUEST_CARD_CVV);
@@ -349,7 +349,7 @@ public final class TopUpPresenter extends BasePresenter {
         Maybe walletMaybe = new MaybeFromCallable(new ModelValueCallable(modelRef, 0));
 
         CardInfo cardInfo = modelRef.cardInfo;
-        StatusSource statusSource = this.paymentRepository.service.statusSource;
+        PaymentStatusRepository statusSource = this.paymentRepository.statusSource;
         CardRequest cardRequest = new CardRequest();
         cardRequest.card = cardInfo;
         // The lookup is keyed by model.cardInfo, not selectedCard. WalletTopUpConsumer case 4
@@ -358,9 +358,9 @@ public final class TopUpPresenter extends BasePresenter {
         SingleDoOnSuccess success = new SingleDoOnSuccess(single, new WalletTopUpConsumer(this, 4));
 
         Maybe cardFlow = new SingleFlatMapMaybe(success, new FunctionDispatcher(18))
-                .h(new ModelAssigner(modelRef, 0));
+                .doOnSuccess(new ModelAssigner(modelRef, 0));
 
-        Maybe source = walletMaybe.u(cardFlow);
+        Maybe source = walletMaybe.switchIfEmpty(cardFlow);
         MaybeFlatten withCvv = new MaybeFlatten(source, new RxTaskAdapter(10,
                 this,
                 cvv));
@@ -371,15 +371,15 @@ public final class TopUpPresenter extends BasePresenter {
         MaybePeek peek = new MaybePeek(dispatched,
                 new WalletTopUpConsumer(this, 1),
 
-                Functions.EMPTY_CONSUMER,
-                Functions.EMPTY_CONSUMER,
+                Functions.emptyConsumer(),
+                Functions.emptyConsumer(),
                 Functions.EMPTY_ACTION,
                 Functions.EMPTY_ACTION,
                 Functions.EMPTY_ACTION);
 
         // Success logs the event and finishes. An error logs it and shows SHOW_ERROR_ON_TOP_UP.
         // Empty completion finishes unless the method is an Apple Pay type.
-        Disposable demo = new PeekSubscription(peek, new TopUpCompletionAction(this, 0))
+        Disposable demo = new MaybeDoFinally(peek, new TopUpCompletionAction(this, 0))
                 .subscribe(
                         new WalletTopUpConsumer(this, 2),
 

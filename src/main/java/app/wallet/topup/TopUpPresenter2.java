@@ -1,57 +1,58 @@
 package app.wallet.topup;
 
-import actions.IndexedAction;
+import app.common.IndexedFunction;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 
-import base.BasePresenter;
+import app.passenger.rx.BasePresenter;
 import base.PaymentListTask;
 
 import di.factories.ApplicationComponentImpl;
 
 import app.di.ServiceComponent;
 
-import domain.CurrencyFormatter;
-import domain.TopUpAmount;
+import app.wallet.model.CurrencyFormatter;
+import app.wallet.model.TopUpAmount;
 
-import effect.TopUpEffect;
+import app.wallet.effects.TopUpEffect;
 
 import event.TopUpEvent;
 import event.TopUpEventType;
 
-import app.functions.AbstractRequestOperation;
-import functions.ArgFunction;
-import app.functions.CaseDispatchFunction;
+import operations.Operation;
 
-import host.PresenterHost;
+import app.functions.CaseDispatchFunction;
+import app.functions.CaseFunction;
+
+import app.host.ScreenController;
 
 import model.PaymentMethodKind;
-import model.TopUpType;
+import app.payment.types.TopUpType;
 
-import mvi.Event;
-import mvi.State;
-import mvi.Store;
+import app.mvi.Event;
+import app.mvi.Store;
+import reporting.TraceReporter;
 
-import params.TopUpParams;
+import app.wallet.params.TopUpModel;
 
-import payment.ApplePayMethodMapper;
-import payment.FawryMethodMapper;
-import payment.GopayMethodMapper;
+import app.payment2.WalletAvailabilityMapper;
+import app.payment2.ItemMaybeOptionalMapper;
+import app.payment2.ItemSingleOptionalMapper;
 import app.payment2.ItemIndex;
-import payment.MobileMoneyMethodMapper;
+import app.payment2.UserMaybeOptionalMapper;
 import app.payment2.PaymentMethodManager;
-import payment.PixMethodMapper;
-import payment.ZainCashMethodMapper;
+import app.payment2.EventMaybeOptionalMapper;
+import app.payment2.AccountLookupMapper;
 
 import quote.QuoteFunction;
 
-import record.ItemRecord;
+import items.ItemRecord;
 
 import requests.AccountCurrencyRequest;
 
 import app.route.codec.RouteSerializer;
 
-import screen.WalletScreen;
+import app.wallet.screen.WalletScreen;
 
 import settings.PaymentSettings;
 
@@ -59,7 +60,7 @@ import app.presenter.MultiStepFunction;
 
 import store.TopUpStore;
 
-import util.Assertions;
+import checks.ProvisionChecks;
 
 import wallet.WalletProvider;
 
@@ -68,7 +69,7 @@ import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe;
 
 /**
- * Presenter for the wallet top-up screen. Most behaviour branches on params.topUpType. All
+ * Presenter for the wallet top-up screen. Most behaviour branches on params.type. All
  * subscriptions are added to compositeDisposable, so they share its lifetime.
  */
 public final class TopUpPresenter2 extends BasePresenter {
@@ -78,42 +79,42 @@ public final class TopUpPresenter2 extends BasePresenter {
     public final ItemIndex itemIndex;
     public final RouteSerializer cardUseCase;
     public final PaymentSettings pixRepository;
-    public final AbstractRequestOperation paymentUseCase;
+    public final Operation paymentUseCase;
     public final RouteSerializer mobileMoneyUseCase;
     public final RouteSerializer gopayUseCase;
     public final RouteSerializer zainCashUseCase;
     public final RouteSerializer fawryUseCase;
-    public final TopUpParams params;
+    public final TopUpModel params;
     public Boolean hasPendingTopUp = Boolean.FALSE;
     public ItemRecord selectedCard;
     public TopUpAmount amount;
     public TopUpAmount minAmount;
     public TopUpAmount maxAmount;
 
-    public TopUpPresenter2(PresenterHost host, TopUpParams params) {
+    public TopUpPresenter2(ScreenController host, TopUpModel params) {
         super(host);
         this.params = params;
 
-        ServiceComponent wv = ((WalletScreen) getView()).serviceComponent;
+        ServiceComponent wv = ((WalletScreen) getView()).component;
 
-        Store traceReporter = ((ApplicationComponentImpl) wv.coreServices).getTraceReporter();
+        TraceReporter traceReporter = ((ApplicationComponentImpl) wv.appComponent).getTraceReporter();
         // The trace reporter must exist before any store is built from it.
-        Assertions.checkNotNull(traceReporter);
+        ProvisionChecks.checkProvided(traceReporter);
         new TopUpStore(traceReporter);
-        itemIndex = wv.createRegistry();
-        pixRepository = wv.createStore();
+        itemIndex = wv.createUploader();
+        pixRepository = wv.createRegistry();
         walletRepository = wv.createRepository();
         quoteUseCase = wv.createImageLoader();
-        cardUseCase = new RouteSerializer(wv.applePayRepositoryProvider.get(), 11);
-        pixUseCase = new RouteSerializer(wv.pixRepositoryProvider.get(), 15);
-        mobileMoneyUseCase = new RouteSerializer(wv.mobileMoneyRepositoryProvider.get(), 13);
-        gopayUseCase = new RouteSerializer(wv.gopayRepositoryProvider.get(), 14);
-        zainCashUseCase = new RouteSerializer(wv.zainCashRepositoryProvider.get(), 16);
-        fawryUseCase = new RouteSerializer(wv.fawryRepositoryProvider.get(), 12);
+        cardUseCase = new RouteSerializer(wv.authProvider.get(), 11);
+        pixUseCase = new RouteSerializer(wv.clockProvider.get(), 15);
+        mobileMoneyUseCase = new RouteSerializer(wv.cacheProvider.get(), 13);
+        gopayUseCase = new RouteSerializer(wv.storageProvider.get(), 14);
+        zainCashUseCase = new RouteSerializer(wv.syncProvider.get(), 16);
+        fawryUseCase = new RouteSerializer(wv.tokenProvider.get(), 12);
         paymentUseCase = ((WalletProvider) wv.walletProvider).requestOperation();
         // This is logged once per presenter construction, whatever the topUpType.
         Analytics.logEvent("Wallet_CardTopupChosen");
-        defaultAction = new IndexedAction(16);
+        function = new IndexedFunction(16);
     }
 
     @Override
@@ -124,26 +125,26 @@ public final class TopUpPresenter2 extends BasePresenter {
         // The ordinal of the event type selects the action.
         switch (((TopUpEventType) event.type).ordinal()) {
             case 0: {
-                finish();
+                finishFlow();
                 break;
             }
 
             case 1: {
-                TopUpType topUpType = params.topUpType;
+                TopUpType topUpType = params.type;
 
                 // Only card, Pix, MTN, M-Pesa and Fawry react here. Any other top-up type ignores
                 // this event.
                 if (topUpType == TopUpType.BY_CARD) {
                     Analytics.logEvent("Wallet_CardChanged");
-                    compositeDisposable.f(paymentUseCase.execute(this, new PaymentListTask(20, paymentUseCase, params.paymentMethods.listMethods(PaymentMethodKind.BY_CARD, params.currency)), new ArgFunction(paymentUseCase, 11)).subscribe());
+                    subscriptions.add(paymentUseCase.execute(this, new PaymentListTask(20, paymentUseCase, params.resolver.listMethods(PaymentMethodKind.BY_CARD, params.balanceSource)), new CaseFunction(paymentUseCase, 11)).subscribe());
                 } else if (topUpType == TopUpType.BY_PIX) {
-                    compositeDisposable.f(new MaybeFilter<>(new SingleFlatMapMaybe<>(params.paymentMethods.findMethods(PaymentMethodKind.BY_PIX, params.currency), new WalletSourceMapper(this, 0)), new CaseDispatchFunction(29)).subscribe(new WalletViewConsumer(this, 3)));
+                    subscriptions.add(new MaybeFilter<>(new SingleFlatMapMaybe<>(params.resolver.findMethods(PaymentMethodKind.BY_PIX, params.balanceSource), new WalletSourceMapper(this, 0)), new CaseDispatchFunction(29)).subscribe(new WalletViewConsumer(this, 3)));
                 } else if (topUpType == TopUpType.BY_MTN) {
-                    compositeDisposable.f(new MaybeFilter<>(new SingleFlatMapMaybe<>(params.paymentMethods.findMethods(PaymentMethodKind.BY_MTN, params.currency), new WalletSourceMapper(this, 1)), new MultiStepFunction(0)).subscribe(new WalletViewConsumer(this, 4)));
+                    subscriptions.add(new MaybeFilter<>(new SingleFlatMapMaybe<>(params.resolver.findMethods(PaymentMethodKind.BY_MTN, params.balanceSource), new WalletSourceMapper(this, 1)), new MultiStepFunction(0)).subscribe(new WalletViewConsumer(this, 4)));
                 } else if (topUpType == TopUpType.BY_MPESA) {
-                    compositeDisposable.f(new MaybeFilter<>(new SingleFlatMapMaybe<>(params.paymentMethods.findMethods(PaymentMethodKind.BY_MPESA, params.currency), new WalletSourceMapper(this, 2)), new MultiStepFunction(1)).subscribe(new WalletViewConsumer(this, 5)));
+                    subscriptions.add(new MaybeFilter<>(new SingleFlatMapMaybe<>(params.resolver.findMethods(PaymentMethodKind.BY_MPESA, params.balanceSource), new WalletSourceMapper(this, 2)), new MultiStepFunction(1)).subscribe(new WalletViewConsumer(this, 5)));
                 } else if (topUpType == TopUpType.BY_FAWRY) {
-                    compositeDisposable.f(new MaybeFilter<>(new SingleFlatMapMaybe<>(params.paymentMethods.findMethods(PaymentMethodKind.BY_FAWRY, params.currency), new WalletSourceMapper(this, 3)), new CaseDispatchFunction(28)).subscribe(new WalletViewConsumer(this, 2)));
+                    subscriptions.add(new MaybeFilter<>(new SingleFlatMapMaybe<>(params.resolver.findMethods(PaymentMethodKind.BY_FAWRY, params.balanceSource), new WalletSourceMapper(this, 3)), new CaseDispatchFunction(28)).subscribe(new WalletViewConsumer(this, 2)));
                 }
                 break;
             }
@@ -153,7 +154,7 @@ public final class TopUpPresenter2 extends BasePresenter {
                 Long amount = (Long) event.payload;
                 // The amount must be stored before the two calls below, because both read
                 // this.amount. With no currency in params, the amount carries a null formatter.
-                this.amount = new TopUpAmount(amount, params.currency != null ? CurrencyFormatter.forCode(params.currency.code) : null);
+                this.amount = new TopUpAmount(amount, params.balanceSource != null ? CurrencyFormatter.forCode(params.balanceSource.value) : null);
                 updateContinueButton();
                 loadQuote();
                 break;
@@ -170,7 +171,7 @@ public final class TopUpPresenter2 extends BasePresenter {
                     } else if (maxAmount != null && amount.value > maxAmount.value) {
                         emit(TopUpEffect.SHOW_ERROR_TOP_UP_LIMIT, maxAmount);
                     } else {
-                        compositeDisposable.f(new MaybeMap<>(paymentUseCase.executor.run(this, new QuoteFunction(paymentUseCase, params, selectedCard, amount, 4), new ArgFunction(paymentUseCase, 12)), new CaseDispatchFunction(1)).subscribe(new WalletViewConsumer(this, 1)));
+                        subscriptions.add(new MaybeMap<>(paymentUseCase.settings.run(this, new QuoteFunction(paymentUseCase, params, selectedCard, amount, 4), new CaseFunction(paymentUseCase, 12)), new CaseDispatchFunction(1)).subscribe(new WalletViewConsumer(this, 1)));
                     }
                 }
                 break;
@@ -184,43 +185,43 @@ public final class TopUpPresenter2 extends BasePresenter {
     }
 
     @Override
-    public final void onEnter() {
-        super.onEnter();
+    public final void onStart() {
+        super.onStart();
 
         // The formatter is null when params has no currency, and the view receives that null.
-        emit(TopUpEffect.SET_CURRENCY, params.currency != null ? CurrencyFormatter.forCode(params.currency.code) : null);
+        emit(TopUpEffect.SET_CURRENCY, params.balanceSource != null ? CurrencyFormatter.forCode(params.balanceSource.value) : null);
         emit(TopUpEffect.SHOW_BACK_AS_CROSS, true);
         emit(TopUpEffect.SET_CONTINUE_BUTTON_TEXT, true);
-        compositeDisposable.addAll(walletRepository.source.observe().a0(new AccountCurrencyRequest(walletRepository, params.primaryAccount, params.currency != null ? CurrencyFormatter.forCode(params.currency.code) : null, 7)).a0(new WalletSourceMapper(this, 4)).subscribe(new WalletViewConsumer(this, 6)), pixRepository.observe().a0(new AccountCurrencyRequest(pixRepository, params.secondaryAccount, params.currency != null ? CurrencyFormatter.forCode(params.currency.code) : null, 6)).subscribe(new WalletViewConsumer(this, 7)));
-        emit(TopUpEffect.SET_TOP_UP_TYPE, params.topUpType);
+        subscriptions.addAll(walletRepository.accountSource.observe().map(new AccountCurrencyRequest(walletRepository, params.primaryAccount, params.balanceSource != null ? CurrencyFormatter.forCode(params.balanceSource.value) : null, 7)).map(new WalletSourceMapper(this, 4)).subscribe(new WalletViewConsumer(this, 6)), pixRepository.observe().map(new AccountCurrencyRequest(pixRepository, params.secondaryAccount, params.balanceSource != null ? CurrencyFormatter.forCode(params.balanceSource.value) : null, 6)).subscribe(new WalletViewConsumer(this, 7)));
+        emit(TopUpEffect.SET_TOP_UP_TYPE, params.type);
 
         // A card top-up watches every stored item so the card list stays current. Types not listed
         // here get no type-specific subscription.
-        if (params.topUpType == TopUpType.BY_CARD) {
-            compositeDisposable.f(itemIndex.observeAll().subscribe(new WalletViewConsumer(this, 8)));
-        } else if (params.topUpType == TopUpType.BY_NATIVE_APPLE_PAY || params.topUpType == TopUpType.BY_STRIPE_APPLE_PAY) {
-            TopUpType topUpType = params.topUpType;
+        if (params.type == TopUpType.BY_CARD) {
+            subscriptions.add(itemIndex.observeAll().subscribe(new WalletViewConsumer(this, 8)));
+        } else if (params.type == TopUpType.BY_NATIVE_APPLE_PAY || params.type == TopUpType.BY_STRIPE_APPLE_PAY) {
+            TopUpType topUpType = params.type;
             // Any type other than native Apple Pay in this branch maps to the Stripe Apple Pay
             // kind.
             PaymentMethodKind kind = (topUpType == TopUpType.BY_NATIVE_APPLE_PAY) ? PaymentMethodKind.BY_NATIVE_APPLE_PAY : PaymentMethodKind.BY_STRIPE_APPLE_PAY;
-            compositeDisposable.addAll(new SingleFlatMapMaybe<>(params.paymentMethods.findMethods(kind, params.currency), new ApplePayMethodMapper(cardUseCase, kind, 1)).subscribe(new WalletViewConsumer(this, 9)));
+            subscriptions.addAll(new SingleFlatMapMaybe<>(params.resolver.findMethods(kind, params.balanceSource), new WalletAvailabilityMapper(cardUseCase, kind, 1)).subscribe(new WalletViewConsumer(this, 9)));
             // Wallet-based types have no card to choose, so the card row is hidden. Gopay and Zain
             // Cash below do the same.
-            send(TopUpEffect.HIDE_CARD);
-        } else if (params.topUpType == TopUpType.BY_PIX) {
+            emitEffect(TopUpEffect.HIDE_CARD);
+        } else if (params.type == TopUpType.BY_PIX) {
             subscribePix();
-        } else if (params.topUpType == TopUpType.BY_MTN) {
+        } else if (params.type == TopUpType.BY_MTN) {
             subscribeMobileMoney(PaymentMethodKind.BY_MTN);
-        } else if (params.topUpType == TopUpType.BY_MPESA) {
+        } else if (params.type == TopUpType.BY_MPESA) {
             subscribeMobileMoney(PaymentMethodKind.BY_MPESA);
-        } else if (params.topUpType == TopUpType.BY_FAWRY) {
+        } else if (params.type == TopUpType.BY_FAWRY) {
             subscribeFawry();
-        } else if (params.topUpType == TopUpType.BY_GOPAY) {
-            compositeDisposable.f(new SingleFlatMapMaybe<>(params.paymentMethods.findMethods(PaymentMethodKind.BY_GOPAY, params.currency), new GopayMethodMapper(gopayUseCase, 1)).subscribe(new WalletViewConsumer(this, 10)));
-            send(TopUpEffect.HIDE_CARD);
-        } else if (params.topUpType == TopUpType.BY_ZAIN_CASH) {
-            compositeDisposable.f(new SingleFlatMapMaybe<>(params.paymentMethods.findMethods(PaymentMethodKind.BY_ZAIN_CASH, params.currency), new ZainCashMethodMapper(zainCashUseCase, 1)).subscribe(new WalletViewConsumer(this, 11)));
-            send(TopUpEffect.HIDE_CARD);
+        } else if (params.type == TopUpType.BY_GOPAY) {
+            subscriptions.add(new SingleFlatMapMaybe<>(params.resolver.findMethods(PaymentMethodKind.BY_GOPAY, params.balanceSource), new ItemSingleOptionalMapper(gopayUseCase, 1)).subscribe(new WalletViewConsumer(this, 10)));
+            emitEffect(TopUpEffect.HIDE_CARD);
+        } else if (params.type == TopUpType.BY_ZAIN_CASH) {
+            subscriptions.add(new SingleFlatMapMaybe<>(params.resolver.findMethods(PaymentMethodKind.BY_ZAIN_CASH, params.balanceSource), new AccountLookupMapper(zainCashUseCase, 1)).subscribe(new WalletViewConsumer(this, 11)));
+            emitEffect(TopUpEffect.HIDE_CARD);
         }
     }
 
@@ -229,15 +230,15 @@ public final class TopUpPresenter2 extends BasePresenter {
      * Both are tied to compositeDisposable.
      */
     public final void subscribeMobileMoney(PaymentMethodKind kind) {
-        compositeDisposable.addAll(new SingleFlatMapMaybe<>(params.paymentMethods.findMethods(kind, params.currency), new MobileMoneyMethodMapper(mobileMoneyUseCase, 0)).subscribe(new WalletViewConsumer(this, 16)), new SingleFlatMapMaybe<>(params.paymentMethods.findMethods(kind, params.currency), new WalletSourceMapper(this, 7)).subscribe(new WalletViewConsumer(this, 17)));
+        subscriptions.addAll(new SingleFlatMapMaybe<>(params.resolver.findMethods(kind, params.balanceSource), new UserMaybeOptionalMapper(mobileMoneyUseCase, 0)).subscribe(new WalletViewConsumer(this, 16)), new SingleFlatMapMaybe<>(params.resolver.findMethods(kind, params.balanceSource), new WalletSourceMapper(this, 7)).subscribe(new WalletViewConsumer(this, 17)));
     }
 
     public final void subscribePix() {
-        compositeDisposable.addAll(new SingleFlatMapMaybe<>(params.paymentMethods.findMethods(PaymentMethodKind.BY_PIX, params.currency), new PixMethodMapper(pixUseCase, 0)).subscribe(new WalletViewConsumer(this, 12)), new SingleFlatMapMaybe<>(params.paymentMethods.findMethods(PaymentMethodKind.BY_PIX, params.currency), new WalletSourceMapper(this, 5)).subscribe(new WalletViewConsumer(this, 13)));
+        subscriptions.addAll(new SingleFlatMapMaybe<>(params.resolver.findMethods(PaymentMethodKind.BY_PIX, params.balanceSource), new EventMaybeOptionalMapper(pixUseCase, 0)).subscribe(new WalletViewConsumer(this, 12)), new SingleFlatMapMaybe<>(params.resolver.findMethods(PaymentMethodKind.BY_PIX, params.balanceSource), new WalletSourceMapper(this, 5)).subscribe(new WalletViewConsumer(this, 13)));
     }
 
     public final void subscribeFawry() {
-        compositeDisposable.addAll(new SingleFlatMapMaybe<>(params.paymentMethods.findMethods(PaymentMethodKind.BY_FAWRY, params.currency), new FawryMethodMapper(fawryUseCase, 0)).subscribe(new WalletViewConsumer(this, 14)), new SingleFlatMapMaybe<>(params.paymentMethods.findMethods(PaymentMethodKind.BY_FAWRY, params.currency), new WalletSourceMapper(this, 6)).subscribe(new WalletViewConsumer(this, 15)));
+        subscriptions.addAll(new SingleFlatMapMaybe<>(params.resolver.findMethods(PaymentMethodKind.BY_FAWRY, params.balanceSource), new ItemMaybeOptionalMapper(fawryUseCase, 0)).subscribe(new WalletViewConsumer(this, 14)), new SingleFlatMapMaybe<>(params.resolver.findMethods(PaymentMethodKind.BY_FAWRY, params.balanceSource), new WalletSourceMapper(this, 6)).subscribe(new WalletViewConsumer(this, 15)));
     }
 
     /**
@@ -245,7 +246,7 @@ public final class TopUpPresenter2 extends BasePresenter {
      * changes.
      */
     public final void loadQuote() {
-        compositeDisposable.addAll(quoteUseCase.l(amount, selectedCard, params).subscribe(new WalletViewConsumer(this, 0)));
+        subscriptions.addAll(quoteUseCase.l(amount, selectedCard, params).subscribe(new WalletViewConsumer(this, 0)));
     }
 
     public final void updateContinueButton() {
@@ -254,7 +255,7 @@ public final class TopUpPresenter2 extends BasePresenter {
         boolean enable;
         // Only card top-ups also need a selected card. Every other type enables Continue on the
         // amount alone.
-        if (params.topUpType == TopUpType.BY_CARD) {
+        if (params.type == TopUpType.BY_CARD) {
             enable = amountSet && selectedCard != null;
         } else {
             enable = amountSet;
@@ -263,7 +264,7 @@ public final class TopUpPresenter2 extends BasePresenter {
     }
 
     @Override
-    public final State createStore(Store traceReporter) {
+    public final Store createStore(TraceReporter traceReporter) {
         return new TopUpStore(traceReporter);
     }
 }

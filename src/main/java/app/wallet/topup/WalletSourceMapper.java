@@ -2,13 +2,13 @@ package app.wallet.topup;
 
 import app.passenger.rx.RxRequest;
 
-import app.wallet.sources.EventMaybeSource;
-import app.wallet.sources.FawryRepository;
-import app.wallet.sources.MobileMoneyRepository;
+import repository.EventMaybeSource;
+import repository.FawryRepository;
+import repository.MobileMoneyRepository;
 
 import app.payment2.ValueExtractor;
 
-import app.functions.AbstractRequestOperation;
+import operations.Operation;
 import app.functions.CaseDispatchFunction;
 import app.functions.CaseFunction;
 import app.functions.OperationArgFunction;
@@ -17,21 +17,21 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.jdk8.MaybeMapOptional;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import app.payment.types.BalanceSource;
-import app.payment.types.PaymentMethodKind;
+import model.PaymentMethodKind;
 
-import app.wallet.model.CardInfo;
+import model.CardInfo;
 import app.wallet.model.CurrencyFormatter;
 import app.wallet.model.TopUpAmount;
 
 public final class WalletSourceMapper implements Function {
 
     public final int caseIndex;
-    public final TopUpOptionsPresenter presenter;
+    public final TopUpPresenter2 presenter;
 
-    public WalletSourceMapper(TopUpOptionsPresenter topUpOptionsPresenter, int i) {
+    public WalletSourceMapper(TopUpPresenter2 topUpOptionsPresenter, int i) {
         this.caseIndex = i;
         this.presenter = topUpOptionsPresenter;
     }
@@ -44,12 +44,12 @@ public final class WalletSourceMapper implements Function {
         switch (this.caseIndex) {
             case 0:
                 CardInfo cardInfo = (CardInfo) obj;
-                TopUpOptionsPresenter optionsPresenter = this.presenter;
-                AbstractRequestOperation operation = optionsPresenter.paymentUseCase;
+                TopUpPresenter2 optionsPresenter = this.presenter;
+                Operation operation = optionsPresenter.paymentUseCase;
                 OperationArgFunction argFunction = new OperationArgFunction(operation, cardInfo, 1);
                 CaseFunction caseFunction = new CaseFunction(operation, 8);
 
-                Maybe maybe = operation.runner.run(optionsPresenter, argFunction, caseFunction);
+                Maybe maybe = operation.settings.run(optionsPresenter, argFunction, caseFunction);
 
                 ValueExtractor extractor = new ValueExtractor(29);
                 // MaybeMapOptional completes empty when the extractor returns an empty Optional,
@@ -63,8 +63,8 @@ public final class WalletSourceMapper implements Function {
 
             case 1:
                 CardInfo cardInfo1 = (CardInfo) obj;
-                TopUpOptionsPresenter optionsPresenter1 = this.presenter;
-                AbstractRequestOperation op1 = optionsPresenter1.paymentUseCase;
+                TopUpPresenter2 optionsPresenter1 = this.presenter;
+                Operation op1 = optionsPresenter1.paymentUseCase;
                 // Cases 1 and 2 differ only in the method kind, BY_MTN versus BY_MPESA. Both use
                 // request kind 5 and CaseFunction 10.
                 RxRequest request1 = new RxRequest(op1,
@@ -73,7 +73,7 @@ public final class WalletSourceMapper implements Function {
                         5);
                 CaseFunction caseFunction1 = new CaseFunction(op1, 10);
 
-                Maybe maybe1 = op1.runner.run(optionsPresenter1, request1, caseFunction1);
+                Maybe maybe1 = op1.settings.run(optionsPresenter1, request1, caseFunction1);
 
                 CaseDispatchFunction dispatchFunction1 = new CaseDispatchFunction(0);
 
@@ -86,15 +86,15 @@ public final class WalletSourceMapper implements Function {
 
             case 2:
                 CardInfo cardInfo2 = (CardInfo) obj;
-                TopUpOptionsPresenter optionsPresenter2 = this.presenter;
-                AbstractRequestOperation op2 = optionsPresenter2.paymentUseCase;
+                TopUpPresenter2 optionsPresenter2 = this.presenter;
+                Operation op2 = optionsPresenter2.paymentUseCase;
                 RxRequest request2 = new RxRequest(op2,
                         cardInfo2,
                         PaymentMethodKind.BY_MPESA,
                         5);
                 CaseFunction caseFunction2 = new CaseFunction(op2, 10);
 
-                Maybe maybe2 = op2.runner.run(optionsPresenter2, request2, caseFunction2);
+                Maybe maybe2 = op2.settings.run(optionsPresenter2, request2, caseFunction2);
 
                 CaseDispatchFunction dispatchFunction2 = new CaseDispatchFunction(0);
 
@@ -107,12 +107,12 @@ public final class WalletSourceMapper implements Function {
 
             case 3:
                 CardInfo cardInfo3 = (CardInfo) obj;
-                TopUpOptionsPresenter optionsPresenter3 = this.presenter;
-                AbstractRequestOperation op3 = optionsPresenter3.paymentUseCase;
+                TopUpPresenter2 optionsPresenter3 = this.presenter;
+                Operation op3 = optionsPresenter3.paymentUseCase;
                 OperationArgFunction argFunction3 = new OperationArgFunction(op3, cardInfo3, 0);
                 CaseFunction caseFunction3 = new CaseFunction(op3, 7);
 
-                Maybe maybe3 = op3.runner.run(optionsPresenter3, argFunction3, caseFunction3);
+                Maybe maybe3 = op3.settings.run(optionsPresenter3, argFunction3, caseFunction3);
 
                 ValueExtractor extractor3 = new ValueExtractor(28);
                 MaybeMapOptional mapOptional3 = new MaybeMapOptional(
@@ -124,7 +124,7 @@ public final class WalletSourceMapper implements Function {
 
             case 4:
                 Optional optional = (Optional) obj;
-                TopUpOptionsPresenter optionsPresenter4 = this.presenter;
+                TopUpPresenter2 optionsPresenter4 = this.presenter;
                 // An absent balance becomes a zero amount in the balance source's currency. With
                 // no balance source the currency is null, giving TopUpAmount(0, null). The default
                 // is built even when a value is present, because orElse evaluates its argument
@@ -132,8 +132,8 @@ public final class WalletSourceMapper implements Function {
                 Object orElse = optional.orElse(
                         new TopUpAmount(
                                 0L,
-                                (balanceSource = optionsPresenter4.model.balanceSource) != null
-                                        ? CurrencyFormatter.format(balanceSource.value)
+                                (balanceSource = optionsPresenter4.params.balanceSource) != null
+                                        ? CurrencyFormatter.forCode(balanceSource.value)
                                         : null
                         )
                 );
@@ -141,23 +141,23 @@ public final class WalletSourceMapper implements Function {
 
             case 5:
                 CardInfo cardInfo5 = (CardInfo) obj;
-                TopUpOptionsPresenter optionsPresenter5 = this.presenter;
+                TopUpPresenter2 optionsPresenter5 = this.presenter;
                 // Cases 5 to 7 cast each use case's instance to a repository type. A different
                 // instance type throws ClassCastException.
-                return ((EventMaybeSource) optionsPresenter5.pixUseCase.instance)
-                        .execute(cardInfo5);
+                return ((EventMaybeSource) optionsPresenter5.pixUseCase.target)
+                        .find(cardInfo5);
 
             case 6:
                 CardInfo cardInfo6 = (CardInfo) obj;
-                TopUpOptionsPresenter optionsPresenter6 = this.presenter;
-                return ((FawryRepository) optionsPresenter6.fawryUseCase.instance)
-                        .execute(cardInfo6);
+                TopUpPresenter2 optionsPresenter6 = this.presenter;
+                return ((FawryRepository) optionsPresenter6.fawryUseCase.target)
+                        .find(cardInfo6);
 
             default:
                 CardInfo cardInfo7 = (CardInfo) obj;
-                TopUpOptionsPresenter optionsPresenter7 = this.presenter;
-                return ((MobileMoneyRepository) optionsPresenter7.mobileMoneyUseCase.instance)
-                        .execute(cardInfo7);
+                TopUpPresenter2 optionsPresenter7 = this.presenter;
+                return ((MobileMoneyRepository) optionsPresenter7.mobileMoneyUseCase.target)
+                        .find(cardInfo7);
 
         }
     }

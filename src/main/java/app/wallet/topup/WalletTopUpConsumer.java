@@ -5,14 +5,16 @@ import app.analytics.Analytics;
 import app.wallet.effects.PaymentEffect;
 import app.wallet.effects.PaymentInfoEffect;
 
-import app.wallet.model.CardInfo;
+import model.CardInfo;
 import app.wallet.model.TopUpAmount;
 
 import db.FlaggedResult;
 
+import loglevel.LogLevel;
+
 import io.reactivex.rxjava3.functions.Consumer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * One consumer class serves several subscriptions. caseIndex selects the branch, and each branch
@@ -54,7 +56,7 @@ public final class WalletTopUpConsumer implements Consumer {
                 TopUpPresenter topUpPresenter4 = this.presenter;
                 Throwable th = (Throwable) obj;
                 Object[] objArr = {topUpPresenter4.model.type};
-                topUpPresenter4.logger.error(th, "Error on topUp wallet by {}", objArr);
+                topUpPresenter4.logger.logFormat(LogLevel.ERROR, th, "Error on topUp wallet by {}", objArr);
                 Analytics.logEvent("Wallet_CardTopupFailure");
                 topUpPresenter4.emitEffect(PaymentEffect.SHOW_ERROR_ON_TOP_UP);
                 return;

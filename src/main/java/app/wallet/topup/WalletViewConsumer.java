@@ -4,32 +4,32 @@ import app.payment2.ItemIndex;
 
 import app.optional.Optionals;
 
-import app.payment.fawry.FawryAccount;
+import items.ItemEntry;
 import app.payment.mobilemoney.FlocashAccount;
-import app.payment.pix.PixAccount;
-import app.payment.result.ItemRecord;
+
+import items.ItemRecord;
 import app.payment.result.ItemState;
 
 import app.wallet.params.TopUpModel;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import app.wallet.effects.FlocashAccountInfo;
 import app.wallet.effects.TopUpEffect;
 
 import app.payment.types.ProviderResult;
-import app.payment.types.PaymentMethodKind;
+import model.PaymentMethodKind;
 
 import app.wallet.model.TopUpAmount;
 
 public final class WalletViewConsumer implements Consumer {
 
     public final int caseIndex;
-    public final TopUpOptionsPresenter presenter;
+    public final TopUpPresenter2 presenter;
 
-    public WalletViewConsumer(TopUpOptionsPresenter topUpOptionsPresenter, int i) {
+    public WalletViewConsumer(TopUpPresenter2 topUpOptionsPresenter, int i) {
         this.caseIndex = i;
         this.presenter = topUpOptionsPresenter;
     }
@@ -40,11 +40,11 @@ public final class WalletViewConsumer implements Consumer {
         // minAmount.
         switch (this.caseIndex) {
             case 0:
-                TopUpOptionsPresenter optionsPresenter = this.presenter;
+                TopUpPresenter2 optionsPresenter = this.presenter;
                 optionsPresenter.emit(TopUpEffect.SHOW_FEE, ((Optional) obj).orElse(null));
                 return;
             case 1:
-                TopUpOptionsPresenter optionsPresenter2 = this.presenter;
+                TopUpPresenter2 optionsPresenter2 = this.presenter;
                 optionsPresenter2.hasPendingTopUp = (Boolean) ((Optional) obj).orElse(null);
                 Boolean bool = optionsPresenter2.hasPendingTopUp;
                 // A null or true pending flag finishes the flow. Only an explicit false keeps the
@@ -74,14 +74,14 @@ public final class WalletViewConsumer implements Consumer {
                 this.presenter.maxAmount = (TopUpAmount) ((Optional) obj).orElse(null);
                 return;
             case 8:
-                TopUpOptionsPresenter optionsPresenter3 = this.presenter;
-                ItemIndex itemIndex = optionsPresenter3.cardIndex;
-                TopUpModel topUpModel = optionsPresenter3.model;
+                TopUpPresenter2 optionsPresenter3 = this.presenter;
+                ItemIndex itemIndex = optionsPresenter3.itemIndex;
+                TopUpModel topUpModel = optionsPresenter3.params;
                 // The card is looked up by the id the resolver gives for BY_CARD and the model's
                 // balance source. No match leaves selectedCard null.
                 ItemRecord itemRecord = itemIndex.findFirstById(topUpModel.resolver.resolve(PaymentMethodKind.BY_CARD, topUpModel.balanceSource));
                 this.presenter.selectedCard = itemRecord;
-                TopUpOptionsPresenter optionsPresenter4 = this.presenter;
+                TopUpPresenter2 optionsPresenter4 = this.presenter;
                 // minAmount becomes null, not a wrapped empty value, when no card matched.
                 optionsPresenter4.minAmount = itemRecord != null ? Optionals.wrap(itemRecord.getMinAmount()) : null;
                 // selectedCard and minAmount are set before the button update and the quote load
@@ -91,39 +91,39 @@ public final class WalletViewConsumer implements Consumer {
                 this.presenter.loadQuote();
                 return;
             case 9:
-                TopUpOptionsPresenter optionsPresenter5 = this.presenter;
+                TopUpPresenter2 optionsPresenter5 = this.presenter;
                 optionsPresenter5.minAmount = Optionals.wrap((ProviderResult) obj);
                 return;
             case 10:
-                TopUpOptionsPresenter optionsPresenter6 = this.presenter;
+                TopUpPresenter2 optionsPresenter6 = this.presenter;
                 optionsPresenter6.minAmount = Optionals.wrap((ProviderResult) obj);
                 return;
             case 11:
-                TopUpOptionsPresenter optionsPresenter7 = this.presenter;
+                TopUpPresenter2 optionsPresenter7 = this.presenter;
                 optionsPresenter7.minAmount = Optionals.wrap((ProviderResult) obj);
                 return;
             case 12:
-                TopUpOptionsPresenter optionsPresenter8 = this.presenter;
+                TopUpPresenter2 optionsPresenter8 = this.presenter;
                 optionsPresenter8.minAmount = Optionals.wrap((ProviderResult) obj);
                 return;
             case 13:
-                TopUpOptionsPresenter optionsPresenter9 = this.presenter;
-                optionsPresenter9.emit(TopUpEffect.SHOW_PIX_ACCOUNT, ((PixAccount) obj).reference);
+                TopUpPresenter2 optionsPresenter9 = this.presenter;
+                optionsPresenter9.emit(TopUpEffect.SHOW_PIX_ACCOUNT, ((ItemEntry) obj).getPrimaryValue());
                 return;
             case 14:
-                TopUpOptionsPresenter optionsPresenter10 = this.presenter;
+                TopUpPresenter2 optionsPresenter10 = this.presenter;
                 optionsPresenter10.minAmount = Optionals.wrap((ProviderResult) obj);
                 return;
             case 15:
-                TopUpOptionsPresenter optionsPresenter11 = this.presenter;
-                optionsPresenter11.emit(TopUpEffect.SHOW_FAWRY_ACCOUNT, ((FawryAccount) obj).code);
+                TopUpPresenter2 optionsPresenter11 = this.presenter;
+                optionsPresenter11.emit(TopUpEffect.SHOW_FAWRY_ACCOUNT, ((ItemEntry) obj).getPrimaryValue());
                 return;
             case 16:
-                TopUpOptionsPresenter optionsPresenter12 = this.presenter;
+                TopUpPresenter2 optionsPresenter12 = this.presenter;
                 optionsPresenter12.minAmount = Optionals.wrap((ProviderResult) obj);
                 return;
             default:
-                TopUpOptionsPresenter optionsPresenter13 = this.presenter;
+                TopUpPresenter2 optionsPresenter13 = this.presenter;
                 FlocashAccount flocashAccount = (FlocashAccount) obj;
                 // The account name comes from details cast to ItemState, so other detail types
                 // throw.

@@ -1,0 +1,7 @@
+package app.mvi;
+
+/**
+ * A presenter's state store.
+ */
+public interface Store {
+}

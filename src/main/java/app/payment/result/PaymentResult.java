@@ -1,0 +1,17 @@
+package app.payment.result;
+
+import model.CardInfo;
+import payments.PaymentStatus;
+
+/**
+ * The server's answer to a top-up payment: where it stands and the card it was made for.
+ */
+public abstract class PaymentResult {
+    public final PaymentStatus status;
+    public final CardInfo card;
+
+    protected PaymentResult(PaymentStatus status, CardInfo card) {
+        this.status = status;
+        this.card = card;
+    }
+}

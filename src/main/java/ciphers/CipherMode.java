@@ -1,0 +1,7 @@
+package ciphers;
+
+/**
+ * A cipher mode of operation.
+ */
+public interface CipherMode {
+}

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * A position in a synced stream.
+ */
+public interface SyncCursor {
+}
