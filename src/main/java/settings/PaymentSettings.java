@@ -22,4 +22,9 @@ public final class PaymentSettings {
     public Observable observeCards() {
         throw new UnsupportedOperationException("PaymentSettings.observeCards");
     }
+
+    // The settings' updates; the fragment does not show their source.
+    public Observable observe() {
+        throw new UnsupportedOperationException("PaymentSettings.observe");
+    }
 }
