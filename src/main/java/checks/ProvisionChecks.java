@@ -21,4 +21,13 @@ public final class ProvisionChecks {
             throw new NullPointerException("A provided binding is null");
         }
     }
+
+    /**
+     * A binding that a module hands to the graph must not be null.
+     */
+    public static void checkComponent(Object value) {
+        if (value == null) {
+            throw new NullPointerException("A module binding is null");
+        }
+    }
 }

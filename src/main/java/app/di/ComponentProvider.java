@@ -1,25 +1,25 @@
 package app.di;
 
-import cache.CacheStore;
+import device.MemoryCache;
 
-import checks.NullChecks;
+import checks.ProvisionChecks;
 
-import client.NetworkClient;
+import network.NetworkClient;
 
-import config.AppConfig;
-import config.AppSettings;
+import platform.AppConfig;
+import platform.SettingsStore;
 
 import di.factories.ApplicationComponent;
 import di.factories.ApplicationComponentImpl;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
-import metrics.MetricsSink;
-import metrics.SenderFactory;
+import pipeline.MetricsSink;
+import pipeline.SenderFactory;
 
 import modules.DefaultModule;
 
-import network.NetworkService;
+import monitoring.NetworkMonitor;
 
 import reporting.TraceReporter;
 
@@ -27,9 +27,9 @@ import runtime.AppInstance;
 
 import store.StoreState;
 
-import supply.ValueSource;
+import inject.DependencyProvider;
 
-import tracing.TraceDispatcher;
+import tracing.TraceScheduler;
 import tracing.TraceSampler;
 
 /**
@@ -37,7 +37,7 @@ import tracing.TraceSampler;
  * for example 3 and 18 both give the NetworkClient. Every branch casts component to
  * ApplicationComponentImpl, so any other implementation fails with ClassCastException.
  */
-public final class ComponentProvider implements ValueSource {
+public final class ComponentProvider implements DependencyProvider {
     public final int kind;
     public final ApplicationComponent component;
 
@@ -67,7 +67,7 @@ public final class ComponentProvider implements ValueSource {
     }
 
     /**
-     * Both branches return impl.instance after checkProvided, whatever the kind.
+     * Both branches return impl.appInstance after checkProvided, whatever the kind.
      */
     public final AppInstance getApp() {
         switch (kind) {
@@ -75,15 +75,15 @@ public final class ComponentProvider implements ValueSource {
             case 5:
             case 9: {
                 ApplicationComponentImpl impl = (ApplicationComponentImpl) component;
-                AppInstance app = impl.instance;
-                NullChecks.checkProvided(app);
+                AppInstance app = impl.appInstance;
+                ProvisionChecks.checkProvided(app);
                 return app;
             }
 
             default: {
                 ApplicationComponentImpl impl = (ApplicationComponentImpl) component;
-                AppInstance app = impl.instance;
-                NullChecks.checkProvided(app);
+                AppInstance app = impl.appInstance;
+                ProvisionChecks.checkProvided(app);
                 return app;
             }
         }
@@ -110,10 +110,10 @@ public final class ComponentProvider implements ValueSource {
                 ApplicationComponentImpl impl = (ApplicationComponentImpl) component;
                 // getClass() is called only so that a null module fails here with
                 // NullPointerException; its result is discarded.
-                impl.module.getClass();
-                StoreState value = (StoreState) impl.instance.graph.storeProvider.get();
+                impl.coreModule.getClass();
+                StoreState value = (StoreState) impl.appInstance.graph.storeProvider.get();
                 // This uses checkComponent, not checkProvided as most other branches do.
-                NullChecks.checkComponent(value);
+                ProvisionChecks.checkComponent(value);
                 return value;
             }
 
@@ -121,7 +121,7 @@ public final class ComponentProvider implements ValueSource {
             case 18: {
                 ApplicationComponentImpl impl = (ApplicationComponentImpl) component;
                 NetworkClient instance = impl.getTimeSource();
-                NullChecks.checkProvided(instance);
+                ProvisionChecks.checkProvided(instance);
                 return instance;
             }
 
@@ -129,15 +129,15 @@ public final class ComponentProvider implements ValueSource {
             case 19: {
                 ApplicationComponentImpl impl = (ApplicationComponentImpl) component;
                 AppConfig instance = impl.getConfig();
-                NullChecks.checkProvided(instance);
+                ProvisionChecks.checkProvided(instance);
                 return instance;
             }
 
             case 6: {
                 ApplicationComponentImpl impl = (ApplicationComponentImpl) component;
-                impl.module.getClass();
+                impl.coreModule.getClass();
                 DefaultModule value = DefaultModule.INSTANCE;
-                NullChecks.checkComponent(value);
+                ProvisionChecks.checkComponent(value);
                 return value;
             }
 
@@ -151,49 +151,49 @@ public final class ComponentProvider implements ValueSource {
             case 11: {
                 ApplicationComponentImpl impl = (ApplicationComponentImpl) component;
                 TraceSampler instance = impl.getTraceSampler();
-                NullChecks.checkProvided(instance);
+                ProvisionChecks.checkProvided(instance);
                 return instance;
             }
 
             case 12: {
                 ApplicationComponentImpl impl = (ApplicationComponentImpl) component;
-                CacheStore value = (CacheStore) impl.cacheProvider.get();
-                NullChecks.checkProvided(value);
+                MemoryCache value = (MemoryCache) impl.memoryCacheProvider.get();
+                ProvisionChecks.checkProvided(value);
                 return value;
             }
 
             case 13: {
                 ApplicationComponentImpl impl = (ApplicationComponentImpl) component;
-                NetworkService value = (NetworkService) impl.networkProvider.get();
-                NullChecks.checkProvided(value);
+                NetworkMonitor value = (NetworkMonitor) impl.networkMonitorProvider.get();
+                ProvisionChecks.checkProvided(value);
                 return value;
             }
 
             case 14: {
                 ApplicationComponentImpl impl = (ApplicationComponentImpl) component;
-                AppSettings instance = impl.getSettings();
-                NullChecks.checkProvided(instance);
+                SettingsStore instance = impl.getSettings();
+                ProvisionChecks.checkProvided(instance);
                 return instance;
             }
 
             case 15: {
                 ApplicationComponentImpl impl = (ApplicationComponentImpl) component;
                 Scheduler instance = impl.getScheduler();
-                NullChecks.checkProvided(instance);
+                ProvisionChecks.checkProvided(instance);
                 return instance;
             }
 
             case 16: {
                 ApplicationComponentImpl impl = (ApplicationComponentImpl) component;
-                TraceDispatcher value = (TraceDispatcher) impl.dispatcherProvider.get();
-                NullChecks.checkProvided(value);
+                TraceScheduler value = (TraceScheduler) impl.traceSchedulerProvider.get();
+                ProvisionChecks.checkProvided(value);
                 return value;
             }
 
             case 17: {
                 ApplicationComponentImpl impl = (ApplicationComponentImpl) component;
                 TraceReporter instance = impl.getTraceReporter();
-                NullChecks.checkProvided(instance);
+                ProvisionChecks.checkProvided(instance);
                 return instance;
             }
 

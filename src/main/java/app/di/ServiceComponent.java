@@ -2,7 +2,7 @@ package app.di;
 
 import bridges.BridgeSource;
 
-import checks.NullChecks;
+import checks.ProvisionChecks;
 
 import di.factories.ApplicationComponent;
 import di.factories.ApplicationComponentImpl;
@@ -10,10 +10,10 @@ import core.BundleFactory;
 
 import errors.ErrorState;
 
-import executors.TaskExecutor;
+import paymentconfig.PaymentConfig;
 
-import holders.CoreModule;
-import holders.ModuleHolder;
+import modules.CoreModule;
+import modules.ModuleHolder;
 
 import java.util.Set;
 
@@ -25,21 +25,22 @@ import app.payment2.ItemRepository;
 import app.payment2.PaymentAccountService;
 import app.payment2.PaymentMethodManager;
 
-import metrics.CombinedSource;
-import metrics.PairedSource;
+import pipeline.CombinedSource;
+import pipeline.PairedSource;
 
-import notifications.NotificationCenter;
+import reporting.ResultReporter;
 
-import payments.ApplePayRepository;
-import payments.CardRepository;
-import payments.EventMaybeSource;
-import payments.FawryRepository;
-import payments.GopayRepository;
-import payments.MobileMoneyRepository;
 import payments.PaymentAnalytics;
-import payments.PaymentReader;
 import payments.PaymentServiceFactory;
-import payments.PaymentWriter;
+
+import repository.ApplePayRepository;
+import repository.CardRepository;
+import repository.EventMaybeSource;
+import repository.FawryRepository;
+import repository.GopayRepository;
+import repository.MobileMoneyRepository;
+import repository.PaymentStateHolder;
+import repository.PaymentStatusRepository;
 
 import chat.store.ChatProbes;
 
@@ -47,13 +48,13 @@ import provision.ServiceModule;
 
 import registry.SourceRegistry;
 
-import resolve.Resolver;
+import encryption.Encryptor;
 
 import app.route.codec.RouteSerializer;
 
-import scoping.Memoizer;
+import scope.CachedProvider;
 
-import service.ServiceClient;
+import userstate.UserStateRepository;
 
 import services.ServiceDependencies;
 import services.ServiceDependenciesImpl;
@@ -62,11 +63,11 @@ import settings.PaymentSettings;
 
 import sources.KeyedSource;
 
-import storage.Storage;
+import persistence.Storage;
 
-import supply.ValueSource;
+import inject.DependencyProvider;
 
-import transform.CoreServices;
+import paymentgateway.PaymentGateway;
 
 import wiring.ModuleSource;
 import wiring.SetBindings;
@@ -83,15 +84,15 @@ public final class ServiceComponent implements ServiceGraph {
     public final ModuleHolder config;
     public final SetsHolder sets;
     public final ComponentProvider appInstanceProvider;
-    public final ValueSource dataSource;
+    public final DependencyProvider dataSource;
     public final KeyedSource repository;
     public final ComponentProvider bridgeProvider;
-    public final ValueSource serviceImpl;
+    public final DependencyProvider serviceImpl;
     public final ComponentProvider sourceProvider;
-    public final ValueSource coreServices;
-    public final ValueSource httpClient;
+    public final DependencyProvider coreServices;
+    public final DependencyProvider httpClient;
     public final BridgeSource remoteSource;
-    public final ValueSource appState;
+    public final DependencyProvider appState;
     public final KeyedSource localSource;
     public final KeyedSource prefsSource;
     public final KeyedSource fileSource;
@@ -100,38 +101,38 @@ public final class ServiceComponent implements ServiceGraph {
     public final BridgeSource sessionSource;
     public final KeyedSource secureSource;
     public final SourceRegistry sourceRegistry;
-    public final ValueSource readerProvider;
+    public final DependencyProvider readerProvider;
     public final CombinedSource reader;
     public final KeyedSource writerSeed;
-    public final ValueSource writerProvider;
+    public final DependencyProvider writerProvider;
     public final CombinedSource writer;
-    public final ValueSource analyticsProvider;
-    public final ValueSource analyticsSource;
+    public final DependencyProvider analyticsProvider;
+    public final DependencyProvider analyticsSource;
     public final KeyedSource analyticsSeed;
     public final CombinedSource analyticsFactory;
-    public final ValueSource queue;
-    public final ValueSource pending;
-    public final ValueSource dispatcher;
-    public final ValueSource loggerProvider;
-    public final ValueSource loggerSource;
+    public final DependencyProvider queue;
+    public final DependencyProvider pending;
+    public final DependencyProvider dispatcher;
+    public final DependencyProvider loggerProvider;
+    public final DependencyProvider loggerSource;
     public final CombinedSource loggerFactory;
-    public final ValueSource executorProvider;
+    public final DependencyProvider executorProvider;
     public final BridgeSource executorSeed;
-    public final ValueSource timer;
-    public final ValueSource cacheProvider;
-    public final ValueSource clockProvider;
-    public final ValueSource storageProvider;
-    public final ValueSource authProvider;
-    public final ValueSource syncProvider;
-    public final ValueSource tokenProvider;
+    public final DependencyProvider timer;
+    public final DependencyProvider mobileMoneyRepositoryProvider;
+    public final DependencyProvider pixRepositoryProvider;
+    public final DependencyProvider gopayRepositoryProvider;
+    public final DependencyProvider applePayRepositoryProvider;
+    public final DependencyProvider zainCashRepositoryProvider;
+    public final DependencyProvider fawryRepositoryProvider;
     public final ComponentProvider bundle;
     public final KeyedSource bundleA;
     public final KeyedSource bundleB;
     public final KeyedSource bundleC;
-    public final ValueSource bundleD;
+    public final DependencyProvider bundleD;
     public final ComponentProvider bundleE;
     public final BundleFactory bundleHolder;
-    public final ValueSource bundleProvider;
+    public final DependencyProvider bundleProvider;
 
     public ServiceComponent(
             ServiceModule serviceModule,
@@ -148,23 +149,23 @@ public final class ServiceComponent implements ServiceGraph {
         // ComponentProvider kind 0 yields the AppInstance, and ServiceProvider kind 4 null-checks
         // and returns it.
         this.appInstanceProvider = new ComponentProvider(appComponent, 0);
-        this.appState = Memoizer.memoize(new ServiceProvider(serviceModule, appInstanceProvider, 4));
+        this.appState = CachedProvider.of(new ServiceProvider(serviceModule, appInstanceProvider, 4));
 
         // Chain: ServiceProvider kind 6 takes app.host, then kind 5 takes that host's hostData. So
         // dataSource yields the HostData of the app's ScreenHost.
-        ValueSource dataSourceProvider = Memoizer.memoize(new ServiceProvider(serviceModule, appState, 6));
-        this.dataSource = Memoizer.memoize(new ServiceProvider(serviceModule, dataSourceProvider, 5));
+        DependencyProvider dataSourceProvider = CachedProvider.of(new ServiceProvider(serviceModule, appState, 6));
+        this.dataSource = CachedProvider.of(new ServiceProvider(serviceModule, dataSourceProvider, 5));
         this.repository = new KeyedSource(dataSource, 7);
 
         // Kind 4 yields AppConfig. Kind 1 (sourceProvider below) yields a MetricsSink.
         this.bridgeProvider = new ComponentProvider(appComponent, 4);
-        ValueSource bridgeSource = Memoizer.memoize(new BridgeSource(bridgeProvider, 17));
+        DependencyProvider bridgeSource = CachedProvider.of(new BridgeSource(bridgeProvider, 17));
 
         this.sourceProvider = new ComponentProvider(appComponent, 1);
         WrappingProvider accountDataProvider = new WrappingProvider(module, 0);
-        this.serviceImpl = Memoizer.memoize(new PaymentServiceFactory(repository, bridgeSource, sourceProvider, accountDataProvider, 0));
+        this.serviceImpl = CachedProvider.of(new PaymentServiceFactory(repository, bridgeSource, sourceProvider, accountDataProvider, 0));
 
-        this.httpClient = Memoizer.memoize(new ModuleSource(serviceModule, 2));
+        this.httpClient = CachedProvider.of(new ModuleSource(serviceModule, 2));
         BridgeSource httpSource21 = new BridgeSource(httpClient, 21);
         BridgeSource httpSource24 = new BridgeSource(httpClient, 24);
         BridgeSource httpSource25 = new BridgeSource(httpClient, 25);
@@ -176,32 +177,32 @@ public final class ServiceComponent implements ServiceGraph {
         BridgeSource httpSource23 = new BridgeSource(httpClient, 23);
         // The nine bridges are passed in this exact positional order, not sorted by kind.
         // Reordering the arguments changes which bridge each parameter receives.
-        this.coreServices = Memoizer.memoize(new SourceRegistry(dataSource, httpSource21, httpSource24, httpSource25, httpSource19, httpSource20, httpSource26, httpSource22, httpSource27, httpSource23, 0));
+        this.coreServices = CachedProvider.of(new SourceRegistry(dataSource, httpSource21, httpSource24, httpSource25, httpSource19, httpSource20, httpSource26, httpSource22, httpSource27, httpSource23, 0));
 
         // Each probe is combined with coreServices and sourceProvider under its own kind. The
-        // create methods cast the results as follows: cacheProvider to MobileMoneyRepository,
-        // clockProvider to EventMaybeSource, storageProvider to GopayRepository, authProvider to
-        // ApplePayRepository, syncProvider to CardRepository, tokenProvider to FawryRepository.
+        // create methods cast the results as follows: mobileMoneyRepositoryProvider to MobileMoneyRepository,
+        // pixRepositoryProvider to EventMaybeSource, gopayRepositoryProvider to GopayRepository, applePayRepositoryProvider to
+        // ApplePayRepository, zainCashRepositoryProvider to CardRepository, fawryRepositoryProvider to FawryRepository.
         // The field names do not follow these types.
-        ValueSource mobileMoneyProbe = Memoizer.memoize(ChatProbes.forMobileMoney);
-        this.cacheProvider = Memoizer.memoize(new CombinedSource(coreServices, mobileMoneyProbe, sourceProvider, 8));
+        DependencyProvider mobileMoneyProbe = CachedProvider.of(ChatProbes.probeE);
+        this.mobileMoneyRepositoryProvider = CachedProvider.of(new CombinedSource(coreServices, mobileMoneyProbe, sourceProvider, 8));
 
-        ValueSource eventsProbe = Memoizer.memoize(ChatProbes.forEvents);
-        this.clockProvider = Memoizer.memoize(new CombinedSource(coreServices, eventsProbe, sourceProvider, 10));
+        DependencyProvider eventsProbe = CachedProvider.of(ChatProbes.probeG);
+        this.pixRepositoryProvider = CachedProvider.of(new CombinedSource(coreServices, eventsProbe, sourceProvider, 10));
 
-        ValueSource gopayProbe = Memoizer.memoize(ChatProbes.forGopay);
-        this.storageProvider = Memoizer.memoize(new CombinedSource(coreServices, gopayProbe, sourceProvider, 9));
+        DependencyProvider gopayProbe = CachedProvider.of(ChatProbes.probeF);
+        this.gopayRepositoryProvider = CachedProvider.of(new CombinedSource(coreServices, gopayProbe, sourceProvider, 9));
 
-        ValueSource applePayProbe = Memoizer.memoize(ChatProbes.forApplePay);
-        this.authProvider = Memoizer.memoize(new CombinedSource(coreServices, applePayProbe, sourceProvider, 4));
+        DependencyProvider applePayProbe = CachedProvider.of(ChatProbes.probeA);
+        this.applePayRepositoryProvider = CachedProvider.of(new CombinedSource(coreServices, applePayProbe, sourceProvider, 4));
 
-        ValueSource cardProbe = Memoizer.memoize(ChatProbes.forCard);
-        this.syncProvider = Memoizer.memoize(new CombinedSource(coreServices, cardProbe, sourceProvider, 13));
+        DependencyProvider cardProbe = CachedProvider.of(ChatProbes.probeJ);
+        this.zainCashRepositoryProvider = CachedProvider.of(new CombinedSource(coreServices, cardProbe, sourceProvider, 13));
 
-        ValueSource fawryProbe = Memoizer.memoize(ChatProbes.forFawry);
-        this.tokenProvider = Memoizer.memoize(new CombinedSource(coreServices, fawryProbe, sourceProvider, 7));
+        DependencyProvider fawryProbe = CachedProvider.of(ChatProbes.probeD);
+        this.fawryRepositoryProvider = CachedProvider.of(new CombinedSource(coreServices, fawryProbe, sourceProvider, 7));
 
-        ValueSource httpProvider = this.httpClient;
+        DependencyProvider httpProvider = this.httpClient;
         this.remoteSource = new BridgeSource(httpProvider, 29);
         this.localSource = new KeyedSource(httpProvider, 2);
         this.prefsSource = new KeyedSource(httpProvider, 4);
@@ -213,46 +214,46 @@ public final class ServiceComponent implements ServiceGraph {
 
         this.sourceRegistry = new SourceRegistry(dataSource, this.httpClient, remoteSource, localSource, prefsSource, fileSource, clientSource, apiSource, sessionSource, secureSource, 1);
 
-        ValueSource readerProbe = Memoizer.memoize(ChatProbes.forReader);
+        DependencyProvider readerProbe = CachedProvider.of(ChatProbes.probeI);
         // The raw reader is kept, but callers go through readerProvider, the memoized wrapper.
         this.reader = new CombinedSource(sourceRegistry, readerProbe, sourceProvider, 12);
-        this.readerProvider = Memoizer.memoize(reader);
+        this.readerProvider = CachedProvider.of(reader);
 
         this.writerSeed = new KeyedSource(dataSource, 11);
-        ValueSource scheduleProvider = Memoizer.memoize(WriterDefaults.INSTANCE);
+        DependencyProvider scheduleProvider = CachedProvider.of(WriterDefaults.INSTANCE);
         this.writer = new CombinedSource(writerSeed, scheduleProvider, sourceProvider, 11);
-        this.writerProvider = Memoizer.memoize(writer);
+        this.writerProvider = CachedProvider.of(writer);
 
-        this.analyticsSource = Memoizer.memoize(ChatProbes.forAnalytics);
+        this.analyticsSource = CachedProvider.of(ChatProbes.probeB);
         this.analyticsSeed = new KeyedSource(dataSource, 6);
         this.analyticsFactory = new CombinedSource(analyticsSource, analyticsSeed, sourceProvider, 5);
-        this.analyticsProvider = Memoizer.memoize(analyticsFactory);
+        this.analyticsProvider = CachedProvider.of(analyticsFactory);
 
         // ServiceProvider kinds: 2 gives QueueService, 0 gives null, 1 gives the name String, and
         // 3 gives TimerService.
-        this.queue = Memoizer.memoize(new ServiceProvider(serviceModule, appInstanceProvider, 2));
-        this.pending = Memoizer.memoize(new ServiceProvider(serviceModule, appInstanceProvider, 0));
-        this.dispatcher = Memoizer.memoize(new ServiceProvider(serviceModule, appInstanceProvider, 1));
+        this.queue = CachedProvider.of(new ServiceProvider(serviceModule, appInstanceProvider, 2));
+        this.pending = CachedProvider.of(new ServiceProvider(serviceModule, appInstanceProvider, 0));
+        this.dispatcher = CachedProvider.of(new ServiceProvider(serviceModule, appInstanceProvider, 1));
 
-        this.loggerSource = Memoizer.memoize(ChatProbes.forStorage);
+        this.loggerSource = CachedProvider.of(ChatProbes.probeC);
         this.loggerFactory = new CombinedSource(coreServices, loggerSource, sourceProvider, 6);
-        this.loggerProvider = Memoizer.memoize(loggerFactory);
+        this.loggerProvider = CachedProvider.of(loggerFactory);
 
         // executorSeed reads bridgeProvider, which yields AppConfig. executorProvider pairs it
         // with dispatcher, which yields the name String.
         this.executorSeed = new BridgeSource(bridgeProvider, 18);
-        this.executorProvider = Memoizer.memoize(new PairedSource(dispatcher, executorSeed, 3));
-        this.timer = Memoizer.memoize(new ServiceProvider(serviceModule, appInstanceProvider, 3));
+        this.executorProvider = CachedProvider.of(new PairedSource(dispatcher, executorSeed, 3));
+        this.timer = CachedProvider.of(new ServiceProvider(serviceModule, appInstanceProvider, 3));
 
         // Kind 2 yields StoreState and kind 3 yields NetworkClient.
         this.bundle = new ComponentProvider(appComponent, 2);
         this.bundleA = new KeyedSource(bundle, 9);
         this.bundleB = new KeyedSource(bundle, 8);
         this.bundleC = new KeyedSource(bundle, 10);
-        this.bundleD = Memoizer.memoize(ChatProbes.forBundle);
+        this.bundleD = CachedProvider.of(ChatProbes.probeH);
         this.bundleE = new ComponentProvider(appComponent, 3);
         this.bundleHolder = new BundleFactory(bundleA, bundleB, bundleC, bundleD, bundleE);
-        this.bundleProvider = Memoizer.memoize(bundleHolder);
+        this.bundleProvider = CachedProvider.of(bundleHolder);
     }
 
     /**
@@ -262,16 +263,16 @@ public final class ServiceComponent implements ServiceGraph {
     public PaymentSettings createRegistry() {
         SetBindings filtered = (SetBindings) sets;
         Set first = (Set) filtered.firstSet.get();
-        NullChecks.checkProvided(first);
+        ProvisionChecks.checkProvided(first);
         Set second = (Set) filtered.secondSet.get();
-        NullChecks.checkProvided(second);
+        ProvisionChecks.checkProvided(second);
         PaymentAnalytics manager = (PaymentAnalytics) analyticsProvider.get();
-        PaymentReader reader = (PaymentReader) readerProvider.get();
-        ServiceClient service = ((ServiceDependenciesImpl) module).serviceClient();
+        PaymentStatusRepository reader = (PaymentStatusRepository) readerProvider.get();
+        UserStateRepository service = ((ServiceDependenciesImpl) module).serviceClient();
         // pending.get() returns null (ServiceProvider kind 0); it is called for what that lookup
         // runs, not for a value.
         androidx.activity.h_2.u(pending.get());
-        ApplePayRepository registry = (ApplePayRepository) authProvider.get();
+        ApplePayRepository registry = (ApplePayRepository) applePayRepositoryProvider.get();
         return new PaymentSettings(first, second, manager, reader, service, registry);
     }
 
@@ -283,8 +284,8 @@ public final class ServiceComponent implements ServiceGraph {
         Listener listener = (Listener) dataSource.get();
         RouteSerializer transformer = new RouteSerializer(listener, 17);
         RouteSerializer router = new RouteSerializer(transformer, 8);
-        Resolver resolver = (Resolver) ((ServiceDependenciesImpl) module).resolverProvider.get();
-        NullChecks.checkProvided(resolver);
+        Encryptor resolver = (Encryptor) ((ServiceDependenciesImpl) module).resolverProvider.get();
+        ProvisionChecks.checkProvided(resolver);
         return new AccountsLoader(router, resolver);
     }
 
@@ -292,10 +293,10 @@ public final class ServiceComponent implements ServiceGraph {
         // Gets its own loader from createLoader rather than sharing one.
         AccountsLoader earliest = createLoader();
         ErrorState errorClass = new ErrorState(null);
-        CoreServices transformer = (CoreServices) coreServices.get();
+        PaymentGateway transformer = (PaymentGateway) coreServices.get();
         RouteSerializer router = new RouteSerializer(transformer, 10);
-        Resolver resolver = (Resolver) ((ServiceDependenciesImpl) module).resolverProvider.get();
-        NullChecks.checkProvided(resolver);
+        Encryptor resolver = (Encryptor) ((ServiceDependenciesImpl) module).resolverProvider.get();
+        ProvisionChecks.checkProvided(resolver);
         return new PaymentAccountService(earliest, errorClass, router, resolver);
     }
 
@@ -317,21 +318,21 @@ public final class ServiceComponent implements ServiceGraph {
      * by type when editing.
      */
     public PaymentMethodManager createRepository() {
-        PaymentReader reader = (PaymentReader) readerProvider.get();
-        ServiceClient service = ((ServiceDependenciesImpl) module).serviceClient();
-        PaymentWriter writer = (PaymentWriter) writerProvider.get();
-        ApplePayRepository registry = (ApplePayRepository) authProvider.get();
-        EventMaybeSource clock = (EventMaybeSource) clockProvider.get();
+        PaymentStatusRepository reader = (PaymentStatusRepository) readerProvider.get();
+        UserStateRepository service = ((ServiceDependenciesImpl) module).serviceClient();
+        PaymentStateHolder writer = (PaymentStateHolder) writerProvider.get();
+        ApplePayRepository registry = (ApplePayRepository) applePayRepositoryProvider.get();
+        EventMaybeSource clock = (EventMaybeSource) pixRepositoryProvider.get();
         AccountsLoader earliest = createLoader();
         ErrorState errorClass = new ErrorState(null);
         androidx.activity.h_2.u(pending.get());
-        GopayRepository tokenStore = (GopayRepository) storageProvider.get();
-        MobileMoneyRepository error = (MobileMoneyRepository) cacheProvider.get();
-        CardRepository prefs = (CardRepository) syncProvider.get();
-        FawryRepository resolver = (FawryRepository) tokenProvider.get();
-        TaskExecutor classCache = (TaskExecutor) executorProvider.get();
-        NotificationCenter notifications = (NotificationCenter) ((ApplicationComponentImpl) appComponent).notificationsProvider.get();
-        NullChecks.checkProvided(notifications);
+        GopayRepository tokenStore = (GopayRepository) gopayRepositoryProvider.get();
+        MobileMoneyRepository error = (MobileMoneyRepository) mobileMoneyRepositoryProvider.get();
+        CardRepository prefs = (CardRepository) zainCashRepositoryProvider.get();
+        FawryRepository resolver = (FawryRepository) fawryRepositoryProvider.get();
+        PaymentConfig classCache = (PaymentConfig) executorProvider.get();
+        ResultReporter notifications = (ResultReporter) ((ApplicationComponentImpl) appComponent).notificationsProvider.get();
+        ProvisionChecks.checkProvided(notifications);
         return new PaymentMethodManager(reader, service, writer, registry, clock, earliest, errorClass, tokenStore, error, prefs, resolver, classCache, notifications);
     }
 
@@ -343,13 +344,13 @@ public final class ServiceComponent implements ServiceGraph {
     public com.bumptech.glide.h_2 createImageLoader() {
         PaymentSettings methods = createRegistry();
         PaymentMethodManager descriptor = createRepository();
-        ServiceClient service = ((ServiceDependenciesImpl) module).serviceClient();
-        RouteSerializer gopay = new RouteSerializer((ApplePayRepository) authProvider.get(), 11);
-        RouteSerializer card = new RouteSerializer((EventMaybeSource) clockProvider.get(), 15);
-        RouteSerializer fawry = new RouteSerializer((GopayRepository) storageProvider.get(), 14);
-        RouteSerializer apple = new RouteSerializer((MobileMoneyRepository) cacheProvider.get(), 13);
-        RouteSerializer mobileMoney = new RouteSerializer((CardRepository) syncProvider.get(), 16);
-        RouteSerializer mobile = new RouteSerializer((FawryRepository) tokenProvider.get(), 12);
+        UserStateRepository service = ((ServiceDependenciesImpl) module).serviceClient();
+        RouteSerializer gopay = new RouteSerializer((ApplePayRepository) applePayRepositoryProvider.get(), 11);
+        RouteSerializer card = new RouteSerializer((EventMaybeSource) pixRepositoryProvider.get(), 15);
+        RouteSerializer fawry = new RouteSerializer((GopayRepository) gopayRepositoryProvider.get(), 14);
+        RouteSerializer apple = new RouteSerializer((MobileMoneyRepository) mobileMoneyRepositoryProvider.get(), 13);
+        RouteSerializer mobileMoney = new RouteSerializer((CardRepository) zainCashRepositoryProvider.get(), 16);
+        RouteSerializer mobile = new RouteSerializer((FawryRepository) fawryRepositoryProvider.get(), 12);
         return new com.bumptech.glide.h_2(methods, descriptor, service, gopay, card, fawry, apple, mobileMoney, mobile);
     }
 }

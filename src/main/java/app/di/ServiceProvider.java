@@ -2,7 +2,7 @@ package app.di;
 
 import androidx.activity.h_2;
 
-import checks.NullChecks;
+import checks.ProvisionChecks;
 
 import data.HostData;
 
@@ -16,7 +16,7 @@ import runtime.AppInstance;
 
 import screens.ScreenHost;
 
-import supply.ValueSource;
+import inject.DependencyProvider;
 
 import timing.TimerService;
 
@@ -24,12 +24,12 @@ import timing.TimerService;
  * Reads one value out of source's result, chosen by kind. Every branch first makes a null owner
  * fail via getClass().
  */
-public final class ServiceProvider implements ValueSource {
+public final class ServiceProvider implements DependencyProvider {
     public final int kind;
     public final ServiceModule owner;
-    public final ValueSource source;
+    public final DependencyProvider source;
 
-    public ServiceProvider(ServiceModule owner, ValueSource source, int kind) {
+    public ServiceProvider(ServiceModule owner, DependencyProvider source, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.source = source;
@@ -50,7 +50,7 @@ public final class ServiceProvider implements ValueSource {
                 AppInstance app = (AppInstance) source.get();
                 owner.getClass();
                 String value = (String) app.graph.nameProvider.get();
-                NullChecks.checkComponent(value);
+                ProvisionChecks.checkComponent(value);
                 return value;
             }
 
@@ -58,7 +58,7 @@ public final class ServiceProvider implements ValueSource {
                 AppInstance app = (AppInstance) source.get();
                 owner.getClass();
                 QueueService value = (QueueService) app.graph.queueProvider.get();
-                NullChecks.checkComponent(value);
+                ProvisionChecks.checkComponent(value);
                 return value;
             }
 
@@ -66,14 +66,14 @@ public final class ServiceProvider implements ValueSource {
                 AppInstance app = (AppInstance) source.get();
                 owner.getClass();
                 TimerService value = (TimerService) app.graph.timerProvider.get();
-                NullChecks.checkComponent(value);
+                ProvisionChecks.checkComponent(value);
                 return value;
             }
 
             case 4: {
                 AppInstance app = (AppInstance) source.get();
                 owner.getClass();
-                NullChecks.checkComponent(app);
+                ProvisionChecks.checkComponent(app);
                 return app;
             }
 
@@ -83,7 +83,7 @@ public final class ServiceProvider implements ValueSource {
                 owner.getClass();
                 ScreenHost screenHost = (ScreenHost) host;
                 HostData value = screenHost.hostData;
-                NullChecks.checkComponent(value);
+                ProvisionChecks.checkComponent(value);
                 return value;
             }
 
@@ -92,7 +92,7 @@ public final class ServiceProvider implements ValueSource {
                 AppInstance app = (AppInstance) source.get();
                 owner.getClass();
                 ScreenHost screenHost = app.host;
-                NullChecks.checkComponent(screenHost);
+                ProvisionChecks.checkComponent(screenHost);
                 return screenHost;
             }
         }

@@ -7,13 +7,13 @@ import model.AccountData;
 import services.ServiceDependencies;
 import services.ServiceDependenciesImpl;
 
-import supply.ValueSource;
+import inject.DependencyProvider;
 
 /**
  * Kind 0 wraps the account service in a new AccountData on every call. Any other kind returns the
  * account service itself. source must be a ServiceDependenciesImpl.
  */
-public final class WrappingProvider implements ValueSource {
+public final class WrappingProvider implements DependencyProvider {
     public final int kind;
     public final ServiceDependencies source;
 

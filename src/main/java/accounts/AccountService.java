@@ -1,0 +1,7 @@
+package accounts;
+
+/**
+ * The passenger's account service.
+ */
+public interface AccountService {
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * The screens' service graph.
+ */
+public interface ServiceGraph {
+}

@@ -1,0 +1,30 @@
+package core;
+
+import inject.DependencyProvider;
+
+import sources.KeyedSource;
+
+/**
+ * The service graph's bundle, made from three store-state sources, a probe and the network client.
+ */
+public final class BundleFactory implements DependencyProvider {
+    public final KeyedSource first;
+    public final KeyedSource second;
+    public final KeyedSource third;
+    public final DependencyProvider probe;
+    public final DependencyProvider client;
+
+    public BundleFactory(KeyedSource first, KeyedSource second, KeyedSource third, DependencyProvider probe, DependencyProvider client) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.probe = probe;
+        this.client = client;
+    }
+
+    // What the bundle is is not in this fragment.
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException("BundleFactory");
+    }
+}

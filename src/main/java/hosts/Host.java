@@ -1,0 +1,7 @@
+package hosts;
+
+/**
+ * A screen host.
+ */
+public interface Host {
+}

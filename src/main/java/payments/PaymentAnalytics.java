@@ -1,0 +1,7 @@
+package payments;
+
+/**
+ * Reports the payment screens' events.
+ */
+public interface PaymentAnalytics {
+}

@@ -1,0 +1,7 @@
+package queue;
+
+/**
+ * The app's work queue service.
+ */
+public interface QueueService {
+}

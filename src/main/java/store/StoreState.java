@@ -1,0 +1,7 @@
+package store;
+
+/**
+ * The app's store state.
+ */
+public interface StoreState {
+}

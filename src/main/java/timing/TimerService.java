@@ -1,0 +1,7 @@
+package timing;
+
+/**
+ * The app's timer service.
+ */
+public interface TimerService {
+}

@@ -1,0 +1,7 @@
+package userstate;
+
+/**
+ * The passenger's state on the backend.
+ */
+public interface UserStateRepository {
+}
