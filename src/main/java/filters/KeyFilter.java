@@ -41,6 +41,10 @@ public final class KeyFilter implements Function, BiPredicate, Predicate, Consum
 
     @Override
     public boolean test(Object value) {
+        // Kind 7 (a flow's events for its selected id) is not in this fragment.
+        if (kind == 7) {
+            throw new UnsupportedOperationException("KeyFilter 7");
+        }
         return ((Integer) value).intValue() == ((FlowPresenter) owner).getLastIndex();
     }
 

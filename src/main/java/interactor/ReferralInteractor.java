@@ -4,6 +4,8 @@ import db.JoinReferralResponse;
 import db.ReferralCodeRequest;
 
 import io.reactivex.rxjava3.core.Scheduler;
+
+import model.CardInfo;
 import io.reactivex.rxjava3.core.Single;
 
 import referral.ReferralRepository;
@@ -29,5 +31,10 @@ public final class ReferralInteractor {
 
     public Single<JoinReferralResponse> joinReferral(ReferralCodeRequest request) {
         return repository.api.joinReferral(request).subscribeOn(scheduler);
+    }
+
+    // What is done with a joined referral's card is not in this fragment.
+    public Object submit(CardInfo referralCard) {
+        throw new UnsupportedOperationException("ReferralInteractor.submit");
     }
 }

@@ -11,4 +11,9 @@ public final class QueueErrors {
     public static QueueErrorType typeOf(Throwable error) {
         return error instanceof QueueException ? ((QueueException) error).type : null;
     }
+
+    // Which failures count as ignorable is not in this fragment.
+    public static boolean isIgnorable(Throwable error) {
+        throw new UnsupportedOperationException("QueueErrors.isIgnorable");
+    }
 }

@@ -27,9 +27,9 @@ import mapping.ResponseMapper;
 
 import android.location.Address;
 
-import flows.ConfirmationFlow;
-import flows.FlowCallback;
-import flows.FlowStep;
+import actions.ActionCallback;
+import actions.ActionInteractor;
+import actions.OrderAction;
 
 import dto.FixedPrice;
 import dto.OptionsReply;
@@ -78,7 +78,6 @@ import wallet.WalletContext;
 
 import request.Request;
 
-import steps.StepFactory;
 
 import model.CardInfo;
 import model.ContactInfo;
@@ -106,7 +105,6 @@ import chat.store.ChatMessageStore;
 
 import app.payment2.PaymentFieldExtractor;
 
-import app.passenger.rx.TrackerEvent;
 
 import core.CoreModule;
 
@@ -153,7 +151,7 @@ import queue.PendingQueue;
 import tracking.Tracking;
 import lookup.LookupService;
 import address.AddressResolver;
-import config.AppConfig;
+import platform.AppConfig;
 import prices.PriceTable;
 import sorting.SortKeyFunction;
 import estimates.EstimateCache;
@@ -489,7 +487,7 @@ public final class CaseFunction implements Function {
                     }
                 case 20:
                     {
-                      TrackerEvent presenter = (MenuPresenter) target;
+                      MenuPresenter presenter = (MenuPresenter) target;
                       Optional update = (Optional) input;
                       // Menu order is fixed: saved places, then appearance (flag TRUE), then the
                       // optional get in touch and update entries.
@@ -522,9 +520,9 @@ public final class CaseFunction implements Function {
                     {
                       OrderDetailsPresenter presenter = (OrderDetailsPresenter) target;
                       OrderInfo order = (OrderInfo) input;
-                      ConfirmationFlow flow = presenter.flow;
+                      ActionInteractor flow = presenter.interactor;
                       // Starts the confirmation flow with a first step bound to this order.
-                      return flow.run(presenter, new FlowStep(flow, order, 0), new FlowCallback(flow, 7));
+                      return flow.execute(presenter, new OrderAction(flow, order, 0), new ActionCallback(flow, 7));
                     }
                 case 22:
                     {
@@ -673,8 +671,8 @@ public final class CaseFunction implements Function {
                       if (skip) {
                         completable = CompletableEmpty.INSTANCE;
                       } else {
-                        ConfirmationFlow flow = presenter.flow;
-                        completable = flow.run(presenter, StepFactory.create(flow, flow, 1), new FlowCallback(flow, 29));
+                        ActionInteractor flow = presenter.flow;
+                        completable = flow.execute(presenter, new OrderAction(flow, flow, 1), new ActionCallback(flow, 29));
                       }
                       return completable;
                     }

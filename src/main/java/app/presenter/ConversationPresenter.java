@@ -1,0 +1,14 @@
+package app.presenter;
+
+import data.DetailsSource;
+
+/**
+ * A conversation screen's presenter: it fetches an order's details from its details source.
+ */
+public abstract class ConversationPresenter {
+    public final DetailsSource detailsSource;
+
+    protected ConversationPresenter(DetailsSource detailsSource) {
+        this.detailsSource = detailsSource;
+    }
+}

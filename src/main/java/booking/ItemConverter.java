@@ -1,0 +1,7 @@
+package booking;
+
+/**
+ * Converts the items of a booking response.
+ */
+public interface ItemConverter {
+}

@@ -1,0 +1,7 @@
+package conversion;
+
+/**
+ * Converts the items of an options response.
+ */
+public interface ResponseConverter {
+}

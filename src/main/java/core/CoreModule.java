@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * The module that sorts fare candidates.
+ */
+public interface CoreModule {
+}

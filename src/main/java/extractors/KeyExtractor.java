@@ -1,0 +1,20 @@
+package extractors;
+
+import java.util.function.Function;
+
+/**
+ * Takes the key out of an item, picked by kind (9: the fare key of a candidate).
+ */
+public final class KeyExtractor implements Function {
+    public final int kind;
+
+    public KeyExtractor(int kind) {
+        this.kind = kind;
+    }
+
+    // What it does is not in this fragment.
+    @Override
+    public Object apply(Object item) {
+        throw new UnsupportedOperationException("KeyExtractor" + " " + kind);
+    }
+}

@@ -1,0 +1,7 @@
+package fares;
+
+/**
+ * The key of a fare.
+ */
+public interface FareKey {
+}

@@ -1,0 +1,7 @@
+package lookup;
+
+/**
+ * Looks a value up.
+ */
+public interface LookupService {
+}

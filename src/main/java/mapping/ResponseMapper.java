@@ -1,0 +1,7 @@
+package mapping;
+
+/**
+ * Maps the items of an options reply.
+ */
+public interface ResponseMapper {
+}

@@ -1,0 +1,8 @@
+package settings;
+
+/**
+ * The app's appearance settings.
+ */
+public interface AppearanceSettings {
+    void reload();
+}

@@ -1,0 +1,8 @@
+package settings;
+
+/**
+ * Gives the current settings.
+ */
+public interface SettingsSource {
+    SettingsSnapshot current();
+}
