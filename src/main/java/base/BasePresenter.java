@@ -2,9 +2,17 @@ package base;
 
 import analytics.ScreenAnalytics;
 
+import component.CoreComponent;
+
+import context.PresenterContext;
+
+import control.ControlEvent;
+
 import app.dispatch2.SinkEvent;
 
 import core.BaseEventValue;
+
+import handlers.IndexedHandler;
 
 import inject.InitArgs;
 
@@ -15,10 +23,13 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import logging.TaggedLogger;
 
+import viewstate.ViewCommandMessage;
+
 /**
  * A screen's view model: it takes the screen's actions, and sends the screen its events, each built
  * by eventFactory from the event type and its payload. The stream of events ends when the screen
- * closes.
+ * closes. A control presenter (started with a PresenterContext) is injected from a CoreComponent,
+ * takes control events and sends the screen its title and command messages.
  */
 public abstract class BasePresenter {
     public final TaggedLogger logger = TaggedLogger.ofObject(this);
@@ -27,6 +38,9 @@ public abstract class BasePresenter {
     public final Object delegate;
     public BiFunction eventFactory;
     public ScreenAnalytics analytics;
+    public Object screenFlow;
+    public IndexedHandler screenHandler;
+    public String title;
 
     protected BasePresenter(Object delegate) {
         this.delegate = delegate;
@@ -40,9 +54,32 @@ public abstract class BasePresenter {
         events.onNext(eventFactory.apply(type, payload));
     }
 
-    public abstract void handleAction(BaseEventValue value);
+    // The view-model side's members; a control presenter does not take these.
+    public void handleAction(BaseEventValue value) {
+        throw new UnsupportedOperationException("handleAction");
+    }
 
-    public abstract void init(InitArgs args);
+    public void init(InitArgs args) {
+        throw new UnsupportedOperationException("init");
+    }
+
+    public void inject(CoreComponent coreComponent) {
+    }
+
+    public void onControlEvent(ControlEvent controlEvent) {
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void sendMessage(ViewCommandMessage message) {
+        events.onNext(message);
+    }
+
+    public Object getRepository() {
+        return ((PresenterContext) delegate).getRepository();
+    }
 
     public void onStart() {
     }
@@ -56,5 +93,7 @@ public abstract class BasePresenter {
         events.onComplete();
     }
 
-    public abstract SinkEvent getTransitionDirection();
+    public SinkEvent getTransitionDirection() {
+        throw new UnsupportedOperationException("getTransitionDirection");
+    }
 }

@@ -3,7 +3,7 @@ package control;
 /**
  * A control action from a screen with its value.
  */
-public final class ControlEvent {
+public class ControlEvent {
     public final Enum action;
     public final Object value;
 

@@ -1,28 +1,146 @@
 package orders;
 
 import app.velrivio.TripStatus;
+import app.wallet.model.TopUpAmount;
 
 import db.OrderRecord;
+import db.StatusChange;
+
+import java.util.ArrayList;
+
+import model.Driver;
+import model.Place;
+
+import orderinfo.StatusHolder;
+import orderinfo.Vehicle;
+
+import payments.Payment;
 
 /**
- * An order: its status, whether it is still running, and its stored record.
+ * An order: its status, whether it is still running, its stored record and what the order details
+ * screen shows of it.
  */
-public final class Order {
+public final class Order implements StatusHolder {
     public final OrderRecord record;
     private final TripStatus status;
     private final boolean active;
+    public final Vehicle vehicle;
+    private final String title;
+    private final String number;
+    private final OrderData data;
+    private final Place pickup;
+    private final boolean paid;
+    private final long createdAt;
+    private final double discountRate;
+    private final Driver driver;
+    private final long distance;
+    private final ArrayList payments;
+    private final TopUpAmount finalCost;
+    private final TopUpAmount estimatedCost;
+    private final TopUpAmount paidAmount;
+    private final Cancellation cancellation;
 
-    public Order(TripStatus status, boolean active, OrderRecord record) {
+    public Order(TripStatus status, boolean active, OrderRecord record, Vehicle vehicle, String title, String number,
+            OrderData data, Place pickup, boolean paid, long createdAt, double discountRate, Driver driver, long distance,
+            ArrayList payments, TopUpAmount finalCost, TopUpAmount estimatedCost, TopUpAmount paidAmount,
+            Cancellation cancellation) {
         this.status = status;
         this.active = active;
         this.record = record;
+        this.vehicle = vehicle;
+        this.title = title;
+        this.number = number;
+        this.data = data;
+        this.pickup = pickup;
+        this.paid = paid;
+        this.createdAt = createdAt;
+        this.discountRate = discountRate;
+        this.driver = driver;
+        this.distance = distance;
+        this.payments = payments;
+        this.finalCost = finalCost;
+        this.estimatedCost = estimatedCost;
+        this.paidAmount = paidAmount;
+        this.cancellation = cancellation;
     }
 
+    @Override
     public TripStatus getStatus() {
         return status;
     }
 
     public boolean isActive() {
         return active;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getNumber() {
+        return number;
+    }
+
+    public OrderData getData() {
+        return data;
+    }
+
+    public Place getPickup() {
+        return pickup;
+    }
+
+    public boolean isPaid() {
+        return paid;
+    }
+
+    public long getCreatedAt() {
+        return createdAt;
+    }
+
+    public double getDiscountRate() {
+        return discountRate;
+    }
+
+    public Driver getDriver() {
+        return driver;
+    }
+
+    public long getDistance() {
+        return distance;
+    }
+
+    public ArrayList getPayments() {
+        return payments;
+    }
+
+    public TopUpAmount getFinalCost() {
+        return finalCost;
+    }
+
+    public TopUpAmount getEstimatedCost() {
+        return estimatedCost;
+    }
+
+    public TopUpAmount getPaidAmount() {
+        return paidAmount;
+    }
+
+    public Cancellation getCancellation() {
+        return cancellation;
+    }
+
+    // Which payment is the card payment is not in this fragment.
+    public Payment getCardPayment() {
+        throw new UnsupportedOperationException("Order.getCardPayment");
+    }
+
+    // Which change is found (the flag) is not in this fragment.
+    public StatusChange findStatusChange(TripStatus status, boolean flag) {
+        throw new UnsupportedOperationException("Order.findStatusChange");
+    }
+
+    // What an order holds that is released is not in this fragment.
+    public void release() {
+        throw new UnsupportedOperationException("Order.release");
     }
 }

@@ -2,11 +2,11 @@ package app.presenter;
 
 import actions.ActionInteractor;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 
 import app.flow.ScreenFlow;
+import app.mvi.FlowDependencies;
 import app.flow.actions.CouponAction;
-import app.payment2.PaymentMethodManager;
 import app.wallet.topup.ModelAssigner;
 import app.wallet.topup.ModelValueCallable;
 
@@ -14,14 +14,14 @@ import base.BasePresenter;
 
 import callbacks.PresenterCallback;
 
-import checks.Guard;
+import checks.ProvisionChecks;
 
 import component.CoreComponent;
+import component.WalletCouponComponent;
 
 import context.PresenterContext;
 
 import control.ControlEvent;
-import control.ControlRouter;
 
 import coupons.CouponRepository;
 
@@ -41,25 +41,24 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeFromCallable;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybePeek;
 import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess;
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import model.CardInfo;
 
 import network.ApiHolder;
 
-import promo.CouponUseCase;
-
-import rx.SafeMaybe;
+import app.wallet.params.TopUpModel;
 
 import tracking.TrackingConfig;
 
-import ui.ViewUtils;
+import app.util.ViewUtils;
 
 import account.CouponActivationEvent;
 
@@ -69,12 +68,12 @@ import account.CouponActivationEvent;
  */
 public final class CouponActivationPresenter extends BasePresenter {
     public Boolean activated;
-    public PaymentMethodManager couponComponent;
+    public WalletCouponComponent couponComponent;
     public String couponCode;
     public ActionInteractor couponInteractor;
-    public final CouponUseCase useCase;
+    public final TopUpModel useCase;
 
-    public CouponActivationPresenter(PresenterContext router, CouponUseCase useCase) {
+    public CouponActivationPresenter(PresenterContext router, TopUpModel useCase) {
         super(router);
         int version = TrackingConfig.version;
         // Logged in the constructor, so it fires once per presenter instance, not once per screen
@@ -86,12 +85,12 @@ public final class CouponActivationPresenter extends BasePresenter {
 
     @Override
     public final void inject(CoreComponent coreComponent) {
-        ControlRouter router = ((ApplicationComponentImpl) coreComponent.appComponent).router();
-        Guard.checkNotNull(router);
+        FlowDependencies router = ((ApplicationComponentImpl) coreComponent.appComponent).router();
+        ProvisionChecks.checkProvided(router);
         this.screenFlow = new ScreenFlow(router, 11);
         this.couponComponent = coreComponent.walletCouponComponent();
         ActionInteractor couponInteractor2 = ((InteractorComponent) coreComponent.interactorComponent).actionInteractor();
-        Guard.checkNotNull(couponInteractor2);
+        ProvisionChecks.checkProvided(couponInteractor2);
         this.couponInteractor = couponInteractor2;
     }
 
@@ -105,17 +104,17 @@ public final class CouponActivationPresenter extends BasePresenter {
                 String code = (String) event.value;
                 this.couponCode = code;
                 // Activate is enabled only for a non-blank code. A blank code is still stored.
-                sendState(CouponActivationEvent.ALLOW_ACTIVATE, ViewUtils.isNotBlank(code));
+                sendEvent(CouponActivationEvent.ALLOW_ACTIVATE, ViewUtils.isNotBlank(code));
                 return;
             case 2:
                 int version = TrackingConfig.version;
                 Analytics.logEvent("Wallet_CouponActivationValidation");
-                final CouponUseCase useCase2 = this.useCase;
+                final TopUpModel useCase2 = this.useCase;
                 Objects.requireNonNull(useCase2);
                 // This Maybe reads a value already held by the use case through
                 // ModelValueCallable. It is combined with the network activation below.
                 Maybe cached = new MaybeFromCallable<>(new ModelValueCallable(useCase2, 1));
-                CardInfo card = useCase2.card;
+                CardInfo card = useCase2.cardInfo;
                 CouponRepository couponRepository = couponComponent.walletModule.couponRepository;
                 ActivateCouponRequest request = new ActivateCouponRequest();
                 request.card = card;
@@ -125,20 +124,20 @@ public final class CouponActivationPresenter extends BasePresenter {
                 // MultiStepFunction(1) passes on the response value only when its success flag is
                 // true. Otherwise the Maybe completes empty, and neither CouponFunction step below
                 // runs.
-                Maybe result = cached.u(new SingleFlatMapMaybe<>(success, new MultiStepFunction(1)).h(new ModelAssigner(useCase2, 1)));
-                Maybe mapped = new MaybeFlatten<>(result, new CouponFunction(this, 0)).h(new CouponConsumer(this, 0));
+                Maybe result = cached.switchIfEmpty(new SingleFlatMapMaybe<>(success, new MultiStepFunction(1)).doOnSuccess(new ModelAssigner(useCase2, 1)));
+                Maybe mapped = new MaybeFlatten<>(result, new CouponFunction(this, 0)).doOnSuccess(new CouponConsumer(this, 0));
                 MaybeFlatten flatten = new MaybeFlatten<>(mapped, new CouponFunction(this, 1));
                 Consumer emptyConsumer;
                 Action emptyAction;
                 // CouponConsumer(1) sits in the onSubscribe slot, so it runs when the chain
                 // starts, before any result arrives. The other hooks are given emptyConsumer and
                 // emptyAction.
-                MaybePeek peek = new MaybePeek<>(flatten, new CouponConsumer(this, 1), emptyConsumer = Functions.d,
-                        emptyConsumer, emptyAction = Functions.c, emptyAction, emptyAction);
-                Disposable[] disposables = {new SafeMaybe(peek, new PresenterCallback(this, 13)).subscribe(new CouponConsumer(this, 2))};
+                MaybePeek peek = new MaybePeek<>(flatten, new CouponConsumer(this, 1), emptyConsumer = Functions.emptyConsumer(),
+                        emptyConsumer, emptyAction = Functions.EMPTY_ACTION, emptyAction, emptyAction);
+                Disposable[] disposables = {new MaybeDoFinally<>(peek, new PresenterCallback(this, 13)).subscribe(new CouponConsumer(this, 2))};
                 // Adding the subscription to compositeDisposable ties the request's lifetime to
                 // the presenter's other subscriptions.
-                this.compositeDisposable.f(disposables);
+                this.disposables.addAll(disposables);
                 return;
             case 0:
                 close();

@@ -15,27 +15,28 @@ import billing.OrderBilling;
 
 import callbacks.PresenterCallback;
 
-import checks.Guard;
+import checks.ProvisionChecks;
 
 import component.CoreComponent;
 
 import context.PresenterContext;
 
 import control.ControlEvent;
-import control.ControlRouter;
 
 import db.Deposit;
 import db.Destination;
-import db.OrderStatus;
 import db.Pricing;
 import db.RemoveOrderRequest;
-import db.RouteInfo;
 import db.StatusChange;
 import db.Tariff;
 
+import app.mvi.FlowDependencies;
+
+import app.velrivio.TripStatus;
+
 import di.factories.ApplicationComponentImpl;
 
-import events.OrderDetailsControlAction;
+import app.flow.actions.DetailsAction;
 import events.OrderDetailsControlEvent;
 
 import interactors.InteractorComponent;
@@ -45,7 +46,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 import io.reactivex.rxjava3.internal.operators.single.SingleDoFinally;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 
@@ -53,13 +54,17 @@ import logging.TaggedLogger;
 
 import model.CardInfo;
 import model.Driver;
-import model.OrderOptions;
-import model.Payment;
-import model.PaymentStatus;
+import dto.OrderOptions;
+
+import model.RouteInfo;
+
+import payments.Payment;
+import payments.PaymentStatus;
+
 import model.PaymentType;
 import model.Place;
 import model.PlaceOption;
-import model.TopUpAmount;
+import app.wallet.model.TopUpAmount;
 
 import navigation.OrderDetailsFlow;
 
@@ -124,23 +129,23 @@ public final class OrderDetailsPresenter extends BasePresenter {
         };
 
         // Both subscriptions are held in compositeDisposable and end with it.
-        compositeDisposable.f(disposables);
+        this.disposables.addAll(disposables);
     }
 
     @Override
     public final void inject(CoreComponent coreComponent) {
         ApplicationComponentImpl core = (ApplicationComponentImpl) coreComponent.appComponent;
-        ControlRouter router = core.router();
-        Guard.checkNotNull(router);
+        FlowDependencies router = core.router();
+        ProvisionChecks.checkProvided(router);
         Navigator appNavigator = core.navigator();
-        Guard.checkNotNull(appNavigator);
+        ProvisionChecks.checkProvided(appNavigator);
         AppSettings settings = (AppSettings) coreComponent.settingsProvider.get();
         screenFlow = new OrderDetailsFlow(router, appNavigator, settings);
 
-        formatter = ((ServiceComponent) coreComponent.serviceComponent).cardFormatter();
+        formatter = ((ServiceComponent) coreComponent.serviceComponent).createUploader();
 
         ActionInteractor interactor = ((InteractorComponent) coreComponent.interactorComponent).actionInteractor();
-        Guard.checkNotNull(interactor);
+        ProvisionChecks.checkProvided(interactor);
 
         this.interactor = interactor;
     }
@@ -150,7 +155,7 @@ public final class OrderDetailsPresenter extends BasePresenter {
         OrderDetailsControlEvent event = (OrderDetailsControlEvent) controlEvent;
         // Dispatch is by ordinal, so the enum's order matters. Ordinal 3 has no branch and does
         // nothing.
-        int ordinal = ((OrderDetailsControlAction) event.action).ordinal();
+        int ordinal = ((DetailsAction) event.action).ordinal();
         if (ordinal == 0) {
             close();
         } else if (ordinal == 1) {
@@ -159,7 +164,7 @@ public final class OrderDetailsPresenter extends BasePresenter {
                     interactor2.execute(this, new OrderAction(interactor2, this.order, 1), new ActionCallback(interactor2, 12))
                             .subscribe()
             };
-            compositeDisposable.f(disposables);
+            this.disposables.addAll(disposables);
         } else if (ordinal == 2) {
             sendMessage(new ViewCommandMessage(ViewCommand.SHOW_REMOVE_ORDER_CONFIRMATION, null));
         } else if (ordinal == 4) {
@@ -203,7 +208,7 @@ public final class OrderDetailsPresenter extends BasePresenter {
         final Place destinationPlace = PlaceMapper.toPlace(order.getData().destination, order.getData().route);
         final boolean active = order.isActive();
         final boolean paid = order.isPaid();
-        final OrderStatus status = order.getStatus();
+        final TripStatus status = order.getStatus();
         final long createdAt = order.getCreatedAt();
         final Tariff tariff = order.getData().tariff;
         final Destination destination = order.getData().destination;
@@ -312,7 +317,7 @@ public final class OrderDetailsPresenter extends BasePresenter {
             driverPhone = order.getDriver().phone;
         }
         final long distance = order.getDistance();
-        final StatusChange reviewChange = order.findStatusChange(OrderStatus.REVIEW_SUMMARY, false);
+        final StatusChange reviewChange = order.findStatusChange(TripStatus.REVIEW_SUMMARY, false);
         Long reviewTime;
         // reviewTime stays null when no REVIEW_SUMMARY change is found.
         if (reviewChange != null) {
@@ -330,7 +335,7 @@ public final class OrderDetailsPresenter extends BasePresenter {
                 final TopUpAmount amount = payment.amount;
                 String label = null;
                 if (type == PaymentType.CREDIT_CARD) {
-                    label = this.formatter.format(payment.cardId);
+                    label = this.formatter.getNameOf(payment.cardId);
                 }
                 items.add(new PaymentItem(type, amount, label));
             }
@@ -374,10 +379,10 @@ public final class OrderDetailsPresenter extends BasePresenter {
             cardLabel = null;
         }
         else {
-            cardLabel = this.formatter.format(cardPayment.cardId);
+            cardLabel = this.formatter.getNameOf(cardPayment.cardId);
         }
         final ArrayList payments = order.getPayments();
-        final OrderStatus currentStatus = order.getStatus();
+        final TripStatus currentStatus = order.getStatus();
         final TopUpAmount paidAmount = order.getPaidAmount();
         Deposit paidDeposit = null;
         // Same condition as the deposit fallback for cost above. Change both together, or the cost
@@ -394,7 +399,7 @@ public final class OrderDetailsPresenter extends BasePresenter {
      * Call this again after either changes.
      */
     public final void updateDeleteOrderState() {
-        final OrderStatus status = order.getStatus();
+        final TripStatus status = order.getStatus();
         sendMessage(new ViewCommandMessage(ViewCommand.ALLOW_DELETE_ORDER, deleteAllowed && !OrderStatuses.UNDELETABLE.contains(status)));
     }
 }

@@ -1,6 +1,6 @@
 package app.presenter;
 
-import db.OrderStatus;
+import app.velrivio.TripStatus;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -44,7 +44,7 @@ public final class OrderStateConsumer implements Consumer {
             }
             case 1: {
                 final StatusHolder order = (Order) o;
-                final OrderStatus status = order.getStatus();
+                final TripStatus status = order.getStatus();
                 // A closed status closes the screen without a redraw. Any other status redraws
                 // first, and a cancelled one then also sends the cancellation notice.
                 if (OrderStatuses.CLOSED.contains(status)) {

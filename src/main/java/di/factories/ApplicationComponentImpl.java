@@ -15,6 +15,8 @@ import events.EventHub;
 
 import inject.DependencyProvider;
 
+import app.mvi.FlowDependencies;
+
 import io.reactivex.rxjava3.core.Scheduler;
 
 import modules.CoreModule;
@@ -34,6 +36,8 @@ import platform.SettingsStore;
 import platform.UploadTransport;
 
 import reporting.TraceReporter;
+
+import routing.Navigator;
 
 import scope.CachedProvider;
 import scope.FixedProvider;
@@ -215,6 +219,15 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
 
     public final AppConfig getConfig() {
         return (AppConfig) this.appConfigProvider.get();
+    }
+
+    // Which screen flow dependencies and navigator the app hands its presenters is not in this fragment.
+    public final FlowDependencies router() {
+        throw new UnsupportedOperationException("ApplicationComponentImpl.router");
+    }
+
+    public final Navigator navigator() {
+        throw new UnsupportedOperationException("ApplicationComponentImpl.navigator");
     }
 
     public final SenderFactory newSenderFactory() {

@@ -1,0 +1,24 @@
+package callbacks;
+
+import base.BasePresenter;
+
+import io.reactivex.rxjava3.functions.Action;
+
+/**
+ * A presenter's action when a request ends, picked by kind (13: coupon activation, 21: order removal).
+ */
+public final class PresenterCallback implements Action {
+    public final BasePresenter presenter;
+    public final int kind;
+
+    public PresenterCallback(BasePresenter presenter, int kind) {
+        this.presenter = presenter;
+        this.kind = kind;
+    }
+
+    // What each kind does is not in this fragment.
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException("PresenterCallback " + kind);
+    }
+}

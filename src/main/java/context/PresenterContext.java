@@ -1,0 +1,8 @@
+package context;
+
+/**
+ * What a screen presenter is started with.
+ */
+public interface PresenterContext {
+    Object getRepository();
+}

@@ -1,0 +1,7 @@
+package db;
+
+/**
+ * An order's destination.
+ */
+public interface Destination {
+}

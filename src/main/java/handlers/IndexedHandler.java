@@ -1,0 +1,12 @@
+package handlers;
+
+/**
+ * A screen's handler, picked by kind.
+ */
+public final class IndexedHandler {
+    public final int kind;
+
+    public IndexedHandler(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,7 @@
+package orderinfo;
+
+/**
+ * An order's vehicle.
+ */
+public interface Vehicle {
+}
