@@ -45,6 +45,10 @@ public final class KeyFilter implements Function, BiPredicate, Predicate, Consum
             // Whether the wallet's item holds the card (owner): the fragment does not show the item.
             throw new UnsupportedOperationException("KeyFilter kind 3");
         }
+        // Kind 7 (a flow's events for its selected id) is not in this fragment.
+        if (kind == 7) {
+            throw new UnsupportedOperationException("KeyFilter 7");
+        }
         return ((Integer) value).intValue() == ((FlowPresenter) owner).getLastIndex();
     }
 

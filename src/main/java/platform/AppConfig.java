@@ -1,6 +1,7 @@
 package platform;
 
 import app.build.BuildInfo;
+import model.ContactInfo;
 
 /**
  * The app configuration that the root graph binds.
@@ -8,4 +9,5 @@ import app.build.BuildInfo;
 public final class AppConfig {
     /** The app's build number and version; nothing in the fragment sets it. */
     public static BuildInfo buildInfo;
+    public ContactInfo contacts;
 }
