@@ -1,6 +1,7 @@
 package item;
 
 import entry.ItemEntry;
+import java.util.List;
 
 /**
  * An account record with its title and message.
@@ -13,5 +14,10 @@ public final class ItemRecord extends ItemEntry {
         super(state);
         this.title = title;
         this.message = message;
+    }
+
+    public List getEntries() {
+        // The fragment does not show which entries a record holds.
+        throw new UnsupportedOperationException("ItemRecord.getEntries");
     }
 }

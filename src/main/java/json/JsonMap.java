@@ -3,6 +3,7 @@ package json;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -13,6 +14,14 @@ public final class JsonMap {
     public final Map<String, Object> values = new LinkedHashMap<>();
 
     public JsonMap() {
+    }
+
+    public JsonMap(String text) throws JsonException {
+        try {
+            values.putAll(new JsonMap(new JSONObject(text)).values);
+        } catch (JSONException e) {
+            throw new JsonException(e);
+        }
     }
 
     JsonMap(JSONObject object) throws JSONException {
@@ -74,6 +83,12 @@ public final class JsonMap {
     public String optString(String key, String fallback) {
         Object value = values.get(key);
         return value == null || value == JSONObject.NULL ? fallback : value.toString();
+    }
+
+    /** The array under key, or null when there is none. */
+    public JsonList optArray(String key) throws JsonException {
+        Object value = values.get(key);
+        return value instanceof JSONArray ? new JsonList(value.toString()) : null;
     }
 
     private Object get(String key) throws JsonException {

@@ -4,6 +4,7 @@ import app.payment.types.BalanceSource;
 import io.reactivex.rxjava3.core.Single;
 import java.util.Collection;
 import java.util.List;
+import java.util.Map;
 import model.PaymentMethodKind;
 
 /**
@@ -11,9 +12,12 @@ import model.PaymentMethodKind;
  */
 public final class PaymentOptions {
     public final Object selected;
+    /** The accounts offered, by method kind and then by id. */
+    public final Map byMethod;
 
-    public PaymentOptions(Object selected) {
+    public PaymentOptions(Object selected, Map byMethod) {
         this.selected = selected;
+        this.byMethod = byMethod;
     }
 
     // The members below read the payment-method catalogue; the fragment does not show it.

@@ -18,13 +18,14 @@ import java.util.Map;
 import app.passenger.rx.StateEvent;
 import carddetails.CardDetails;
 import cards.CardFormatter;
-import common.CollectionUtils;
+import util.CollectionUtils;
 import conversion.Conversions;
 import events.CardEvent;
 import events.ResultEvent;
 import kotlin.Unit;
-import json.SnapshotArray;
-import json.StateSnapshot;
+import json.JsonException;
+import json.JsonList;
+import json.JsonMap;
 import logging.TaggedLogger;
 import lookup.DnsRecord;
 import lookup.DnsRecords;
@@ -56,7 +57,7 @@ public final class ValueExtractor implements Function {
     }
 
     @Override
-    public final Object apply(@NonNull final Object data) {
+    public final Object apply(@NonNull final Object data) throws JsonException {
         switch (this.selector) {
             case 0: return Conversions.mapList((Collection) data, new AccountMappingFunction(2));
             case 1: {
@@ -152,12 +153,12 @@ public final class ValueExtractor implements Function {
                 return response.result;
             }
             case 23:
-                return Maybe.q(((CardEvent)data).payload);
+                return Maybe.fromOptional(Optional.ofNullable(((CardEvent)data).payload));
             case 24:
 
-                return Maybe.q(((NotificationEvent)data).payload);
+                return Maybe.fromOptional(Optional.ofNullable(((NotificationEvent)data).payload));
             case 25:
-                return Maybe.q(((CardEvent)data).payload);
+                return Maybe.fromOptional(Optional.ofNullable(((CardEvent)data).payload));
             case 26:
                return ((StateEvent) data).state;
             case 27:
@@ -173,16 +174,16 @@ public final class ValueExtractor implements Function {
      * Parses a JSON body with "Status" and an "Answer" array into a DnsResponse. When no answer
      * qualifies, the records are null rather than an empty list.
      */
-    private DnsResponse mapAccessToken(final String from) {
-        final StateSnapshot model = new StateSnapshot(
+    private DnsResponse mapAccessToken(final String from) throws JsonException {
+        final JsonMap model = new JsonMap(
             from
         );
         final int status = ViewUtils.toStatus(model.getInt("Status"));
-        final SnapshotArray source = model.optArray("Answer");
+        final JsonList source = model.optArray("Answer");
         final LinkedList<DnsRecord> result = new LinkedList<>();
         if (source != null) {
-            for (int i = 0; i < source.values.size(); ++i) {
-                final StateSnapshot payload = source.getObject(i);
+            for (int i = 0; i < source.items.size(); ++i) {
+                final JsonMap payload = source.getMap(i);
                 // only answers of type 1 with a name and data are kept
                 if (payload.getInt("type") == 1) {
                     // The name is only checked for being non-empty and is not stored in the

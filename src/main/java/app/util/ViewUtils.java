@@ -7,6 +7,7 @@ import io.netty.handler.codec.http.HttpHeaders;
 import java.net.InetAddress;
 import java.net.URI;
 import java.net.UnknownHostException;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.function.Function;
 import java.util.regex.Pattern;
@@ -78,6 +79,21 @@ public final class ViewUtils {
      */
     public static Object parseHostName(String text) {
         return text != null && parseAddress(text) == null ? text : null;
+    }
+
+    /** Null for an empty text, else the text. */
+    public static String emptyToNull(String value) {
+        return isNullOrEmpty(value) ? null : value;
+    }
+
+    /** The bytes read as UTF-8 text. */
+    public static String fromBytes(byte[] bytes) {
+        return new String(bytes, StandardCharsets.UTF_8);
+    }
+
+    /** The status code as the server sent it. */
+    public static int toStatus(int status) {
+        return status;
     }
 
     public static boolean isNullOrEmpty(String value) {

@@ -12,7 +12,7 @@ public class ModelUpdaterTest {
     @Test
     public void newOptionsBringTheirSelectionAndTheTypeIsSet() {
         PaymentModel model = new PaymentModel();
-        PaymentOptions options = new PaymentOptions("card-1");
+        PaymentOptions options = new PaymentOptions("card-1", null);
         assertSame(model, new ModelUpdater(model, 4).apply(options));
         assertSame(options, model.options);
         assertEquals("card-1", model.selected);

@@ -1,0 +1,20 @@
+package app.payment2;
+
+import java.util.function.Function;
+
+/**
+ * A payment-account conversion picked by kind (kind 4 gives a Stream).
+ */
+public final class AccountMappingFunction implements Function {
+    public final int kind;
+
+    public AccountMappingFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        // The fragment does not show what each kind converts to.
+        throw new UnsupportedOperationException("AccountMappingFunction " + kind);
+    }
+}
