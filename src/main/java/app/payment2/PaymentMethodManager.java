@@ -57,6 +57,7 @@ public final class PaymentMethodManager {
     @NonNull public final FawryRepository balanceChecker;
     @NonNull public final PaymentConfig sessionStore;
     @NonNull public final ResultReporter resultReporter;
+    @NonNull public final PaymentRemotes remotes;
 
     public PaymentMethodManager(
         final @NonNull PaymentStatusRepository statusSource,
@@ -71,7 +72,8 @@ public final class PaymentMethodManager {
         final @NonNull CardRepository accountFetcher,
         final @NonNull FawryRepository balanceChecker,
         final @NonNull PaymentConfig sessionStore,
-        final @NonNull ResultReporter resultReporter
+        final @NonNull ResultReporter resultReporter,
+        final @NonNull PaymentRemotes remotes
     ) {
         this.statusSource = statusSource;
         this.accountSource = accountSource;
@@ -85,6 +87,7 @@ public final class PaymentMethodManager {
         this.balanceChecker = balanceChecker;
         this.sessionStore = sessionStore;
         this.resultReporter = resultReporter;
+        this.remotes = remotes;
     }
 
     /**
