@@ -14,6 +14,9 @@ public final class ItemRecord {
     private final String groupKey;
     private final boolean primary;
     private final boolean archived;
+    // A card's payment details (an app.payment.result.ItemState, whether it needs a CVV): the fragment
+    // does not show where the record gets them, so nothing sets them yet.
+    public Object details;
 
     public ItemRecord(CardInfo id, String value, CardInfo card, String groupKey, boolean primary) {
         this(id, value, card, groupKey, primary, false);

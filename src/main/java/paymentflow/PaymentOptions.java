@@ -9,7 +9,7 @@ import model.PaymentMethodKind;
 /**
  * The payment options offered for a top-up, and the one selected.
  */
-public final class PaymentOptions {
+public class PaymentOptions {
     public final Object selected;
 
     public PaymentOptions(Object selected) {

@@ -8,6 +8,8 @@ import graph.GraphBindings;
 import graph.RootGraph;
 import interceptors.InterceptorChain;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.functions.Action;
 import limits.Thresholds;
 import metrics.MetricsEngine;
 import migration.MigrationManager;
@@ -32,6 +34,7 @@ import sync.WorkTracker;
 import timers.IdleTimer;
 import tracing.TraceScheduler;
 import ui.UiConfig;
+import app.payment.PaymentController;
 
 /**
  * The app's Application, named in the manifest. It owns the parts that the application component
@@ -65,6 +68,8 @@ public class AppInstance extends Application {
     private final PollingScheduler pollingScheduler = new PollingScheduler();
     // Built in onCreate; screens reach the app-wide graph through it.
     public ApplicationComponentImpl appComponent;
+    // The card payment flow's controller; the fragment does not show who creates it.
+    public PaymentController paymentController;
 
     @Override
     public void onCreate() {
@@ -94,5 +99,10 @@ public class AppInstance extends Application {
 
     public PollingScheduler pollingScheduler() {
         return pollingScheduler;
+    }
+
+    // Runs two controller actions as one step; the fragment does not show how.
+    public Completable run(Action first, Action second) {
+        throw new UnsupportedOperationException("AppInstance.run");
     }
 }

@@ -12,6 +12,9 @@ public final class PaymentSettings {
     public final Set kinds;
     /** The holder of the chat store the synced payments are written to; nothing in the fragment sets it. */
     public Object storeHolder;
+    /** The Apple Pay and Stripe repositories the methods are checked with; nothing in the fragment sets them. */
+    public Object applePayRepository;
+    public Object stripeRepository;
 
     public PaymentSettings(Set supportedTypes, Set kinds) {
         this.supportedTypes = supportedTypes;

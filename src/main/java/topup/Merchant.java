@@ -6,14 +6,17 @@ import model.CardInfo;
 import model.PaymentMethodKind;
 
 import payment.Amount;
+import paymentflow.PaymentOptions;
 
 /**
- * The merchant a top-up pays, by id; it creates the payment of an amount.
+ * The merchant a top-up pays, by id; it creates the payment of an amount, and its payment options
+ * are the ones the top-up offers.
  */
-public abstract class Merchant {
+public abstract class Merchant extends PaymentOptions {
     public final CardInfo id;
 
     protected Merchant(CardInfo id) {
+        super(null);
         this.id = id;
     }
 

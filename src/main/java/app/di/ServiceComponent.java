@@ -133,6 +133,10 @@ public final class ServiceComponent implements ServiceGraph {
     public final ComponentProvider bundleE;
     public final BundleFactory bundleHolder;
     public final DependencyProvider bundleProvider;
+    // The request operations' factory (an OperationFactory) and the navigator's provider: the fragment
+    // does not show what provides them, and nothing sets them yet.
+    public Object operationFactory;
+    public DependencyProvider navigatorProvider;
 
     public ServiceComponent(
             ServiceModule serviceModule,

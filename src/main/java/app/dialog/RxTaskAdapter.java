@@ -62,7 +62,7 @@ import events.EventForwarder;
 import favorites.FavoritePlaceSaver;
 import favorites.NoteSaver;
 
-import resolve.Resolver;
+import encryption.Encryptor;
 
 import remote.TransferRemote;
 import gateways.DnsResolver;
@@ -167,7 +167,7 @@ import placesdk.PlaceEntry;
 
 import predicates.CommonPredicates;
 
-import app.payment.result.ItemRecord;
+import items.ItemRecord;
 
 import reducers.Accumulator;
 
@@ -418,7 +418,7 @@ public final class RxTaskAdapter implements Function, GuardedTask, SingleOnSubsc
                     case 1: {
                         PaymentMethodManager manager = topUpPresenter.paymentRepository;
                         final ItemRecord itemRecord = topUpPresenter.cardPayment;
-                        CardInfo accountId = itemRecord.getAccountId();
+                        CardInfo accountId = itemRecord.getId();
                         AccountsLoader accountsLoader = manager.accountsLoader;
                         Single accountSingle;
                         // Without a token, no accounts are loaded and the card flow continues with
@@ -442,7 +442,7 @@ public final class RxTaskAdapter implements Function, GuardedTask, SingleOnSubsc
                         single = Single.error(new RuntimeException("Requested top-up by Apple Pay but ApplePayRepository not implemented"));
                         break;
                     case 3:
-                        single = topUpPresenter.paymentRepository.topUpByAccount(account, merchant, topUpAmount);
+                        single = topUpPresenter.paymentRepository.fetchFawryAccount(account, merchant, topUpAmount);
                         break;
                     case 4: {
                         PaymentMethodManager manager = topUpPresenter.paymentRepository;
@@ -460,13 +460,13 @@ public final class RxTaskAdapter implements Function, GuardedTask, SingleOnSubsc
                         break;
                     }
                     case 5:
-                        single = topUpPresenter.paymentRepository.topUpByMobileMoney(PaymentMethodKind.BY_MTN, account, merchant, topUpAmount);
+                        single = topUpPresenter.paymentRepository.fetchAccountByType(PaymentMethodKind.BY_MTN, account, merchant, topUpAmount);
                         break;
                     case 6:
                         single = Single.error(new RuntimeException("Requested top-up by Apple Pay but ApplePayRepository not implemented"));
                         break;
                     case 7:
-                        single = topUpPresenter.paymentRepository.topUpByMobileMoney(PaymentMethodKind.BY_MPESA, account, merchant, topUpAmount);
+                        single = topUpPresenter.paymentRepository.fetchAccountByType(PaymentMethodKind.BY_MPESA, account, merchant, topUpAmount);
                         break;
                     case 8: {
                         PaymentMethodManager manager = topUpPresenter.paymentRepository;
@@ -480,7 +480,7 @@ public final class RxTaskAdapter implements Function, GuardedTask, SingleOnSubsc
                         break;
                     }
                     case 9:
-                        single = topUpPresenter.paymentRepository.topUpByTransfer(account, merchant, topUpAmount);
+                        single = topUpPresenter.paymentRepository.fetchPixAccount(account, merchant, topUpAmount);
                         break;
                     default:
                         break;
@@ -505,7 +505,7 @@ public final class RxTaskAdapter implements Function, GuardedTask, SingleOnSubsc
                 String reference = paymentAccount.encryptionKey;
                 // Combines the token with the account reference. The result is wrapped in an
                 // Optional to match the empty case used when there is no token.
-                return Optional.of(((Resolver) accountsLoader.mapper).format(token, reference));
+                return Optional.of(((Encryptor) accountsLoader.formatter).encrypt(token, reference));
             }
             case 13: {
                 PaymentSettings settings = (PaymentSettings) this.target;

@@ -64,7 +64,7 @@ import app.analytics.AnalyticsHolder;
 import app.analytics.SyncErrorMapper;
 import app.analytics.SyncStorage;
 import app.analytics.SyncTask;
-import remote.ApiClient;
+import app.api.ApiClient;
 import app.dialog.button.DialogButton;
 import app.build.BuildInfo;
 import app.calc.AmountCalculator;
@@ -95,7 +95,7 @@ import app.dialog.InputDialogBuilder;
 import app.dialogs.DialogClickListener;
 import app.dialogs.ListDialogBuilder;
 import app.flow.CardFlow;
-import app.functions.AbstractRequestOperation;
+import operations.Operation;
 import app.functions.CaseDispatchFunction;
 import app.functions.TopUpMapper;
 import app.holders.FlowHolder;
@@ -106,7 +106,7 @@ import app.payment.PaymentController;
 import app.payment.RouteCallable;
 import app.payments.CardHolder;
 import app.payments.ResolvedPayment;
-import app.payment.result.ItemRecord;
+import items.ItemRecord;
 import app.records.TopUpRequest;
 import app.report.ReportMapper;
 import app.reporting.ReportSender;
@@ -390,7 +390,7 @@ public final class DispatchingFunction implements Function {
             case 15: {
                 TopUpPresenter presenter = (TopUpPresenter) this.target;
                 TopUpRequest request = (TopUpRequest) obj;
-                AbstractRequestOperation operation = presenter.operation;
+                Operation operation = presenter.operation;
                 // The amount is derived from the parsed from and to dates of the request.
                 TopUpAmount fiatAmount = AmountCalculator.calculate(DateParser.parse(request.from),
                         DateParser.parse(request.to));
@@ -398,7 +398,7 @@ public final class DispatchingFunction implements Function {
                 String title = null;
                 ItemRecord selectedItem = presenter.cardPayment;
                 if (selectedItem != null) {
-                    title = selectedItem.title();
+                    title = selectedItem.getValue();
                 }
                 TopUpType topUpType = presenter.model.type;
                 return operation.execute(presenter, new TopUpAction(operation, topUpType, fiatAmount, title),
@@ -407,7 +407,7 @@ public final class DispatchingFunction implements Function {
             case 16: {
                 ServiceRegistry registry = (ServiceRegistry) this.target;
                 ItemRecord record = (ItemRecord) obj;
-                CardInfo card = record.card();
+                CardInfo card = record.getCard();
                 ItemsHolder itemsHolder = (ItemsHolder) registry.storage;
                 CardSearchRequest searchRequest = new CardSearchRequest();
                 searchRequest.card = card;
@@ -491,7 +491,7 @@ public final class DispatchingFunction implements Function {
                 CheckResult checkResult = (CheckResult) obj;
                 Maybe maybe;
                 if (checkResult.success) {
-                    AppInstance application = ((AppHolder) bundle.dependencies.appHolder).app;
+                    AppInstance application = ((AppHolder) bundle.accountData.appHolder).app;
                     PaymentController controller = application.paymentController;
                     Completable completable = application.run(new AppAction(controller, 4), new AppAction(controller, 5));
                     // A completable that can fuse to a Maybe is converted directly instead of

@@ -1,16 +1,17 @@
 package app.functions;
 
 import io.reactivex.rxjava3.functions.Function;
+import operations.Operation;
 
 /**
  * Maps the answers of a top-up operation.
  * The work of its kinds is not shown anywhere in the fragment.
  */
 public final class TopUpMapper implements Function {
-    public final AbstractRequestOperation operation;
+    public final Operation operation;
     public final int kind;
 
-    public TopUpMapper(AbstractRequestOperation operation, int kind) {
+    public TopUpMapper(Operation operation, int kind) {
         this.operation = operation;
         this.kind = kind;
     }

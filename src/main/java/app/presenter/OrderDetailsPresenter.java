@@ -330,7 +330,7 @@ public final class OrderDetailsPresenter extends BasePresenter {
         for (final Payment payment : (ArrayList<Payment>) order.getPayments()) {
             // Only PAID payments are listed. A card label is formatted only for CREDIT_CARD
             // payments, and other types get a null label.
-            if (payment.status == PaymentStatus.PAID) {
+            if (payment.status == PaymentStatus.SUCCESS) {
                 final PaymentType type = payment.type;
                 final TopUpAmount amount = payment.amount;
                 String label = null;

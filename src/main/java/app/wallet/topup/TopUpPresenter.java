@@ -139,7 +139,7 @@ public final class TopUpPresenter extends BasePresenter {
         com.bumptech.glide.h_2 loader = component.createImageLoader();
         walletLoader = loader;
 
-        ApplePayRepository apRepo = (ApplePayRepository) component.authProvider.get();
+        ApplePayRepository apRepo = (ApplePayRepository) component.applePayRepositoryProvider.get();
 
         this.operation = ((OperationFactory) component.operationFactory)
                 .create();

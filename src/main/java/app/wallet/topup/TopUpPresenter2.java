@@ -62,7 +62,7 @@ import store.TopUpStore;
 
 import checks.ProvisionChecks;
 
-import wallet.WalletProvider;
+import app.operations.OperationFactory;
 
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeFilter;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
@@ -105,13 +105,13 @@ public final class TopUpPresenter2 extends BasePresenter {
         pixRepository = wv.createRegistry();
         walletRepository = wv.createRepository();
         quoteUseCase = wv.createImageLoader();
-        cardUseCase = new RouteSerializer(wv.authProvider.get(), 11);
-        pixUseCase = new RouteSerializer(wv.clockProvider.get(), 15);
-        mobileMoneyUseCase = new RouteSerializer(wv.cacheProvider.get(), 13);
-        gopayUseCase = new RouteSerializer(wv.storageProvider.get(), 14);
-        zainCashUseCase = new RouteSerializer(wv.syncProvider.get(), 16);
-        fawryUseCase = new RouteSerializer(wv.tokenProvider.get(), 12);
-        paymentUseCase = ((WalletProvider) wv.walletProvider).requestOperation();
+        cardUseCase = new RouteSerializer(wv.applePayRepositoryProvider.get(), 11);
+        pixUseCase = new RouteSerializer(wv.pixRepositoryProvider.get(), 15);
+        mobileMoneyUseCase = new RouteSerializer(wv.mobileMoneyRepositoryProvider.get(), 13);
+        gopayUseCase = new RouteSerializer(wv.gopayRepositoryProvider.get(), 14);
+        zainCashUseCase = new RouteSerializer(wv.zainCashRepositoryProvider.get(), 16);
+        fawryUseCase = new RouteSerializer(wv.fawryRepositoryProvider.get(), 12);
+        paymentUseCase = ((OperationFactory) wv.operationFactory).create();
         // This is logged once per presenter construction, whatever the topUpType.
         Analytics.logEvent("Wallet_CardTopupChosen");
         function = new IndexedFunction(16);

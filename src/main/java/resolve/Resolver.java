@@ -1,8 +1,0 @@
-package resolve;
-
-/**
- * Encrypts a value with an account's key.
- */
-public interface Resolver {
-    String format(String value, String key);
-}
