@@ -10,7 +10,7 @@ import model.PaymentMethodKind;
 /**
  * The payment options offered for a top-up, and the one selected.
  */
-public final class PaymentOptions {
+public class PaymentOptions {
     public final Object selected;
     /** The accounts offered, by method kind and then by id. */
     public final Map byMethod;
