@@ -16,7 +16,7 @@ public abstract class Merchant extends PaymentOptions {
     public final CardInfo id;
 
     protected Merchant(CardInfo id) {
-        super(null);
+        super(null, null);
         this.id = id;
     }
 
