@@ -14,6 +14,8 @@ public final class ItemRecord {
     private final String groupKey;
     private final boolean primary;
     private final boolean archived;
+    /** The record's ItemState; nothing in the fragment sets it. */
+    public Object state;
 
     public ItemRecord(CardInfo id, String value, CardInfo card, String groupKey, boolean primary) {
         this(id, value, card, groupKey, primary, false);

@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.core.Single;
 import java.util.Collection;
 import java.util.List;
 import model.PaymentMethodKind;
+import paymentapi.PaymentTarget;
 
 /**
  * The payment options offered for a top-up, and the one selected.
@@ -31,5 +32,10 @@ public final class PaymentOptions {
     /** The account of a kind in a currency, when the catalogue has it. */
     public Single findMethods(PaymentMethodKind kind, BalanceSource currency) {
         throw new UnsupportedOperationException("PaymentOptions.findMethods");
+    }
+
+    /** The provider account of a kind for a payment target. */
+    public Single load(PaymentMethodKind kind, PaymentTarget target) {
+        throw new UnsupportedOperationException("PaymentOptions.load");
     }
 }

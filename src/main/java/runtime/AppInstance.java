@@ -1,6 +1,7 @@
 package runtime;
 
 import android.app.Application;
+import data.HostData;
 import device.ConnectivityMonitor;
 import device.MemoryCache;
 import di.factories.ApplicationComponentImpl;
@@ -20,6 +21,7 @@ import platform.AuthConfig;
 import platform.ServiceManager;
 import reminders.ReminderSyncManager;
 import sampling.DefaultTraceSampler;
+import screens.ScreenHost;
 import scope.FixedProvider;
 import state.UserState;
 import sync.BaseScheduler;
@@ -47,7 +49,17 @@ public class AppInstance extends Application {
         new FixedProvider(new TransportRepository()),
         new FixedProvider(new ReminderSyncManager())
     );
-    public final RootGraph rootGraph = new RootGraph(new UserState(), new IdleTimer(), new GraphBindings(new FixedProvider(new AppConfig())));
+    public final RootGraph rootGraph = new RootGraph(new UserState(), new IdleTimer(), new GraphBindings(
+        new FixedProvider(new AppConfig()),
+        // The store, name, queue and timer services are not in the fragment; the graph reports
+        // them as not provided. The pending lookup's value is null by design (ServiceProvider kind 0).
+        new FixedProvider(null),
+        new FixedProvider(null),
+        new FixedProvider(null),
+        new FixedProvider(null),
+        new FixedProvider(null)
+    ));
+    public final ScreenHost host = new ScreenHost(new HostData());
     public final InterceptorChain interceptorChain = new InterceptorChain();
     public final UiConfig uiConfig = new UiConfig();
     public final BaseScheduler baseScheduler = new BaseScheduler();

@@ -4,18 +4,36 @@ import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Set;
 
+import payments.PaymentAnalytics;
+import repository.ApplePayRepository;
+import repository.PaymentStatusRepository;
+import userstate.UserStateRepository;
+
 /**
  * Which top-up types and payment method kinds the app offers.
  */
 public final class PaymentSettings {
     public final Set supportedTypes;
     public final Set kinds;
+    public final PaymentAnalytics analytics;
+    public final PaymentStatusRepository statusSource;
+    public final UserStateRepository service;
+    public final ApplePayRepository applePayRepository;
     /** The holder of the chat store the synced payments are written to; nothing in the fragment sets it. */
     public Object storeHolder;
 
     public PaymentSettings(Set supportedTypes, Set kinds) {
+        this(supportedTypes, kinds, null, null, null, null);
+    }
+
+    public PaymentSettings(Set supportedTypes, Set kinds, PaymentAnalytics analytics, PaymentStatusRepository statusSource,
+            UserStateRepository service, ApplePayRepository applePayRepository) {
         this.supportedTypes = supportedTypes;
         this.kinds = kinds;
+        this.analytics = analytics;
+        this.statusSource = statusSource;
+        this.service = service;
+        this.applePayRepository = applePayRepository;
     }
 
     /** The saved cards; the fragment does not show where they come from. */

@@ -111,7 +111,7 @@ public final class ComponentProvider implements DependencyProvider {
                 // getClass() is called only so that a null module fails here with
                 // NullPointerException; its result is discarded.
                 impl.coreModule.getClass();
-                StoreState value = (StoreState) impl.appInstance.graph.storeProvider.get();
+                StoreState value = (StoreState) impl.appInstance.rootGraph.bindings.storeProvider.get();
                 // This uses checkComponent, not checkProvided as most other branches do.
                 ProvisionChecks.checkComponent(value);
                 return value;

@@ -41,7 +41,7 @@ public final class ServiceProvider implements DependencyProvider {
             case 0: {
                 AppInstance app = (AppInstance) source.get();
                 owner.getClass();
-                h_2.u(app.graph.pendingProvider.get());
+                h_2.u(app.rootGraph.bindings.pendingProvider.get());
                 // Kind 0 always returns null; only the lookup's effect remains.
                 return null;
             }
@@ -49,7 +49,7 @@ public final class ServiceProvider implements DependencyProvider {
             case 1: {
                 AppInstance app = (AppInstance) source.get();
                 owner.getClass();
-                String value = (String) app.graph.nameProvider.get();
+                String value = (String) app.rootGraph.bindings.nameProvider.get();
                 ProvisionChecks.checkComponent(value);
                 return value;
             }
@@ -57,7 +57,7 @@ public final class ServiceProvider implements DependencyProvider {
             case 2: {
                 AppInstance app = (AppInstance) source.get();
                 owner.getClass();
-                QueueService value = (QueueService) app.graph.queueProvider.get();
+                QueueService value = (QueueService) app.rootGraph.bindings.queueProvider.get();
                 ProvisionChecks.checkComponent(value);
                 return value;
             }
@@ -65,7 +65,7 @@ public final class ServiceProvider implements DependencyProvider {
             case 3: {
                 AppInstance app = (AppInstance) source.get();
                 owner.getClass();
-                TimerService value = (TimerService) app.graph.timerProvider.get();
+                TimerService value = (TimerService) app.rootGraph.bindings.timerProvider.get();
                 ProvisionChecks.checkComponent(value);
                 return value;
             }

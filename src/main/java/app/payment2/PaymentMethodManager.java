@@ -14,10 +14,10 @@ import java.util.Optional;
 
 import java.util.Collection;
 
-import accountstore.AccountStore;
 import cardstore.CardStore;
 import combiners.CombineFunction;
 import conversion.Conversions;
+import errors.ErrorState;
 import app.functions.CaseDispatchFunction;
 import model.PaymentMethodKind;
 import paymentapi.PaymentTarget;
@@ -49,7 +49,7 @@ public final class PaymentMethodManager {
     @NonNull public final PaymentStateHolder paymentState;
     @NonNull public final EventMaybeSource feeCalculator;
     @NonNull public final AccountsLoader accountsLoader;
-    @NonNull public final AccountStore accountIndex;
+    @NonNull public final ErrorState accountIndex;
 
     @NonNull public final GopayRepository ledger;
     @NonNull public final MobileMoneyRepository notifier;
@@ -65,7 +65,7 @@ public final class PaymentMethodManager {
         final @NonNull ApplePayRepository applePay,
         final @NonNull EventMaybeSource feeCalculator,
         final @NonNull AccountsLoader accountsLoader,
-        final @NonNull AccountStore accountIndex,
+        final @NonNull ErrorState accountIndex,
         final @NonNull GopayRepository ledger,
         final @NonNull MobileMoneyRepository notifier,
         final @NonNull CardRepository accountFetcher,
@@ -137,7 +137,7 @@ public final class PaymentMethodManager {
 
     /**
      * Loads Fawry options for the selected amount's target. It then runs OptionsStepFunction in
-     * mode 2 and AccountResultFunction in mode 3, each chained on the previous result.
+     * mode 2 and WalletTopUpMapper in mode 3, each chained on the previous result.
      */
     public final Single fetchFawryAccount(
         final @Nullable CardInfo accountKey,
@@ -158,7 +158,7 @@ public final class PaymentMethodManager {
                 2
             )
         ).flatMap(
-            new AccountResultFunction(
+            new WalletTopUpMapper(
                 this,
                 accountKey,
                 selected,
@@ -186,7 +186,7 @@ public final class PaymentMethodManager {
                 1
             )
         ).flatMap(
-            new AccountResultFunction(
+            new WalletTopUpMapper(
                 this,
                 accountKey,
                 selected,
@@ -196,7 +196,7 @@ public final class PaymentMethodManager {
     }
     /**
      * Generic lookup for any method kind. The options check runs in mode 0, and its result feeds
-     * AccountFetchFunction with the kind, key and selected amount.
+     * PaymentAccountFunction with the kind, key and selected amount.
      */
     public final Single fetchAccountByType(
         final @NonNull PaymentMethodKind targetKind,
@@ -216,7 +216,7 @@ public final class PaymentMethodManager {
         );
         return new SingleFlatMap<>(
             checked,
-            new AccountFetchFunction(
+            new PaymentAccountFunction(
                 this,
                 targetKind,
                 accountKey,

@@ -7,7 +7,7 @@ import model.CardInfo;
 import app.wallet.model.TopUpAmount;
 
 /**
- * Turns a confirmed wallet payment into the top-up's result, by kind: 1 GoPay, 2 ZainCash.
+ * Turns a confirmed wallet payment into the top-up's result, by kind: 0 Pix, 1 GoPay, 2 ZainCash, 3 Fawry.
  */
 public final class WalletTopUpMapper implements Function {
     public final Object manager;

@@ -88,6 +88,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     public final DependencyProvider interceptorChainProvider;
     public final DependencyProvider queueBinderProvider;
     public final DependencyProvider syncPoolProvider;
+    public final DependencyProvider notificationsProvider;
 
     /**
      * Each provider is built only from ones created above it, so the order of these statements
@@ -165,6 +166,8 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
         this.interceptorChainProvider = new AppModuleProvider(coreModule, this.appInstanceProvider, 1);
         this.queueBinderProvider = new AppModuleProvider(coreModule, this.appInstanceProvider, 24);
         this.syncPoolProvider = new AppModuleProvider(coreModule, this.appInstanceProvider, 5);
+        // The payment results' reporter is not in the fragment; the graph reports it as not provided.
+        this.notificationsProvider = new FixedProvider(null);
     }
 
     /**

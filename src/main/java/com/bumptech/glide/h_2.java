@@ -1,10 +1,13 @@
 package com.bumptech.glide;
 
+import app.route.codec.RouteSerializer;
 import app.wallet.model.TopUpAmount;
 import app.wallet.params.TopUpModel;
 import io.reactivex.rxjava3.core.Observable;
 import items.ItemRecord;
 import logging.TaggedLogger;
+import settings.PaymentSettings;
+import userstate.UserStateRepository;
 
 /**
  * The app's wallet loader under the minifier's name (not the Glide library): its logger, the
@@ -12,7 +15,19 @@ import logging.TaggedLogger;
  */
 public final class h_2 {
     public final TaggedLogger a = TaggedLogger.of(h_2.class);
-    public Object b;
+    public final Object b;
+    // The PaymentMethodManager (kept untyped: that class is not in the build yet).
+    public final Object manager;
+    public final UserStateRepository service;
+    // The payment sources, each wrapped in a RouteSerializer (ServiceComponent.createImageLoader).
+    public final RouteSerializer[] sources;
+
+    public h_2(PaymentSettings settings, Object manager, UserStateRepository service, RouteSerializer... sources) {
+        this.b = settings;
+        this.manager = manager;
+        this.service = service;
+        this.sources = sources;
+    }
 
     // The fragment does not show how the fee (an Optional amount) is worked out.
     public Observable l(TopUpAmount amount, ItemRecord card, TopUpModel model) {

@@ -1,0 +1,7 @@
+package paymentconfig;
+
+/**
+ * The payment session's settings, as the service graph's executor binding gives them.
+ */
+public interface PaymentConfig {
+}

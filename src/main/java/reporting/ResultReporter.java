@@ -1,0 +1,7 @@
+package reporting;
+
+/**
+ * Where payment results are reported (the app's notifications).
+ */
+public interface ResultReporter {
+}
