@@ -1,12 +1,16 @@
 package conversion;
 
+import app.payment.types.TopUpType;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.function.Function;
 
+import paymentapi.PaymentTarget;
+
 /**
- * Conversions of payment values.
+ * Conversions of payment values, and between the top-up and payment API types.
  */
 public final class Conversions {
     private Conversions() {
@@ -19,5 +23,10 @@ public final class Conversions {
             result.add(mapper.apply(item));
         }
         return result;
+    }
+
+    // The fragment does not show which target each top-up type has; null means none.
+    public static PaymentTarget toTarget(TopUpType type) {
+        throw new UnsupportedOperationException("Conversions.toTarget");
     }
 }

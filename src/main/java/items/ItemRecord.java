@@ -17,6 +17,8 @@ public final class ItemRecord {
     // A card's payment details (an app.payment.result.ItemState, whether it needs a CVV): the fragment
     // does not show where the record gets them, so nothing sets them yet.
     public Object details;
+    /** The record's ItemState; nothing in the fragment sets it. */
+    public Object state;
 
     public ItemRecord(CardInfo id, String value, CardInfo card, String groupKey, boolean primary) {
         this(id, value, card, groupKey, primary, false);

@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import model.PaymentMethodKind;
+import paymentapi.PaymentTarget;
 
 /**
  * The payment options offered for a top-up, and the one selected.
@@ -35,5 +36,10 @@ public class PaymentOptions {
     /** The account of a kind in a currency, when the catalogue has it. */
     public Single findMethods(PaymentMethodKind kind, BalanceSource currency) {
         throw new UnsupportedOperationException("PaymentOptions.findMethods");
+    }
+
+    /** The provider account of a kind for a payment target. */
+    public Single load(PaymentMethodKind kind, PaymentTarget target) {
+        throw new UnsupportedOperationException("PaymentOptions.load");
     }
 }

@@ -1,12 +1,16 @@
 package repository;
 
+import io.reactivex.rxjava3.core.Observable;
+
 /**
- * The payments' statuses on the backend, read through its client.
+ * The payments' statuses as the backend reports them, read through its client.
  */
-public class PaymentStatusRepository {
+public abstract class PaymentStatusRepository {
     public final Object client;
 
-    public PaymentStatusRepository(Object client) {
+    protected PaymentStatusRepository(Object client) {
         this.client = client;
     }
+
+    public abstract Observable observe();
 }
