@@ -57,7 +57,8 @@ public final class PaymentMethodManager {
     @NonNull public final FawryRepository balanceChecker;
     @NonNull public final PaymentConfig sessionStore;
     @NonNull public final ResultReporter resultReporter;
-    @NonNull public final PaymentRemotes remotes;
+    /** The transfer remotes; the fragment does not show where the manager gets them, so nothing sets them yet. */
+    public PaymentRemotes remotes;
 
     public PaymentMethodManager(
         final @NonNull PaymentStatusRepository statusSource,
@@ -72,8 +73,7 @@ public final class PaymentMethodManager {
         final @NonNull CardRepository accountFetcher,
         final @NonNull FawryRepository balanceChecker,
         final @NonNull PaymentConfig sessionStore,
-        final @NonNull ResultReporter resultReporter,
-        final @NonNull PaymentRemotes remotes
+        final @NonNull ResultReporter resultReporter
     ) {
         this.statusSource = statusSource;
         this.accountSource = accountSource;
@@ -87,7 +87,6 @@ public final class PaymentMethodManager {
         this.balanceChecker = balanceChecker;
         this.sessionStore = sessionStore;
         this.resultReporter = resultReporter;
-        this.remotes = remotes;
     }
 
     /**
