@@ -12,8 +12,6 @@ import app.dispatch2.SinkEvent;
 
 import core.BaseEventValue;
 
-import handlers.IndexedHandler;
-
 import inject.InitArgs;
 
 import java.util.function.BiFunction;
@@ -39,7 +37,6 @@ public abstract class BasePresenter {
     public BiFunction eventFactory;
     public ScreenAnalytics analytics;
     public Object screenFlow;
-    public IndexedHandler screenHandler;
     public String title;
 
     protected BasePresenter(Object delegate) {

@@ -6,6 +6,7 @@ import app.analytics.Analytics;
 
 import app.flow.ScreenFlow;
 import app.mvi.FlowDependencies;
+import app.payment.pix.BiFunctionFactory;
 import app.flow.actions.CouponAction;
 import app.wallet.topup.ModelAssigner;
 import app.wallet.topup.ModelValueCallable;
@@ -30,8 +31,6 @@ import db.ActivateCouponRequest;
 import di.factories.ApplicationComponentImpl;
 
 import events.CouponControlEvent;
-
-import handlers.IndexedHandler;
 
 import interactors.InteractorComponent;
 
@@ -80,7 +79,7 @@ public final class CouponActivationPresenter extends BasePresenter {
         // display.
         Analytics.logEvent("Wallet_CouponActivationStart");
         this.useCase = useCase;
-        this.screenHandler = new IndexedHandler(27);
+        this.eventFactory = new BiFunctionFactory(27);
     }
 
     @Override
