@@ -8,7 +8,11 @@ import app.wallet.model.TopUpAmount;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Optional;
+import cardstore.CardStore;
+import io.reactivex.rxjava3.core.Observable;
 import model.CardInfo;
+import repository.PaymentStateHolder;
+import repository.PaymentStatusRepository;
 import org.junit.Test;
 import paymentflow.PaymentAccount;
 
@@ -44,5 +48,18 @@ public class PaymentCandidatesTest {
         assertEquals(Optional.of(first), PaymentMethodManager.findAccount(visa, Arrays.asList(other, first, second)));
         assertEquals(Optional.empty(), PaymentMethodManager.findAccount(visa, Collections.singletonList(other)));
         assertEquals(Optional.empty(), PaymentMethodManager.findAccount(null, Arrays.asList(first, second)));
+    }
+
+    @Test
+    public void watchedAccountsStartEmptyBeforeAnySourceEmits() {
+        PaymentStatusRepository statuses = new PaymentStatusRepository(null) {
+            @Override
+            public Observable observe() {
+                return Observable.never();
+            }
+        };
+        PaymentMethodManager manager = new PaymentMethodManager(statuses, Observable::never,
+                new PaymentStateHolder(new CardStore(Observable.never())), null, null, null, null, null, null, null, null, null, null);
+        manager.watchAccounts().test().assertValuesOnly(Optional.empty());
     }
 }
