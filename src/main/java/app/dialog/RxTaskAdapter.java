@@ -63,10 +63,10 @@ import favorites.FavoritePlaceSaver;
 import favorites.NoteSaver;
 
 import encryption.Encryptor;
+import paymentgateway.PaymentGateway;
 
 import remote.TransferRemote;
 import gateways.DnsResolver;
-import gateways.MobileMoneyService;
 
 import guard.GuardedTask;
 
@@ -603,7 +603,7 @@ public final class RxTaskAdapter implements Function, GuardedTask, SingleOnSubsc
                 return ((HttpClient) resolver.httpClient).request(url, DnsResolver.HEADERS);
             }
             case 21: {
-                MobileMoneyService service = (MobileMoneyService) this.target;
+                PaymentGateway service = (PaymentGateway) this.target;
                 PaymentMethodKind kind = (PaymentMethodKind) this.argument;
                 Request response = (Request) obj;
                 AccountMapper mapper;
