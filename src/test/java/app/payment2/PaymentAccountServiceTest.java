@@ -33,7 +33,7 @@ public class PaymentAccountServiceTest {
     private final PaymentGateway gateway = new PaymentGateway(new ApiService(request -> {
         sent.add(request);
         return Single.never();
-    }), null, null, null);
+    }), null, null, null, null, null);
     private final PaymentAccountService service =
             new PaymentAccountService(null, null, new RouteSerializer(gateway, 0), encryptor);
 
