@@ -40,18 +40,27 @@ public class AccountHelpersTest {
     @Test
     public void keepsTheKeysOfAccountsThatHoldCards() {
         Object keys = new PaymentFieldExtractor(8).apply(Arrays.asList(
-                new PaymentAccount("a", Collections.singletonList("c1")),
-                new PaymentAccount("b", Collections.emptyList()),
-                new PaymentAccount("a", Collections.singletonList("c2"))));
+                new PaymentAccount("a", Collections.singletonList("c1"), null),
+                new PaymentAccount("b", Collections.emptyList(), null),
+                new PaymentAccount("a", Collections.singletonList("c2"), null)));
         assertEquals(new HashSet<>(Collections.singletonList("a")), keys);
     }
 
     @Test
     public void membershipIsByAccountKeyOrAmountCurrency() {
         CurrencyFormatter brl = CurrencyFormatter.forCode("BRL");
-        assertTrue(new CollectionPredicate(0, Arrays.asList("a", "b")).test(new PaymentAccount("b", Collections.emptyList())));
+        assertTrue(new CollectionPredicate(0, Arrays.asList("a", "b")).test(new PaymentAccount("b", Collections.emptyList(), null)));
         assertFalse(new CollectionPredicate(1, Arrays.asList("a", "b")).test(new WalletAccount("c", Collections.emptyList())));
         assertTrue(new CollectionPredicate(2, Collections.singleton(brl)).test(new TopUpAmount(1L, brl)));
         assertFalse(new CollectionPredicate(2, Collections.singleton(brl)).test(new TopUpAmount(1L, CurrencyFormatter.forCode("EUR"))));
+    }
+
+    @Test
+    public void findsTheFirstWalletAmountInTheCurrency() {
+        CurrencyFormatter brl = CurrencyFormatter.forCode("BRL");
+        TopUpAmount first = new TopUpAmount(3L, brl);
+        WalletAccount wallet = new WalletAccount("w", Arrays.asList(new TopUpAmount(1L, CurrencyFormatter.USD), first, new TopUpAmount(4L, brl)));
+        assertEquals(Optional.of(first), new PaymentMethodFinder(brl, 1).apply(wallet));
+        assertEquals(Optional.empty(), new PaymentMethodFinder(CurrencyFormatter.forCode("EUR"), 1).apply(wallet));
     }
 }
