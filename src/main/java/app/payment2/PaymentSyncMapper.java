@@ -19,6 +19,7 @@ import java.util.Collections;
 
 import accounts.PaymentAccount;
 import app.bindings.FunctionDispatcher;
+import app.cards.StoreHolder;
 import app.dialog.RxTaskAdapter;
 import app.dispatch2.DispatchingFunction;
 import app.passenger.rx.PaymentMaybeMapper;
@@ -26,7 +27,6 @@ import chat.store.ChatStore;
 import model.CardInfo;
 import model.AccountSyncData;
 import model.AccountSyncGroup;
-import repository.ChatRepository;
 import settings.PaymentSettings;
 
 /**
@@ -70,7 +70,7 @@ public final class PaymentSyncMapper implements Function {
          break;
       default:
          AccountSyncData data = (AccountSyncData)o;
-         ChatRepository repository = (ChatRepository)settings.repository;
+         StoreHolder repository = (StoreHolder)settings.storeHolder;
          CardInfo card = data.card;
          Maybe maybe = Maybe.fromOptional(java.util.Optional.ofNullable((PaymentAccount)((ChatStore)repository.store).byId.get(card)));
          ArrayList dataItems = data.items;
@@ -78,7 +78,7 @@ public final class PaymentSyncMapper implements Function {
          // Null or empty items skip grouping and use an empty map, so the later steps still run.
          if(dataItems != null && !dataItems.isEmpty()) {
             Observable grouped = Observable.fromIterable(dataItems).flatMap(new PaymentSyncMapper(settings, flag, 0), Integer.MAX_VALUE).groupBy(new FunctionDispatcher(28));
-            ObservableFlatMapSingle mapped = new ObservableFlatMapSingle<>(grouped, new FunctionDispatcher(29), false);
+            ObservableFlatMapSingle mapped = new ObservableFlatMapSingle(grouped, new FunctionDispatcher(29), false);
             // Builds a map whose key comes from each pair's first element (extractor case 0) and
             // whose value comes from its second element (extractor case 1).
             BiConsumer collector = Functions.toMapKeyValueSelector(new PaymentFieldExtractor(0), new PaymentFieldExtractor(1));
