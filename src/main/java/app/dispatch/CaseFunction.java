@@ -88,7 +88,7 @@ import model.PlaceDetails;
 import model.RouteInfo;
 
 import util.CollectionUtils;
-import messaging.ItemFilter;
+import app.predicates.ItemFilter;
 import transport.QueueErrorType;
 import transport.QueueErrors;
 

@@ -14,9 +14,15 @@ public final class ItemFilter implements Predicate {
         this.kind = kind;
     }
 
-    /** Kinds 5 and 6 keep the TLS protocols that are not legacy; the others keep the rows that exist. */
+    /**
+     * Kinds 5 and 6 keep the TLS protocols that are not legacy; kind 24 (priced route points) is not
+     * shown by the fragment; the others keep the rows that exist.
+     */
     @Override
     public boolean test(Object item) {
+        if (kind == 24) {
+            throw new UnsupportedOperationException("ItemFilter 24");
+        }
         if (kind == 5 || kind == 6) {
             return !SecureWebSocketInitializer.LEGACY_PROTOCOLS.contains(item);
         }
