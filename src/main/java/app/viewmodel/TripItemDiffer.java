@@ -68,6 +68,6 @@ public final class TripItemDiffer extends ItemDiffer {
     public final Observable observeItem(Object item) {
         // Wraps the item and maps it through a mapper that receives this differ, so the mapper can
         // read the stored streams and lifecycle.
-        return Observable.just((TripItem) item).L(new TripItemMapper(this, 7));
+        return Observable.just((TripItem) item).flatMap(new TripItemMapper(this, 7));
     }
 }
