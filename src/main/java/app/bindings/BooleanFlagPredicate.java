@@ -1,6 +1,6 @@
 package app.bindings;
 
-import app.events.EmptyMarker;
+import kotlin.Unit;
 
 import io.reactivex.rxjava3.functions.Predicate;
 
@@ -21,7 +21,7 @@ public final class BooleanFlagPredicate implements Predicate {
     public final boolean test(Object obj) {
         int mode = this.mode;
         SessionPresenter owner = this.owner;
-        EmptyMarker input = (EmptyMarker) obj;
+        Unit input = (Unit) obj;
         switch (mode) {
             case 0:
                 return owner.loggedIn;

@@ -6,22 +6,20 @@ import app.dispatch2.Channel2;
 import app.dispatch2.ChannelType;
 import app.dispatch2.ResultMapper;
 import app.effects.ExitType;
-import app.navigation.Navigator;
-import app.passenger.rx.EventTag;
-import app.presentation.action.PresenterAction;
-import app.presentation.action.PresenterContext;
-import app.presentation.base.BasePresenter;
-import app.presentation.events.EventStreamBuilder;
+import app.binding.EventBinder;
+import app.context.AppContext;
+import app.flow.BaseScreenFlow;
+import app.localization3.LocalizedStrings;
+import app.mvi.Event;
+import app.mvi.FlowDependencies;
 import app.presentation.factory.ItemFactory;
-import app.presentation.state.CompanyListState;
+import app.widgets.Button;
 import app.widgets.DialogHost;
-import app.presentation.state.HeaderState;
-import app.presentation.state.PresenterState;
-import app.presentation.state.ToggleState;
+import app.widgets.Label;
+import app.widgets.ScreenModel;
+import app.widgets.SelectableList;
+import app.widgets.core.ProgressOverlay;
 import app.supply.AccessorSupplier;
-import app.services.ServiceLocator;
-import app.services.core.AppServices;
-import app.session.actions.SessionAction;
 import app.session.actions.SessionActionType;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -29,17 +27,19 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 
 import java.util.List;
 
+import crypto.cipher.CipherBiFunction;
+
 /**
  * Keeps the loggedIn flag in step with the login switch. Merges switch changes, the logout toggle,
  * company picks and dialog events into one stream.
  */
-public final class SessionPresenter extends BasePresenter {
+public final class SessionPresenter extends BaseScreenFlow {
     public boolean loggedIn;
 
     @Override
-    public final Observable createEventStream() {
-        EventStreamBuilder stream = new EventStreamBuilder(this, new EventTag(24));
-        SessionState state = (SessionState) this.state;
+    public final Observable events() {
+        EventBinder stream = new EventBinder(this, new CipherBiFunction(24));
+        SessionState state = (SessionState) this.model;
         // Each switch change is tested against loggedIn at emission time. Mode 0 passes when it is
         // true and mode 1 when it is false, so each change reaches exactly one of the two mapped
         // streams.
@@ -47,29 +47,29 @@ public final class SessionPresenter extends BasePresenter {
         stream.add(loginEvents);
         Observable logoutEvents = new ObservableFilter<>(state.loginSwitch.changes, new BooleanFlagPredicate(this, 1)).map(new FunctionDispatcher(0));
         stream.add(logoutEvents);
-        stream.bindToggle(state.logoutToggle, ExitType.LOGOUT_ACCOUNT);
+        stream.onClick(state.logoutToggle, ExitType.LOGOUT_ACCOUNT);
         // Relies on createState having set companyList, and index 0 maps each selection to its
         // company id.
-        stream.bindMapped(state.companyList.selections, ExitType.COMPANY_SELECTED, new ActivityFieldAccessor(0));
+        stream.map(state.companyList.selections, ExitType.COMPANY_SELECTED, new ActivityFieldAccessor(0));
         stream.add(state.dialogs.results);
         return stream.build();
     }
 
     @Override
-    public final PresenterState createState() {
+    public final ScreenModel createModel() {
         SessionState state = new SessionState(this);
-        HeaderState header = new HeaderState(state, new ItemFactory(28));
+        Label header = new Label(state, new ItemFactory(28));
         state.header = header;
-        CompanyListState companies = new CompanyListState(state, new ItemFactory(29));
+        SelectableList companies = new SelectableList(state, new ItemFactory(29));
         state.companyList = companies;
         return state;
     }
 
     @Override
-    public final void handleAction(PresenterAction action) {
-        ServiceLocator sdks = this.environment;
-        PresenterState state = this.state;
-        SessionAction event = (SessionAction) action;
+    public final void handleAction(Event action) {
+        AppContext sdks = this.context;
+        ScreenModel state = this.model;
+        Event event = action;
         SessionActionType type = (SessionActionType) event.type;
         // Dispatches by ordinal: 0 opens the next screen, 1 closes, 2 sets the login flag, 3 sets
         // the logout toggle, 4 shows a dialog and 5 replaces the company list. Other ordinals do
@@ -77,7 +77,7 @@ public final class SessionPresenter extends BasePresenter {
         int ordinal = type.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
-                ((SessionState) state).navigator.close();
+                ((SessionState) state).navigator.hide();
                 return;
             }
             Object obj = event.payload;
@@ -87,41 +87,41 @@ public final class SessionPresenter extends BasePresenter {
                 // The flag is stored before the switch is updated, so any change that update emits
                 // is routed by the new value.
                 this.loggedIn = bool;
-                ((SessionState) state).loginSwitch.value.update(bool);
+                ((SessionState) state).loginSwitch.setValue(bool);
                 return;
             }
             if (ordinal == 3) {
-                ToggleState toggle = ((SessionState) state).logoutToggle;
+                Button toggle = ((SessionState) state).logoutToggle;
                 Boolean enabled = (Boolean) obj;
-                toggle.value.update(enabled);
+                toggle.setValue(enabled);
                 return;
             }
             if (ordinal == 4) {
                 DialogHost dialogs = ((SessionState) state).dialogs;
                 ConstantFactory constantFactory = new ConstantFactory(0);
-                String postToken = sdks.services().primaryButtonText();
+                String postToken = sdks.strings().getOkLabel();
                 // The dialog's primary button supplies the no-companies confirm exit effect from
                 // index 0.
                 DialogButton button = new DialogButton(constantFactory, new Channel2(postToken, ChannelType.PRIMARY));
-                LabelFormatter.show(null, sdks.services().messageText(), button, dialogs);
+                LabelFormatter.show(null, sdks.strings().noPublicCompaniesMessage(), button, dialogs);
                 return;
             }
             if (ordinal == 5) {
-                CompanyListState companies = ((SessionState) state).companyList;
+                SelectableList companies = ((SessionState) state).companyList;
                 // The payload must be a List.
                 companies.setItems((List) obj);
                 return;
             }
         } else {
-            Navigator navigator = ((SessionState) state).navigator;
-            AppServices services = sdks.services();
+            ProgressOverlay navigator = ((SessionState) state).navigator;
+            LocalizedStrings services = sdks.strings();
             AccessorSupplier accessorSupplier = new AccessorSupplier(services, 1);
             String str = null;
-            navigator.open(accessorSupplier, str);
+            navigator.show(accessorSupplier, str);
         }
     }
 
-    public SessionPresenter(PresenterContext context) {
+    public SessionPresenter(FlowDependencies context) {
         super(context);
     }
 }

@@ -37,16 +37,16 @@ import effects.EffectKind20;
 import effects.EffectKind21;
 import effects.EffectKind22;
 import effects.EffectKind23;
+import app.effects.ExitEffect;
+import app.effects.ExitType;
 import app.wallet.effects.TopUpEffect;
 import effects.TopUpEffectBinding;
 
-import bindings.Binding24;
 import bindings.Binding25;
 import bindings.Binding26;
 import bindings.Binding27;
 import bindings.Binding28;
 import bindings.Binding29;
-import bindings.Source24;
 import bindings.Source25;
 import bindings.Source26;
 import bindings.Source27;
@@ -154,7 +154,7 @@ public final class CipherBiFunction implements BiFunction {
          case 23:
             return new EffectBinding23((EffectKind23) first, second);
          case 24:
-            return new Binding24((Source24) first, second);
+            return new ExitEffect((ExitType) first, second);
          case 25:
             return new Binding25((Source25) first, second);
          case 26:
