@@ -48,7 +48,7 @@ public final class SessionPresenter extends BaseScreenFlow {
         Observable logoutEvents = new ObservableFilter<>(state.loginSwitch.changes, new BooleanFlagPredicate(this, 1)).map(new FunctionDispatcher(0));
         stream.add(logoutEvents);
         stream.onClick(state.logoutToggle, ExitType.LOGOUT_ACCOUNT);
-        // Relies on createState having set companyList, and index 0 maps each selection to its
+        // Relies on createModel having set companyList, and index 0 maps each selection to its
         // company id.
         stream.map(state.companyList.selections, ExitType.COMPANY_SELECTED, new ActivityFieldAccessor(0));
         stream.add(state.dialogs.results);
@@ -71,7 +71,7 @@ public final class SessionPresenter extends BaseScreenFlow {
         ScreenModel state = this.model;
         Event event = action;
         SessionActionType type = (SessionActionType) event.type;
-        // Dispatches by ordinal: 0 opens the next screen, 1 closes, 2 sets the login flag, 3 sets
+        // Dispatches by ordinal: 0 shows the progress view, 1 hides it, 2 sets the login flag, 3 sets
         // the logout toggle, 4 shows a dialog and 5 replaces the company list. Other ordinals do
         // nothing, and reordering SessionActionType changes this mapping.
         int ordinal = type.ordinal();
