@@ -11,10 +11,6 @@ public final class Task<T> {
     private T result;
     private Exception exception;
 
-    public synchronized boolean isComplete() {
-        return done;
-    }
-
     public synchronized boolean isSuccessful() {
         return done && exception == null;
     }
