@@ -5,7 +5,7 @@ import app.config.ConfigValue;
 import app.doh.ByteMatrix;
 import app.encoding.Encodable;
 import app.encoding.EncodedBlock;
-import app.geo.GeoPoint;
+import model.GeoPoint;
 import app.items.Item;
 import app.presentation.viewimage.ViewImageScreen;
 import app.protocol.Coordinates;
