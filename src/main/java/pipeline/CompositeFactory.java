@@ -20,11 +20,7 @@ public final class CompositeFactory implements DependencyProvider {
         this(module, appInstance, uiConfig, -1);
     }
 
-    public CompositeFactory(DependencyProvider first, DependencyProvider second, DependencyProvider third, int kind) {
-        this((Object) first, second, third, kind);
-    }
-
-    private CompositeFactory(Object first, DependencyProvider second, DependencyProvider third, int kind) {
+    public CompositeFactory(Object first, DependencyProvider second, DependencyProvider third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
