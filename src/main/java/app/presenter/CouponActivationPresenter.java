@@ -103,7 +103,7 @@ public final class CouponActivationPresenter extends BasePresenter {
                 String code = (String) event.value;
                 this.couponCode = code;
                 // Activate is enabled only for a non-blank code. A blank code is still stored.
-                sendEvent(CouponActivationEvent.ALLOW_ACTIVATE, ViewUtils.isNotBlank(code));
+                sendEvent(CouponActivationEvent.ALLOW_ACTIVATE, ViewUtils.isValid(code));
                 return;
             case 2:
                 int version = TrackingConfig.version;

@@ -104,10 +104,6 @@ public final class ViewUtils {
         return !isNullOrEmpty(value);
     }
 
-    public static boolean isNotBlank(String value) {
-        return value != null && !value.trim().isEmpty();
-    }
-
     /** The text with its first letter upper-cased in the default locale. */
     public static String capitalize(String value) {
         return isNullOrEmpty(value) ? value : value.substring(0, 1).toUpperCase(Locale.getDefault()) + value.substring(1);
