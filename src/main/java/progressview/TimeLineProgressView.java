@@ -1,6 +1,6 @@
 package progressview;
 
-import app.ui.binding.BaseWidget;
+import app.ui.binding.ViewBinder;
 
 import widgets.ValueWidget;
 
@@ -11,7 +11,7 @@ import com.multibrains.taxi.design.customviews.TimeLine;
 
 import core.BindOptions;
 
-public final class TimeLineProgressView extends BaseWidget implements ValueWidget {
+public final class TimeLineProgressView extends ViewBinder implements ValueWidget {
 
     @Override
     public void setValue(Object obj) {
