@@ -7,8 +7,10 @@ import items.ItemEntry;
 import model.CardInfo;
 
 /**
- * The GoPay account linked to a card.
+ * The GoPay account linked to a card; save confirms a GoPay payment.
  */
 public interface GopayRepository {
     Single<ItemEntry> fetch(CardInfo card);
+
+    Single save(CardInfo card);
 }

@@ -143,8 +143,8 @@ import model.AccountSyncData;
 import model.CardInfo;
 import app.payment.types.TopUpType;
 import app.wallet.model.TopUpAmount;
-import repositories.GopayRepository;
-import repositories.ZainCashRepository;
+import repository.CardRepository;
+import repository.GopayRepository;
 import repository.ServiceRegistry;
 import text.LabelFormatter;
 
@@ -509,7 +509,7 @@ public final class DispatchingFunction implements Function {
             case 25:
                 return ((GopayRepository) this.target).save((CardInfo) obj);
             case 26:
-                return ((ZainCashRepository) this.target).save((CardInfo) obj);
+                return ((CardRepository) this.target).save((CardInfo) obj);
             case 27: {
                 com.bumptech.glide.h_2 requestContext = (com.bumptech.glide.h_2) this.target;
                 CardHolder cardHolder = (CardHolder) obj;

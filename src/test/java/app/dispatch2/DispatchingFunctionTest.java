@@ -9,11 +9,13 @@ import app.model.CardLookupRequest;
 import app.model.CardSearchRequest;
 import app.payment2.ItemRepository;
 import app.storage.ItemsHolder;
+import carddetails.CardDetails;
 import db.CardRequest;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.observers.TestObserver;
 import io.reactivex.rxjava3.subjects.CompletableSubject;
+import items.ItemEntry;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -23,8 +25,8 @@ import java.util.Map;
 import model.CardInfo;
 import org.junit.Test;
 import persistence.Storage;
-import repositories.GopayRepository;
-import repositories.ZainCashRepository;
+import repository.CardRepository;
+import repository.GopayRepository;
 import repository.ServiceRegistry;
 
 public class DispatchingFunctionTest {
@@ -90,13 +92,29 @@ public class DispatchingFunctionTest {
         Single saved = Single.just("saved");
         List<CardInfo> gopaySaves = new ArrayList<>();
         List<CardInfo> zainSaves = new ArrayList<>();
-        GopayRepository gopay = c -> {
-            gopaySaves.add(c);
-            return saved;
+        GopayRepository gopay = new GopayRepository() {
+            @Override
+            public Single<ItemEntry> fetch(CardInfo c) {
+                throw new UnsupportedOperationException();
+            }
+
+            @Override
+            public Single save(CardInfo c) {
+                gopaySaves.add(c);
+                return saved;
+            }
         };
-        ZainCashRepository zainCash = c -> {
-            zainSaves.add(c);
-            return saved;
+        CardRepository zainCash = new CardRepository() {
+            @Override
+            public Single<CardDetails> findCard(CardInfo c) {
+                throw new UnsupportedOperationException();
+            }
+
+            @Override
+            public Single save(CardInfo c) {
+                zainSaves.add(c);
+                return saved;
+            }
         };
 
         assertSame(saved, new DispatchingFunction(gopay, 25).apply(card));

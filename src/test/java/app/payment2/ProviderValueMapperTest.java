@@ -65,7 +65,17 @@ public class ProviderValueMapperTest {
         RouteSerializer fawry = new RouteSerializer((FawryRepository) this::find, 12);
         assertModes(new ItemMaybeOptionalMapper(fawry, 0), new ItemMaybeOptionalMapper(fawry, 1),
                 "primary", "secondary", true);
-        RouteSerializer gopay = new RouteSerializer((GopayRepository) card -> Single.just(accounts.get(card)), 14);
+        RouteSerializer gopay = new RouteSerializer(new GopayRepository() {
+            @Override
+            public Single<ItemEntry> fetch(CardInfo card) {
+                return Single.just(accounts.get(card));
+            }
+
+            @Override
+            public Single save(CardInfo card) {
+                throw new UnsupportedOperationException();
+            }
+        }, 14);
         assertModes(new ItemSingleOptionalMapper(gopay, 0), new ItemSingleOptionalMapper(gopay, 1),
                 "secondary", "primary", false);
     }

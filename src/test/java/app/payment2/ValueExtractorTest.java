@@ -48,8 +48,18 @@ public class ValueExtractorTest {
 
     @Test
     public void lookupGivesTheLinkedCardsHolderInMode0AndItsNumberOtherwise() throws Exception {
-        CardRepository cards = card -> Single.just("zain".equals(card.id)
-                ? new CardDetails("Ann Lee", "4111") : new CardDetails(null, null));
+        CardRepository cards = new CardRepository() {
+            @Override
+            public Single<CardDetails> findCard(CardInfo card) {
+                return Single.just("zain".equals(card.id)
+                        ? new CardDetails("Ann Lee", "4111") : new CardDetails(null, null));
+            }
+
+            @Override
+            public Single save(CardInfo card) {
+                throw new UnsupportedOperationException();
+            }
+        };
         RouteSerializer source = new RouteSerializer(cards, 0);
         CardInfo zain = new CardInfo("zain");
         assertEquals("Ann Lee", ((Maybe) new AccountLookupMapper(source, 0).apply(zain)).blockingGet());

@@ -32,9 +32,4 @@ public final class TopUpModel {
         this.primaryAccount = primaryAccount;
         this.secondaryAccount = secondaryAccount;
     }
-
-    public TopUpModel(TopUpType type, Merchant merchant) {
-        this.type = type;
-        this.merchant = merchant;
-    }
 }
