@@ -1,9 +1,5 @@
 package helpers;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Function;
-
 import payment.Amount;
 
 import placesdk.PlaceEntry;
@@ -13,15 +9,6 @@ import placesdk.PlaceEntry;
  */
 public final class Converters {
     private Converters() {
-    }
-
-    /** Maps each element through the function, in order. */
-    public static List mapList(List list, Function function) {
-        List result = new ArrayList(list.size());
-        for (Object item : list) {
-            result.add(function.apply(item));
-        }
-        return result;
     }
 
     public static Amount toAmount(Long value) {

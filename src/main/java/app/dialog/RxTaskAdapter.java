@@ -76,6 +76,8 @@ import handlers.SourceMapper;
 
 import helpers.Converters;
 
+import lists.ListUtils;
+
 import httplog.EmitterCallbacks;
 
 import io.reactivex.rxjava3.core.Completable;
@@ -516,7 +518,7 @@ public final class RxTaskAdapter implements Function, GuardedTask, SingleOnSubsc
                 // A null or empty method list skips filtering and yields an empty list. Both paths
                 // then go through the same mapping with the map.
                 if (methods != null && !methods.isEmpty()) {
-                    Observable observable = Observable.fromIterable(Converters.mapList(methods, new ItemMapper(11)));
+                    Observable observable = Observable.fromIterable(ListUtils.mapAll(methods, new ItemMapper(11)));
                     supported = new ObservableFilter<>(observable, new SupportedMethodFilter(settings, map)).toList();
                 } else {
                     supported = Single.just(Collections.emptyList());
