@@ -12,8 +12,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Pairs a cipher list with a strategy. Equality compares the list elements with Objects.equals and
- * the strategies by identity.
+ * Pairs a cipher list with a strategy. Equality compares the list elements with CipherBiFunction
+ * kind 0 and the strategies by identity.
  */
 public final class CipherInfo {
    public final List ciphers;
@@ -32,7 +32,7 @@ public final class CipherInfo {
       } else {
          if (other != null && CipherInfo.class == other.getClass()) {
             CipherInfo info = (CipherInfo) other;
-            return !ListUtils.sameElements(this.ciphers, info.ciphers, Objects::equals) ? false : this.strategy == info.strategy;
+            return !ListUtils.sameElements(this.ciphers, info.ciphers, new CipherBiFunction(0)) ? false : this.strategy == info.strategy;
          } else {
             return false;
          }
