@@ -19,7 +19,7 @@ import app.passenger.rx.StateEvent;
 import carddetails.CardDetails;
 import cards.CardFormatter;
 import util.CollectionUtils;
-import conversion.Conversions;
+import lists.ListUtils;
 import events.CardEvent;
 import events.ResultEvent;
 import kotlin.Unit;
@@ -59,7 +59,7 @@ public final class ValueExtractor implements Function {
     @Override
     public final Object apply(@NonNull final Object data) throws JsonException {
         switch (this.selector) {
-            case 0: return Conversions.mapList((Collection) data, new AccountMappingFunction(2));
+            case 0: return ListUtils.mapAll((Collection) data, new AccountMappingFunction(2));
             case 1: {
                 // Stays null when there is no method map or no card entry, so the caller gets an
                 // empty Optional rather than an empty list.

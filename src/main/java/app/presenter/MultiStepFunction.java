@@ -5,7 +5,6 @@ import address.AddressType;
 import cards.CardData;
 import cards.CardItem;
 
-import checks.Guard;
 
 import control.ControlEvent;
 
@@ -182,7 +181,7 @@ public final class MultiStepFunction implements Function, Predicate {
                 return (String) ((ControlEvent) o).value;
             }
             case 8: {
-                return Guard.copyList((List) o);
+                return ListUtils.toList((List) o);
             }
             case 7: {
                 // get() throws on an empty Optional. Upstream must filter for presence first, for

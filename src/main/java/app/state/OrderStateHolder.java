@@ -2,7 +2,7 @@ package app.state;
 
 import app.common.LocationUtils;
 import app.common.TimeConversions;
-import app.compare.ListComparisons;
+import lists.ListUtils;
 import app.consumers.StateConsumer;
 import app.interaction.OrderInteraction;
 import app.orderflow.Waypoint;
@@ -153,9 +153,9 @@ public final class OrderStateHolder extends BaseStateHolder {
                 // [a, a, b] equals [b, a].
                 return new HashSet(list).equals(new HashSet(list2));
             case 4:
-                return ListComparisons.sameElements(list, list2, new BiFunctionFactory(14));
+                return ListUtils.sameElements(list, list2, new BiFunctionFactory(14));
             case 10:
-                return ListComparisons.sameElements(list, list2, new BiFunctionFactory(15));
+                return ListUtils.sameElements(list, list2, new BiFunctionFactory(15));
             // The waypoint comparison is positional. The same points in a different order count as
             // a change.
             default:
