@@ -1,7 +1,0 @@
-package views;
-
-/**
- * A screen's view.
- */
-public interface ScreenView {
-}
