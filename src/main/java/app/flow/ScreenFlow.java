@@ -90,7 +90,7 @@ import app.mvi.FlowDependencies;
 import app.navigation.NavigationCommand;
 import app.navigation.dispatch.CommandDispatcher;
 import app.payment.PaymentMapper;
-import app.payment.TripReceiver;
+import app.payment.CardPickerScreenModel;
 import app.presenter.ActionMapper;
 import app.presenter.OverlayScreenModel;
 import app.presenter.Presenter;
@@ -513,7 +513,7 @@ public final class ScreenFlow extends BaseScreenFlow {
                         if (ordinal != 1) {
                             if (ordinal == 2) {
                                 boolean show = (Boolean) payload;
-                                OverlayScreenModel screen = (TripReceiver) model;
+                                OverlayScreenModel screen = (CardPickerScreenModel) model;
                                 if (show) {
                                     ProgressOverlay progress = screen.progress;
                                     LocalizedText loadingTexts = texts();
@@ -524,10 +524,10 @@ public final class ScreenFlow extends BaseScreenFlow {
                             }
                         } else {
                             List cards = (List) payload;
-                            ((TripReceiver) model).cardList.setItems(ListUtils.mapAll(cards, new PaymentMapper(2)));
+                            ((CardPickerScreenModel) model).cardList.setItems(ListUtils.mapAll(cards, new PaymentMapper(2)));
                         }
                     } else {
-                        Widget addCardButton = ((TripReceiver) model).addCardButton;
+                        Widget addCardButton = ((CardPickerScreenModel) model).addCardButton;
                         Boolean visible = (Boolean) payload;
                         addCardButton.visibility.accept(visible);
                     }
@@ -970,9 +970,9 @@ public final class ScreenFlow extends BaseScreenFlow {
                 ((RatingScreenModel) this.model).doneButton.setValue(this.context.strings().doneLabel());
                 return;
             case 8:
-                ((TripReceiver) this.model).addCardButton.setValue(texts().addCardLabel());
-                ((TripReceiver) this.model).doneButton.setValue(this.context.strings().doneLabel());
-                ((TripReceiver) this.model).cardList.setItemBinder(new ScreenCallbacks(this, 24));
+                ((CardPickerScreenModel) this.model).addCardButton.setValue(texts().addCardLabel());
+                ((CardPickerScreenModel) this.model).doneButton.setValue(this.context.strings().doneLabel());
+                ((CardPickerScreenModel) this.model).cardList.setItemBinder(new ScreenCallbacks(this, 24));
                 return;
             case 9:
                 ((MenuScreenModel) this.model).closeButton.setValue(((IconCatalog) this.icons).get("ARROW_LEFT"));
@@ -1120,7 +1120,7 @@ public final class ScreenFlow extends BaseScreenFlow {
                 }
             case 8:
                 {
-                    TripReceiver tripReceiver = new TripReceiver(this);
+                    CardPickerScreenModel tripReceiver = new CardPickerScreenModel(this);
                     tripReceiver.closeButton = new Button(tripReceiver, new RatingFunctions(28));
                     tripReceiver.addCardButton = new Button(tripReceiver, new RatingFunctions(29));
                     tripReceiver.doneButton = new Button(tripReceiver, new PaymentMapper(0));
@@ -1296,7 +1296,7 @@ public final class ScreenFlow extends BaseScreenFlow {
             case 8:
                 {
                     EventBinder binder = new EventBinder(this, new StateMappers(15));
-                    TripReceiver tripReceiver = (TripReceiver) model;
+                    CardPickerScreenModel tripReceiver = (CardPickerScreenModel) model;
                     Button closeButton = tripReceiver.closeButton;
                     CardsAction exit = CardsAction.EXIT;
                     binder.onClick(closeButton, exit);

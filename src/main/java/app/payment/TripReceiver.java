@@ -1,21 +1,20 @@
 package app.payment;
 
-import app.flow.BaseScreenFlow;
-import app.presenter.OverlayScreenModel;
-import app.widgets.Button;
-import app.widgets.SelectableList;
+import app.events.EventFilter;
+import events.EventHub;
+import app.events.EventSubscription;
+import app.receivers.BaseReceiver;
 
 /**
- * The payment-card picker's screen model: close, add-card and done buttons, the card list and the
- * progress overlay. The fields start null until the flow assigns them.
+ * Receiver bound to an event hub. The listener and filter fields start null until assigned.
  */
-public final class TripReceiver extends OverlayScreenModel {
-    public Button closeButton;
-    public SelectableList cardList;
-    public Button addCardButton;
-    public Button doneButton;
+public final class TripReceiver extends BaseReceiver {
+    public EventSubscription driverListener;
+    public EventFilter receiverFilter;
+    public EventSubscription locationListener;
+    public EventSubscription tripListener;
 
-    public TripReceiver(BaseScreenFlow flow) {
-        super(flow);
+    public TripReceiver(EventHub eventHub) {
+        super(eventHub);
     }
 }

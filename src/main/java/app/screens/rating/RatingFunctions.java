@@ -1,6 +1,6 @@
 package app.screens.rating;
 
-import app.payment.TripReceiver;
+import app.payment.CardPickerScreenModel;
 
 import java.util.function.Function;
 
@@ -44,9 +44,9 @@ public final class RatingFunctions implements Function {
             case 12:
                 return ((RatingScreenModel) obj).fourStars;
             case 28:
-                return ((TripReceiver) obj).closeButton;
+                return ((CardPickerScreenModel) obj).closeButton;
             default:
-                return ((TripReceiver) obj).addCardButton;
+                return ((CardPickerScreenModel) obj).addCardButton;
         }
     }
 }
