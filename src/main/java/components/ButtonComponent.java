@@ -6,6 +6,8 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.function.Function;
 
+import kotlin.Unit;
+
 import screens.BaseScreen;
 
 /**
@@ -19,17 +21,29 @@ public class ButtonComponent extends Component {
 
     public ButtonComponent(BaseScreen holder, Function accessor) {
         super(holder, accessor);
+        if (binder() != null) {
+            binder().onClick(() -> clicks.onNext(Unit.INSTANCE));
+        }
     }
 
     public void setText(String text) {
         this.text = text;
+        if (binder() != null) {
+            binder().showText(text);
+        }
     }
 
     public void setIcon(BitmapSource icon) {
         this.icon = icon;
+        if (binder() != null) {
+            binder().showImage(icon);
+        }
     }
 
     public void setContentDescription(String contentDescription) {
         this.contentDescription = contentDescription;
+        if (binder() != null) {
+            binder().view.setContentDescription(contentDescription);
+        }
     }
 }

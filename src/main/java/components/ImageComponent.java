@@ -16,5 +16,8 @@ public class ImageComponent extends Component {
 
     public void setImage(Object image) {
         this.image = image;
+        if (binder() != null) {
+            binder().showImage(image);
+        }
     }
 }

@@ -21,11 +21,19 @@ public class ListComponent extends Component {
         super(holder, accessor);
     }
 
+    private void showItems() {
+        if (binder() != null) {
+            binder().showItems(items, itemBinder, itemClicks::onNext);
+        }
+    }
+
     public void setItems(List items) {
         this.items = items;
+        showItems();
     }
 
     public void setItemBinder(ItemBinder itemBinder) {
         this.itemBinder = itemBinder;
+        showItems();
     }
 }

@@ -16,5 +16,8 @@ public class TextComponent extends Component {
 
     public void setText(String text) {
         this.text = text;
+        if (binder() != null) {
+            binder().showText(text);
+        }
     }
 }

@@ -6,7 +6,9 @@ import app.localization2.LocalizedText;
 import app.mvi.Event;
 import app.mvi.FlowDependencies;
 import app.presenter.Presenter;
+import app.ui.binding.ViewBinder;
 import app.widgets.ScreenModel;
+import app.widgets.Widget;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -16,10 +18,13 @@ import logging.TaggedLogger;
 
 /**
  * Base of the screen flows that build and drive the screen models. The subclass builds its model
- * with createModel() once it knows which screen it drives.
+ * with createModel() once it knows which screen it drives; else the model is built when the host
+ * screen attaches.
  */
 public abstract class BaseScreenFlow extends Presenter {
     public ScreenModel model;
+    // The host screen that the widgets' accessors read their views from; null until attached.
+    public Object view;
     public final AppContext context;
     public final IconCatalog icons;
     public final TaggedLogger logger;
@@ -42,6 +47,20 @@ public abstract class BaseScreenFlow extends Presenter {
     }
 
     public abstract ScreenModel createModel();
+
+    /** Shows the model on its host screen: each widget writes its state into its view. */
+    public final void attach(Object view) {
+        if (model == null) {
+            model = createModel();
+        }
+        this.view = view;
+        for (Widget widget : model.widgets) {
+            ViewBinder binder = widget.binder();
+            if (binder != null) {
+                widget.show(binder);
+            }
+        }
+    }
 
     /** The screen's actions, from its widgets' input. */
     public abstract Observable events();

@@ -113,7 +113,7 @@ public final class PaymentMapper implements Function {
             case 7:
                 return (OptionValue) ((Wrapper) obj).value;
             case 8:
-                return ((BaseActivity) ((TaxiOptionsView) obj)).content();
+                return ((BaseActivity) ((TaxiOptionsView) obj)).presenter();
             case 9:
                 return (ActionBinding) ((PassengerTaxiOptionsActivity) ((TaxiOptionsView) obj)).applyAction.getValue();
             case 10:
@@ -146,7 +146,7 @@ public final class PaymentMapper implements Function {
             case 22:
                 return ((TransactionSection) obj).label;
             case 23:
-                return ((BaseActivity) ((TripScreenView) obj)).content();
+                return ((BaseActivity) ((TripScreenView) obj)).presenter();
             case 24:
                 return ((PassengerTripActivity) ((TripScreenView) obj)).tripPanel().statusView;
             case 25:

@@ -1,7 +1,10 @@
 package app.widgets;
 
+import app.ui.binding.ViewBinder;
+
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
+import java.util.List;
 import java.util.function.Function;
 
 /**
@@ -14,6 +17,11 @@ public class ItemList extends Widget {
 
     public ItemList(ScreenModel model, Function accessor) {
         super(model, accessor);
+    }
+
+    @Override
+    protected void showValue(ViewBinder view) {
+        view.showItems((List) value, binder, itemClicks::onNext);
     }
 
     public final void setBinder(Object binder) {

@@ -2,6 +2,8 @@ package app.widgets;
 
 import app.flow.BaseScreenFlow;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Function;
 
 /**
@@ -9,6 +11,7 @@ import java.util.function.Function;
  */
 public class ScreenModel {
     public final BaseScreenFlow flow;
+    public final List<Widget> widgets = new ArrayList<>();
 
     public ScreenModel(BaseScreenFlow flow) {
         this.flow = flow;

@@ -1,5 +1,7 @@
 package app.widgets;
 
+import app.ui.binding.ViewBinder;
+
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.List;
@@ -21,6 +23,7 @@ public class SectionedList extends Widget {
 
     public final void setItems(List sections) {
         this.sections = sections;
+        refresh();
     }
 
     public final void setHeaderBinder(Object binder) {
@@ -29,5 +32,16 @@ public class SectionedList extends Widget {
 
     public final void setItemBinder(Object binder) {
         this.itemBinder = binder;
+    }
+
+    @Override
+    public void show(ViewBinder binder) {
+        super.show(binder);
+        showValue(binder);
+    }
+
+    @Override
+    protected void showValue(ViewBinder binder) {
+        binder.showItems(sections, itemBinder, itemClicks::onNext);
     }
 }

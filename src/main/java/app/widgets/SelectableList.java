@@ -1,5 +1,6 @@
 package app.widgets;
 
+import app.ui.binding.ViewBinder;
 import app.widgets.list.ListPosition;
 
 import io.reactivex.rxjava3.subjects.PublishSubject;
@@ -22,6 +23,7 @@ public class SelectableList extends Widget {
 
     public final void setItems(List items) {
         this.items = items;
+        refresh();
     }
 
     public final void setItemBinder(Object binder) {
@@ -30,5 +32,16 @@ public class SelectableList extends Widget {
 
     public final void select(ListPosition position) {
         this.selected = position;
+    }
+
+    @Override
+    public void show(ViewBinder binder) {
+        super.show(binder);
+        showValue(binder);
+    }
+
+    @Override
+    protected void showValue(ViewBinder binder) {
+        binder.showItems(items, itemBinder, selections::onNext);
     }
 }

@@ -1,5 +1,8 @@
 package app.widgets;
 
+import android.widget.TextView;
+
+import app.ui.binding.ViewBinder;
 import app.widgets.core.InputField;
 import app.widgets.core.InputValidator;
 
@@ -22,12 +25,31 @@ public class TextInput extends InputField {
         super(model, accessor);
     }
 
+    @Override
+    public void show(ViewBinder binder) {
+        super.show(binder);
+        binder.showText(text);
+        binder.showHint(hint);
+        if (inputType != 0) {
+            ((TextView) binder.view).setInputType(inputType);
+        }
+        binder.onTextChange(textChanges::onNext);
+    }
+
     public final void setText(String text) {
         this.text = text;
+        ViewBinder binder = binder();
+        if (binder != null) {
+            binder.showText(text);
+        }
     }
 
     public final void setHint(String hint) {
         this.hint = hint;
+        ViewBinder binder = binder();
+        if (binder != null) {
+            binder.showHint(hint);
+        }
     }
 
     public final void setInputType(int inputType) {

@@ -1,12 +1,16 @@
 package app.widgets;
 
+import app.graphics.Icon;
+import app.map.layout.BitmapSource;
+import app.ui.binding.ViewBinder;
+
 import java.util.function.Consumer;
 import java.util.function.Function;
 
 /**
- * One view of a screen model, held as state (visible, enabled, label, value) for the host screen.
- * The accessor reads the view's binder out of the host; null for the views every screen of the
- * kind has.
+ * One view of a screen model, held as state (visible, enabled, label, value) for the host screen
+ * and written into the view's binder, which the accessor reads off the host once one is attached.
+ * The accessor is null for the views every screen of the kind has.
  */
 public class Widget {
     public final ScreenModel model;
@@ -21,21 +25,64 @@ public class Widget {
     public Widget(ScreenModel model, Function accessor) {
         this.model = model;
         this.accessor = accessor;
+        model.widgets.add(this);
+    }
+
+    /** The binder of the widget's view on the attached host; null while there is none. */
+    public final ViewBinder binder() {
+        Object host = model.flow.view;
+        Object binder = accessor == null || host == null ? null : accessor.apply(host);
+        return binder instanceof ViewBinder ? (ViewBinder) binder : null;
+    }
+
+    /** Writes the whole state into the view and hooks the view's input; the host calls it once. */
+    public void show(ViewBinder binder) {
+        binder.setVisible(visible);
+        binder.setEnabled(isEnabled);
+        if (value != null || label != null) {
+            showValue(binder);
+        }
+    }
+
+    /** An icon or image value is drawn with the label as its text; any other value is the text. */
+    protected void showValue(ViewBinder binder) {
+        boolean image = value instanceof Icon || value instanceof BitmapSource;
+        if (image) {
+            binder.showImage(value);
+        }
+        binder.showText(image || value == null ? label : String.valueOf(value));
     }
 
     public void setVisible(boolean visible) {
         this.visible = visible;
+        ViewBinder binder = binder();
+        if (binder != null) {
+            binder.setVisible(visible);
+        }
     }
 
     public void setEnabled(boolean enabled) {
         this.isEnabled = enabled;
+        ViewBinder binder = binder();
+        if (binder != null) {
+            binder.setEnabled(enabled);
+        }
     }
 
     public void setLabel(String label) {
         this.label = label;
+        refresh();
     }
 
     public void setValue(Object value) {
         this.value = value;
+        refresh();
+    }
+
+    protected final void refresh() {
+        ViewBinder binder = binder();
+        if (binder != null) {
+            showValue(binder);
+        }
     }
 }

@@ -2,6 +2,42 @@ package di.factories;
 
 import runtime.AppInstance;
 
+import android.icu.text.PluralRules;
+import android.os.Handler;
+import android.os.Looper;
+
+import app.context.AppContext;
+import app.context.DateFormats;
+import app.icons.IconCatalog;
+import app.localization.Languages;
+import app.localization2.LocalizedStrings;
+import app.localization3.LocalizedStrings3;
+import app.presenter.NavigatorFactory;
+import app.screen.ScreenContext;
+import app.text.DashReplacingNumberFormat;
+import app.text.LocaleNumberFormat;
+import app.ui.base.Screen;
+
+import images.ImageRepository;
+
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import logging.TaggedLogger;
+
+import mvp.Dependencies;
+import mvp.FormatContext;
+
+import navigation.ChildEnvironment;
+import navigation.ChildManager;
+
+
 import bindings.BindingFactory;
 import bindings.StatelessFactories;
 import bindings.StatelessFactory;
@@ -89,6 +125,12 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     public final DependencyProvider queueBinderProvider;
     public final DependencyProvider syncPoolProvider;
     public final DependencyProvider notificationsProvider;
+    // The screens opened by request id that their Activity has not taken yet.
+    public final Map<Integer, Screen> openScreens = new ConcurrentHashMap<>();
+    public final IconCatalog icons = new IconCatalog();
+    public final ImageRepository images = new ImageRepository(new HashMap<>());
+    public final Scheduler mainScheduler = Schedulers.from(new Handler(Looper.getMainLooper())::post);
+    private final Navigator appNavigator;
 
     /**
      * Each provider is built only from ones created above it, so the order of these statements
@@ -101,6 +143,8 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
         // A null instance fails here, before any provider wraps it.
         ProvisionChecks.checkNotNull(instance, "instance cannot be null");
         this.appInstanceProvider = new FixedProvider(instance);
+        this.appNavigator = new Navigator(instance);
+        NavigatorFactory.share(appNavigator);
         DependencyProvider uiConfigProvider = new AppModuleProvider(coreModule, this.appInstanceProvider, 4);
         this.moduleCompositeProvider = CachedProvider.of(new CompositeFactory(coreModule, this.appInstanceProvider, uiConfigProvider));
         this.traceSamplerProvider = new AppModuleProvider(coreModule, this.appInstanceProvider, 8);
@@ -224,13 +268,43 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
         return (AppConfig) this.appConfigProvider.get();
     }
 
-    // Which screen flow dependencies and navigator the app hands its presenters is not in this fragment.
+    /** What a screen flow is built with: the texts and formats of the device's language. */
     public final FlowDependencies router() {
-        throw new UnsupportedOperationException("ApplicationComponentImpl.router");
+        return new FlowDependencies(new AppContext(strings(), new DateFormats(
+                DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT, locale()),
+                new SimpleDateFormat("LLLL yyyy", locale()))), icons, texts(), mainScheduler, appNavigator);
     }
 
     public final Navigator navigator() {
-        throw new UnsupportedOperationException("ApplicationComponentImpl.navigator");
+        return appNavigator;
+    }
+
+    /** What a presenter of the given screen view is built with. */
+    public final Dependencies screenDependencies(Object view) {
+        FormatContext formats = new FormatContext(strings(), DateFormat.getTimeInstance(DateFormat.SHORT, locale()),
+                new DashReplacingNumberFormat(new LocaleNumberFormat(locale())));
+        return new Dependencies(view, images, formats, texts(), PluralRules.forLocale(locale()), System::currentTimeMillis);
+    }
+
+    public final ScreenContext screenContext() {
+        return new ScreenContext(router().context, icons);
+    }
+
+    /** Hands the navigator on to the screens of one part of the app. */
+    public final ChildManager childManager() {
+        return new ChildManager(TaggedLogger.ofObject(this), new ChildEnvironment(appNavigator));
+    }
+
+    private Locale locale() {
+        return appInstance.getResources().getConfiguration().getLocales().get(0);
+    }
+
+    private LocalizedStrings3 strings() {
+        return new LocalizedStrings3(Languages.indexOf(locale()));
+    }
+
+    private LocalizedStrings texts() {
+        return new LocalizedStrings(Languages.indexOf(locale()));
     }
 
     public final SenderFactory newSenderFactory() {

@@ -125,7 +125,7 @@ public class ScreenFlowTest {
         assertEquals(3, withSupport.buttons.size());
         assertEquals(2, screen.dialogs.shown.buttons.size());
 
-        NavigationCommand command = new NavigationCommand() { };
+        NavigationCommand command = navigator -> { };
         flow.handleAction(new CancelOrderEvent(CancelOrderEventType.NAVIGATE, command));
         assertEquals(List.of(command), commands);
     }

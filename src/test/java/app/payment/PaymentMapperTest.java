@@ -44,7 +44,7 @@ public class PaymentMapperTest {
         assertSame(transactions.findViewById(app.passenger.R.id.progress), ((ViewBinder) new PaymentMapper(20).apply(transactions)).view);
 
         PassengerTaxiOptionsActivity options = Robolectric.buildActivity(PassengerTaxiOptionsActivity.class).setup().get();
-        assertSame(options.content(), new PaymentMapper(8).apply(options));
+        assertSame(options.presenter(), new PaymentMapper(8).apply(options));
         assertSame(options.findViewById(app.passenger.R.id.resetAction), ((ViewBinder) new PaymentMapper(10).apply(options)).view);
 
         PassengerTripActivity trip = Robolectric.buildActivity(PassengerTripActivity.class).setup().get();

@@ -1,7 +1,7 @@
 package app.ui.binding;
 
 import android.app.Activity;
-import android.widget.TextView;
+import android.view.View;
 
 /**
  * Binds the text of one text view of an Activity, a label or a row item.
@@ -11,9 +11,8 @@ public class LabelBinder extends TextBinder implements LabelView, ItemView {
         super(activity, viewId);
     }
 
-    @Override
-    public void showText(String text) {
-        ((TextView) view).setText(text);
+    public LabelBinder(View view) {
+        super(view);
     }
 
     @Override

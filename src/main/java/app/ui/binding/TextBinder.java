@@ -1,6 +1,7 @@
 package app.ui.binding;
 
 import android.app.Activity;
+import android.view.View;
 
 /**
  * Binds text to one view of an Activity.
@@ -10,7 +11,9 @@ public abstract class TextBinder extends ViewBinder implements TextBinding {
         super(activity, viewId);
     }
 
-    public abstract void showText(String text);
+    public TextBinder(View view) {
+        super(view);
+    }
 
     public abstract void setValue(Object value);
 }

@@ -1,13 +1,28 @@
 package app.ui.binding;
 
 import android.app.Activity;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import adapter.ItemBinder;
+
+import app.map.layout.BitmapSource;
+
+import java.util.List;
+import java.util.function.Consumer;
 
 /**
- * Binds values to one view, given directly or found by its id in an Activity.
+ * Binds values to one view, given directly or found by its id in an Activity: the screen models'
+ * widgets write their state into it, and it hands the view's clicks and typed texts back.
  */
 public abstract class ViewBinder {
     public final View view;
+    // True while the binder itself sets the view's text, so that no typed text is reported for it.
+    private boolean writing;
 
     public ViewBinder(Activity activity, int viewId) {
         this(activity.findViewById(viewId));
@@ -15,5 +30,87 @@ public abstract class ViewBinder {
 
     public ViewBinder(View view) {
         this.view = view;
+    }
+
+    public void setVisible(boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    public void setEnabled(boolean enabled) {
+        view.setEnabled(enabled);
+    }
+
+    public void showText(String text) {
+        if (view instanceof TextView && !String.valueOf(text).equals(String.valueOf(((TextView) view).getText()))) {
+            writing = true;
+            ((TextView) view).setText(text);
+            writing = false;
+        }
+    }
+
+    public void showHint(String hint) {
+        if (view instanceof TextView) {
+            ((TextView) view).setHint(hint);
+        }
+    }
+
+    public void showError(String error) {
+        if (view instanceof TextView) {
+            ((TextView) view).setError(error);
+        }
+    }
+
+    /** Shows an image: a bitmap source is drawn; an icon of the catalogue names the view's image. */
+    public void showImage(Object image) {
+        if (image instanceof BitmapSource && view instanceof ImageView) {
+            ((ImageView) view).setImageBitmap(((BitmapSource) image).getBitmap(view.getContext()));
+        }
+        view.setContentDescription(image == null ? null : String.valueOf(image));
+    }
+
+    /**
+     * Draws one row per item in the view group: the row binder binds the item to its row, else the
+     * row shows the item's text; a click on a row gives its item.
+     */
+    public void showItems(List items, Object rowBinder, Consumer<Object> clicks) {
+        ViewGroup group = (ViewGroup) view;
+        group.removeAllViews();
+        if (items == null) {
+            return;
+        }
+        for (Object item : items) {
+            LabelBinder row = new LabelBinder(new TextView(view.getContext()));
+            if (rowBinder instanceof ItemBinder) {
+                ((ItemBinder) rowBinder).bind(item, row);
+            } else {
+                row.showText(String.valueOf(item));
+            }
+            row.onClick(() -> clicks.accept(item));
+            group.addView(row.view);
+        }
+    }
+
+    public void onClick(Runnable action) {
+        view.setOnClickListener(clicked -> action.run());
+    }
+
+    /** Hands on each text the user types into the view. */
+    public void onTextChange(Consumer<String> texts) {
+        ((TextView) view).addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable text) {
+                if (!writing) {
+                    texts.accept(text.toString());
+                }
+            }
+        });
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.controls;
 
 import app.presentation.base.ScreenModel;
+import app.ui.binding.ViewBinder;
 import app.ui.widgets.TextBinding;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -20,8 +21,17 @@ public class InputControl extends TextBinding {
         super(model, accessor);
     }
 
+    @Override
+    public void show(ViewBinder binder) {
+        super.show(binder);
+        binder.showHint(hint);
+    }
+
     public void setHint(String hint) {
         this.hint = hint;
+        if (binder() != null) {
+            binder().showHint(hint);
+        }
     }
 
     public void setInputType(int inputType) {

@@ -1,6 +1,7 @@
 package app.ui.widgets;
 
 import app.presentation.base.ScreenModel;
+import app.ui.binding.ViewBinder;
 
 import java.util.function.Function;
 
@@ -14,7 +15,18 @@ public class TextBinding extends ViewBinding {
         super(model, accessor);
     }
 
+    @Override
+    public void show(ViewBinder binder) {
+        super.show(binder);
+        if (text != null) {
+            binder.showText(text);
+        }
+    }
+
     public void setText(String text) {
         this.text = text;
+        if (binder() != null) {
+            binder().showText(text);
+        }
     }
 }

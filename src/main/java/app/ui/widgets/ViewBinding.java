@@ -1,12 +1,14 @@
 package app.ui.widgets;
 
 import app.presentation.base.ScreenModel;
+import app.ui.binding.ViewBinder;
 
 import java.util.function.Function;
 
 /**
- * A binding of a view, held as state for the screen; the accessor reads the view's binder out of
- * the screen (null for the views the model makes itself).
+ * A binding of a view, held as state for the screen and written into the view's binder, which the
+ * accessor reads off the host screen once one is attached (null for the views the model makes
+ * itself).
  */
 public class ViewBinding {
     public final ScreenModel model;
@@ -16,9 +18,24 @@ public class ViewBinding {
     public ViewBinding(ScreenModel model, Function accessor) {
         this.model = model;
         this.accessor = accessor;
+        model.bindings.add(this);
+    }
+
+    /** The binder of the view on the attached host; null while there is none. */
+    public final ViewBinder binder() {
+        Object binder = accessor == null || model.view == null ? null : accessor.apply(model.view);
+        return binder instanceof ViewBinder ? (ViewBinder) binder : null;
+    }
+
+    /** Writes the whole state into the view; the host calls it once. */
+    public void show(ViewBinder binder) {
+        binder.setVisible(visible);
     }
 
     public void setVisible(boolean visible) {
         this.visible = visible;
+        if (binder() != null) {
+            binder().setVisible(visible);
+        }
     }
 }

@@ -1,7 +1,5 @@
 package com.multibrains.taxi.passenger.view;
 
-import android.os.Bundle;
-
 import app.passenger.R;
 import app.settings.SettingsView;
 import app.ui.base.BaseActivity;
@@ -19,8 +17,7 @@ public class CustomerSettingsActivity extends BaseActivity implements SettingsVi
     public final Lazy settingsList = LazyKt.lazy(() -> new ItemListWidget(this, R.id.settingsList));
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_customer_settings);
+    protected int layout() {
+        return R.layout.activity_customer_settings;
     }
 }

@@ -1,7 +1,5 @@
 package com.multibrains.taxi.passenger.view;
 
-import android.os.Bundle;
-
 import app.passenger.R;
 import app.topup.TopUpByCouponView;
 import app.ui.base.BaseActivity;
@@ -21,8 +19,7 @@ public class CustomerTopUpByCouponActivity extends BaseActivity implements TopUp
     public final Lazy topUpAction = LazyKt.lazy(() -> new ButtonBinder(this, R.id.topUpAction));
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_customer_top_up_by_coupon);
+    protected int layout() {
+        return R.layout.activity_customer_top_up_by_coupon;
     }
 }

@@ -1,7 +1,5 @@
 package com.multibrains.taxi.passenger.view;
 
-import android.os.Bundle;
-
 import app.passenger.R;
 import app.transactions.TransactionsView;
 import app.ui.base.BaseActivity;
@@ -23,8 +21,7 @@ public class CustomerTransactionsActivity extends BaseActivity implements Transa
     public final Lazy progress = LazyKt.lazy(() -> new ProgressWidget(this, R.id.progress));
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_customer_transactions);
+    protected int layout() {
+        return R.layout.activity_customer_transactions;
     }
 }

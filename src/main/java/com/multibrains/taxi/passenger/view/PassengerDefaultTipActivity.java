@@ -1,7 +1,5 @@
 package com.multibrains.taxi.passenger.view;
 
-import android.os.Bundle;
-
 import app.passenger.R;
 import app.ui.base.BaseActivity;
 import app.ui.binding.ButtonBinder;
@@ -20,8 +18,7 @@ public class PassengerDefaultTipActivity extends BaseActivity implements Default
     public final Lazy tipInput = LazyKt.lazy(() -> new InputFieldBinder(findViewById(R.id.tipInput)));
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_passenger_default_tip);
+    protected int layout() {
+        return R.layout.activity_passenger_default_tip;
     }
 }

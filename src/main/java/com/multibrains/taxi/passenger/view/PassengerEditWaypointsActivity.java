@@ -1,11 +1,9 @@
 package com.multibrains.taxi.passenger.view;
 
-import android.app.Activity;
-import android.os.Bundle;
-
 import app.passenger.R;
 import app.passenger.panels.WaypointsPanel;
 import app.passenger.waypoints.EditWaypointsView;
+import app.ui.base.BaseActivity;
 import app.ui.binding.InputFieldBinder;
 
 import kotlin.Lazy;
@@ -14,14 +12,13 @@ import kotlin.LazyKt;
 /**
  * The edit-waypoints screen: two address inputs and the waypoints panel.
  */
-public class PassengerEditWaypointsActivity extends Activity implements EditWaypointsView {
+public class PassengerEditWaypointsActivity extends BaseActivity implements EditWaypointsView {
     public final Lazy firstInput = LazyKt.lazy(() -> new InputFieldBinder(findViewById(R.id.firstInput)));
     public final Lazy secondInput = LazyKt.lazy(() -> new InputFieldBinder(findViewById(R.id.secondInput)));
     public final Lazy panel = LazyKt.lazy(() -> new WaypointsPanel(this));
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_passenger_edit_waypoints);
+    protected int layout() {
+        return R.layout.activity_passenger_edit_waypoints;
     }
 }

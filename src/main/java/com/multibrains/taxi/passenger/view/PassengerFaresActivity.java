@@ -1,12 +1,10 @@
 package com.multibrains.taxi.passenger.view;
 
-import android.app.Activity;
-import android.os.Bundle;
-
 import app.passenger.R;
 import app.passenger.fares.FaresView;
 import app.passenger.widgets.SummaryWidget;
 import app.passenger.widgets.TabsWidget;
+import app.ui.base.BaseActivity;
 import app.ui.binding.IconLabelBinder;
 import app.ui.binding.LabelBinder;
 import app.ui.lists.SelectorWidget;
@@ -17,7 +15,7 @@ import kotlin.LazyKt;
 /**
  * The fares screen: title, selector, six fare items, tabs, a note and the summary.
  */
-public class PassengerFaresActivity extends Activity implements FaresView {
+public class PassengerFaresActivity extends BaseActivity implements FaresView {
     public final Lazy titleLabel = LazyKt.lazy(() -> new IconLabelBinder(this, R.id.titleLabel));
     public final Lazy selector = LazyKt.lazy(() -> new SelectorWidget(this, R.id.selector));
     public final Lazy firstItem = LazyKt.lazy(() -> new LabelBinder(this, R.id.firstItem));
@@ -31,8 +29,7 @@ public class PassengerFaresActivity extends Activity implements FaresView {
     public final Lazy summary = LazyKt.lazy(() -> new SummaryWidget(this, R.id.summary));
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_passenger_fares);
+    protected int layout() {
+        return R.layout.activity_passenger_fares;
     }
 }

@@ -1,11 +1,10 @@
 package com.multibrains.taxi.passenger.view;
 
-import android.app.Activity;
-import android.os.Bundle;
 import android.widget.EditText;
 
 import app.coupon.CouponView;
 import app.passenger.R;
+import app.ui.base.BaseActivity;
 import app.ui.binding.ButtonBinder;
 import app.ui.binding.InputFieldBinder;
 
@@ -15,13 +14,12 @@ import kotlin.LazyKt;
 /**
  * The promo-code screen: the code input and the activate button.
  */
-public class PassengerPromoCodeActivity extends Activity implements CouponView {
+public class PassengerPromoCodeActivity extends BaseActivity implements CouponView {
     public final Lazy codeInput = LazyKt.lazy(() -> new InputFieldBinder((EditText) findViewById(R.id.codeInput)));
     public final Lazy activateButton = LazyKt.lazy(() -> new ButtonBinder(this, R.id.activateButton));
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_passenger_promo_code);
+    protected int layout() {
+        return R.layout.activity_passenger_promo_code;
     }
 }

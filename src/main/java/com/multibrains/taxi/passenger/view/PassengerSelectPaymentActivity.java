@@ -1,7 +1,5 @@
 package com.multibrains.taxi.passenger.view;
 
-import android.os.Bundle;
-
 import app.passenger.R;
 import app.payment.PaymentOption;
 import app.ui.base.BaseActivity;
@@ -19,8 +17,7 @@ public class PassengerSelectPaymentActivity extends BaseActivity implements Paym
     public final Lazy paymentList = LazyKt.lazy(() -> new ItemListWidget(this, R.id.paymentList));
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_passenger_select_payment);
+    protected int layout() {
+        return R.layout.activity_passenger_select_payment;
     }
 }

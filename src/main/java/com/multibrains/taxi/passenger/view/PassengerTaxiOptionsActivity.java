@@ -1,12 +1,14 @@
 package com.multibrains.taxi.passenger.view;
 
-import android.os.Bundle;
-
+import app.flow.ScreenFlow;
 import app.passenger.R;
 import app.taxioptions.TaxiOptionsView;
 import app.ui.base.BaseActivity;
+import app.ui.base.Screen;
 import app.ui.binding.ButtonBinder;
 import app.ui.lists.ItemListWidget;
+
+import di.factories.ApplicationComponentImpl;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -20,8 +22,12 @@ public class PassengerTaxiOptionsActivity extends BaseActivity implements TaxiOp
     public final Lazy optionsList = LazyKt.lazy(() -> new ItemListWidget(this, R.id.optionsList));
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_passenger_taxi_options);
+    protected int layout() {
+        return R.layout.activity_passenger_taxi_options;
+    }
+
+    @Override
+    protected Screen createScreen(ApplicationComponentImpl graph) {
+        return Screen.of(new ScreenFlow(graph.router(), 10));
     }
 }

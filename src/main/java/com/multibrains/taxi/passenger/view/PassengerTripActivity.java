@@ -1,6 +1,5 @@
 package com.multibrains.taxi.passenger.view;
 
-import android.os.Bundle;
 import android.view.View;
 
 import app.passenger.R;
@@ -46,9 +45,8 @@ public class PassengerTripActivity extends BaseActivity implements TripScreenVie
     private final Lazy toolbar = LazyKt.lazy(() -> new ToolbarBinding(this));
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_passenger_trip);
+    protected int layout() {
+        return R.layout.activity_passenger_trip;
     }
 
     public TripPanelBinding tripPanel() {

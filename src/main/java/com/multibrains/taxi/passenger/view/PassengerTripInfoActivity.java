@@ -1,9 +1,7 @@
 package com.multibrains.taxi.passenger.view;
 
-import android.app.Activity;
-import android.os.Bundle;
-
 import app.passenger.R;
+import app.ui.base.BaseActivity;
 import app.ui.binding.ButtonBinder;
 import app.ui.binding.ContainerBinder;
 import app.ui.binding.LabelBinder;
@@ -25,7 +23,7 @@ import widgets.TripInfoRouteBinding;
 /**
  * The trip info (receipt) screen: the trip's date, route, figures, people, sections and lists.
  */
-public class PassengerTripInfoActivity extends Activity implements TripInfoView {
+public class PassengerTripInfoActivity extends BaseActivity implements TripInfoView {
     public final Lazy dateText = LazyKt.lazy(() -> new LabelBinder(this, R.id.dateText));
     public final Lazy mapBinding = LazyKt.lazy(() -> new TripInfoMapBinding(this, R.id.mapBinding));
     public final Lazy routeContainer = LazyKt.lazy(() -> new ContainerBinder(this, R.id.routeContainer));
@@ -48,8 +46,7 @@ public class PassengerTripInfoActivity extends Activity implements TripInfoView 
     public final Lazy receiptSection = LazyKt.lazy(() -> new TripInfoReceiptBinding(this, R.id.receiptSection));
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_passenger_trip_info);
+    protected int layout() {
+        return R.layout.activity_passenger_trip_info;
     }
 }

@@ -1,7 +1,5 @@
 package com.multibrains.taxi.android.presentation.view;
 
-import android.os.Bundle;
-
 import app.passenger.R;
 import app.presentation.identity.IdentityCodeView;
 import app.ui.base.BaseActivity;
@@ -26,8 +24,7 @@ public class IdentityCodeActivity extends BaseActivity implements IdentityCodeVi
     public final Lazy footerText = LazyKt.lazy(() -> new LabelBinder(this, R.id.identityFooter));
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_identity_code);
+    protected int layout() {
+        return R.layout.activity_identity_code;
     }
 }

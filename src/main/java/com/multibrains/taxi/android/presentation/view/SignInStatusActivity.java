@@ -1,7 +1,5 @@
 package com.multibrains.taxi.android.presentation.view;
 
-import android.os.Bundle;
-
 import app.passenger.R;
 import app.presentation.signin.SignInStatusView;
 import app.ui.base.BaseActivity;
@@ -30,8 +28,7 @@ public class SignInStatusActivity extends BaseActivity implements SignInStatusVi
     public final Lazy secondaryButton = LazyKt.lazy(() -> new ButtonBinder(this, R.id.signInSecondary));
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_sign_in_status);
+    protected int layout() {
+        return R.layout.activity_sign_in_status;
     }
 }

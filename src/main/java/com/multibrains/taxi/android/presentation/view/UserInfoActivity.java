@@ -1,7 +1,5 @@
 package com.multibrains.taxi.android.presentation.view;
 
-import android.os.Bundle;
-
 import app.dispatch2.SinkEvent;
 import app.passenger.R;
 import app.presentation.profile.ProfileScreen;
@@ -41,9 +39,8 @@ public class UserInfoActivity extends BaseActivity implements ProfileScreen {
     public SinkEvent transition;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_user_info);
+    protected int layout() {
+        return R.layout.activity_user_info;
     }
 
     @Override

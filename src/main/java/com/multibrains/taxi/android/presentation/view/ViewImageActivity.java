@@ -1,7 +1,5 @@
 package com.multibrains.taxi.android.presentation.view;
 
-import android.os.Bundle;
-
 import app.passenger.R;
 import app.presentation.viewimage.ViewImageScreen;
 import app.ui.base.BaseActivity;
@@ -19,8 +17,7 @@ public class ViewImageActivity extends BaseActivity implements ViewImageScreen {
     public final Lazy caption = LazyKt.lazy(() -> new LabelBinder(this, R.id.viewImageCaption));
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_view_image);
+    protected int layout() {
+        return R.layout.activity_view_image;
     }
 }

@@ -1,0 +1,89 @@
+package app.ui.base;
+
+import app.flow.BaseScreenFlow;
+import app.flow.actions.ActionRequest;
+import app.mvi.Event;
+
+import base.BasePresenter;
+
+import component.CoreComponent;
+
+import control.ControlEvent;
+
+import core.BaseEventValue;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+
+import java.util.function.Consumer;
+import java.util.function.Function;
+
+import mvp.StateChange;
+
+/**
+ * One screen as its host joins it: the view side, shown on the host, gives the user's actions,
+ * which the control side takes; the control side's events are rendered by the view side, and
+ * their end closes the screen.
+ */
+public final class Screen {
+    public final Object view;
+    public final Object control;
+    private final Consumer<Object> show;
+    private final Observable actions;
+    private final Consumer<Object> handle;
+    private final Observable events;
+    private final Consumer<Object> render;
+    private final Runnable start;
+
+    public Screen(Object view, Consumer<Object> show, Observable actions, Object control, Consumer<Object> handle,
+                  Observable events, Consumer<Object> render, Runnable start) {
+        this.view = view;
+        this.show = show;
+        this.actions = actions;
+        this.control = control;
+        this.handle = handle;
+        this.events = events;
+        this.render = render;
+        this.start = start;
+    }
+
+    /** A screen flow on its own: its actions go nowhere until it has a control side. */
+    public static Screen of(BaseScreenFlow flow) {
+        return new Screen(flow, flow::attach, flow.events(), null, action -> { }, Observable.never(), event -> { }, () -> { });
+    }
+
+    /** A presenter bound to its host at construction, on its own. */
+    public static Screen of(app.flow.BasePresenter presenter) {
+        return new Screen(presenter, host -> { }, presenter.bindEvents(), null, action -> { }, Observable.never(), event -> { }, () -> { });
+    }
+
+    /**
+     * A control presenter injected from the graph, with the screen flow it builds there: the flow's
+     * action requests reach it as its control events.
+     */
+    public static Screen of(BasePresenter presenter, CoreComponent core, Function<ActionRequest, ControlEvent> controlEvents) {
+        presenter.inject(core);
+        BaseScreenFlow flow = (BaseScreenFlow) presenter.screenFlow;
+        return new Screen(flow, flow::attach, flow.events(), presenter,
+                action -> presenter.onControlEvent(controlEvents.apply((ActionRequest) action)), presenter.events,
+                event -> flow.handleAction((Event) event), presenter::onStart);
+    }
+
+    /** A presenter bound to its host at construction, with the view model that takes its actions. */
+    public static Screen of(app.flow.BasePresenter presenter, BasePresenter viewModel) {
+        return new Screen(presenter, host -> { }, presenter.bindEvents(), viewModel,
+                action -> viewModel.handleAction((BaseEventValue) action), viewModel.events,
+                event -> presenter.render((StateChange) event), viewModel::onStart);
+    }
+
+    /** Shows the screen on its host and joins its sides until the returned link is disposed. */
+    public Disposable attach(BaseActivity host) {
+        show.accept(host);
+        CompositeDisposable links = new CompositeDisposable();
+        links.add(actions.subscribe(handle::accept));
+        links.add(events.subscribe(render::accept, error -> host.finish(), host::finish));
+        start.run();
+        return links;
+    }
+}
