@@ -1,6 +1,7 @@
 package core;
 
 import app.protocol.LocationData;
+import model.GeoPoint;
 import model.PlaceOption;
 import model.Waypoint;
 
@@ -37,5 +38,14 @@ public final class GeoUtils {
     /** The place lookup's query for a place option. */
     public static Object toQuery(PlaceOption option) {
         throw new UnsupportedOperationException("toQuery");
+    }
+
+    public static GeoPoint toGeoPoint(PlaceOption option) {
+        return new GeoPoint(option.latitude, option.longitude);
+    }
+
+    /** The point as a map location; a location keeps no accuracy radius, so the radius is dropped. */
+    public static LocationData toLocation(GeoPoint point, float radius) {
+        return new LocationData(point.latitude, point.longitude);
     }
 }

@@ -1,9 +1,14 @@
 package db;
 
+import app.route.RoutePoint;
+
 import java.util.List;
 
+import model.PaymentType;
+
 /**
- * The saved order form. A pickup time of 0 or less means as soon as possible.
+ * The saved order form. A pickup time of 0 or less means as soon as possible; the route is its
+ * list of route points.
  */
 public final class OrderDraft {
     public long pickupTime;
@@ -17,6 +22,18 @@ public final class OrderDraft {
     public List taxiOptions;
     public int passengerCount;
     public List walletMerchants;
-    public Object route;
+    public List route;
     public String customTitle;
+    public PaymentType paymentType;
+    public List wishes;
+    public String promoCode;
+    public List extraServices;
+
+    public int getPointCount() {
+        return route == null ? 0 : route.size();
+    }
+
+    public RoutePoint getPoint(int index) {
+        return (RoutePoint) route.get(index);
+    }
 }

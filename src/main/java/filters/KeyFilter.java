@@ -5,11 +5,16 @@ import app.sylavex.FlowPresenter;
 
 import com.google.android.gms.internal.measurement.V1_2;
 
+import common.ScoredCandidate;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.BiFunction;
 import io.reactivex.rxjava3.functions.BiPredicate;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 
+import java.util.Collection;
 import java.util.Objects;
 
 import suggestions.SuggestionsScreenState;
@@ -18,9 +23,11 @@ import suggestions.SuggestionsScreenState;
  * Steps over a key, selected by kind over an owner: 11 passes the changed route slot that an
  * address step shows, 12 requests the list for a setting, 18 tells whether two settings are the
  * same; 22 (a fares screen's offer click handler) passes the clicked offer on to the presenter's
- * offer clicks.
+ * offer clicks; over a trip's payment interactor (PaymentStepFunction case 4), 13 passes payment
+ * method updates that hold a method, and 4 streams the methods with their selection and pairs that
+ * with the selection and wallet.
  */
-public final class KeyFilter implements Function, BiPredicate, Predicate, Consumer {
+public final class KeyFilter implements Function, BiFunction, BiPredicate, Predicate, Consumer {
     public final Object owner;
     public final int kind;
 
@@ -31,7 +38,15 @@ public final class KeyFilter implements Function, BiPredicate, Predicate, Consum
 
     @Override
     public Object apply(Object setting) {
+        if (kind == 4) {
+            return Observable.just(setting);
+        }
         return ((V1_2) this.owner).api.request((String) setting, 2);
+    }
+
+    @Override
+    public Object apply(Object methods, Object selectionAndWallet) {
+        return new ScoredCandidate(methods, selectionAndWallet);
     }
 
     @Override
@@ -48,6 +63,9 @@ public final class KeyFilter implements Function, BiPredicate, Predicate, Consum
         // Kind 7 (a flow's events for its selected id) is not in this fragment.
         if (kind == 7) {
             throw new UnsupportedOperationException("KeyFilter 7");
+        }
+        if (kind == 13) {
+            return !((Collection) value).isEmpty();
         }
         return ((Integer) value).intValue() == ((FlowPresenter) owner).getLastIndex();
     }

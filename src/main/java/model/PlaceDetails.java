@@ -1,7 +1,8 @@
 package model;
 
 /**
- * The address found for a place; a geocoded place also has its point and address parts.
+ * The address found for a place; a geocoded place also has its point and address parts, and a
+ * picked one the entrance given for it.
  */
 public final class PlaceDetails {
     public final GeoPoint point;
@@ -18,6 +19,7 @@ public final class PlaceDetails {
     public String featureName;
     public String premises;
     public String addressLine;
+    public String entrance;
 
     public PlaceDetails() {
         this(null);

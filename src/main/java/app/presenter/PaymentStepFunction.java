@@ -1,7 +1,6 @@
 package app.presenter;
 
 import db.ApplePaySettings;
-import db.ConfirmationMethod;
 import db.ExtraService;
 import db.FeeCheckResult;
 import db.OrderDraft;
@@ -34,24 +33,15 @@ import app.cards.SaveCardAction;
 import app.checkout.CheckoutState;
 import app.checkout.PaymentFlowState;
 import app.checkout.PaymentStatus;
-import app.combiners.PairCombiner;
-import app.common.IdPair;
 import app.domain.PaymentFlowInteractor;
 import app.domain.PaymentMethodsInteractor;
-import app.filters.KeyFilter;
 import app.flow.CheckoutStateImpl;
 import app.functions.CaseDispatchFunction;
-import app.geo.GeoUtils;
 import app.geo.TripSource;
-import app.mappers.ValueMapper;
-import app.model.CardInfo;
-import app.model.GeoPoint;
-import app.model.PaymentType;
-import app.model.PlaceDetails;
-import app.model.PlaceOption;
-import app.model.RoutePoint;
+import app.presentation.profile.ValueMapper;
 import app.model.RoutePointType;
-import app.model.TopUpAmount;
+import app.route.RoutePoint;
+import app.wallet.model.TopUpAmount;
 import app.navigation.AppRouter;
 import app.navigation.Router;
 import app.order.OrderDraftHolder;
@@ -63,6 +53,21 @@ import app.storage.PaymentStoreImpl;
 import app.tasks.DeferredAction;
 import app.util.ViewUtils;
 import app.viewmodel.TripViewModel;
+
+import combiners.IndexedCombiner;
+
+import common.ScoredCandidate;
+
+import core.GeoUtils;
+
+import filters.KeyFilter;
+
+import model.CardInfo;
+import model.GeoPoint;
+import model.PaymentMethodKind;
+import model.PaymentType;
+import model.PlaceDetails;
+import model.PlaceOption;
 
 /**
  * One Function carries several unrelated steps. caseIndex picks the step, and primary and
@@ -97,7 +102,7 @@ public final class PaymentStepFunction implements Function {
 
                 GeoPoint point = GeoUtils.toGeoPoint(option);
 
-                return itemStatus.placesRepository.search(tripSource.getValue(), point).u();
+                return itemStatus.placesRepository.search(tripSource.getValue(), point).toObservable();
             }
             case 1: {
                 AddressSelection selection = (AddressSelection) s;
@@ -110,36 +115,36 @@ public final class PaymentStepFunction implements Function {
                 RoutePoint routePoint = new RoutePoint(RoutePointType.ADDRESS_POINT);
                 routePoint.place = place;
                 routePoint.title = title;
-                routePoint.location = GeoUtils.toLocation(place.coordinates, 0.0F);
+                routePoint.location = GeoUtils.toLocation(place.point, 0.0F);
                 return routePoint;
             }
             case 2: {
                 TripViewModel viewModel = (TripViewModel) p;
                 OrderDraftHolder draftHolder = (OrderDraftHolder) s;
-                IdPair cards = (IdPair) input;
+                ScoredCandidate cards = (ScoredCandidate) input;
 
                 // The new state is stored on the view model before it is filled, so pendingTrip
                 // already refers to it while the request is built. The same object is returned.
                 TripPaymentState state = viewModel.pendingTrip = new TripPaymentState();
                 OrderDraft draft = (OrderDraft) draftHolder.current.get();
                 TripRequest request = new TripRequest();
-                request.tariff = draft.tariff;
-                request.tariffOptions = draft.tariffOptions;
-                request.points = draft.points;
+                request.tariff = draft.serviceClass;
+                request.tariffOptions = draft.taxiOptions;
+                request.points = draft.route;
                 String entrance = null;
                 // The entrance is taken only from the first route point, and only when it has
                 // text. Otherwise it stays null, and an empty draft never indexes a point.
                 if (draft.getPointCount() >= 1) {
                     RoutePoint first = draft.getPoint(0);
                     PlaceDetails place = first.place;
-                    if (place != null && ViewUtils.hasText(place.entrance)) {
+                    if (place != null && ViewUtils.isValid(place.entrance)) {
                         entrance = first.place.entrance;
                     }
                 }
                 request.entrance = entrance;
-                request.comment = draft.comment;
+                request.comment = draft.notes;
                 request.paymentType = draft.paymentType;
-                request.scheduledTime = draft.scheduledTime;
+                request.scheduledTime = draft.pickupTime;
                 request.wishes = draft.wishes;
                 request.promoCode = draft.promoCode;
                 List services = draft.extraServices;
@@ -165,10 +170,11 @@ public final class PaymentStepFunction implements Function {
                 // Each save is its own action on the same store. The flag is 1 for the primary
                 // card and 0 for the secondary one, and the mode is saved paired with the context.
                 CompletableFromAction savePrimary = new CompletableFromAction(new SaveCardAction(store, selection.primaryCard, 1));
-                CompletableFromAction saveMode = new CompletableFromAction(new DeferredAction(13, store, new IdPair(context, selection.mode)));
+                CompletableFromAction saveMode = new CompletableFromAction(new DeferredAction(13, store, new ScoredCandidate(context, selection.mode)));
                 CompletableFromAction saveSecondary = new CompletableFromAction(new SaveCardAction(store, selection.secondaryCard, 0));
 
-                return Completable.n(savePrimary, saveMode, saveSecondary).d(Maybe.q(selection.mode));
+                return Completable.concatArray(savePrimary, saveMode, saveSecondary)
+                        .andThen(selection.mode == null ? Maybe.empty() : Maybe.just(selection.mode));
             }
             case 4: {
                 PaymentMethodsInteractor interactor = (PaymentMethodsInteractor) p;
@@ -179,17 +185,17 @@ public final class PaymentStepFunction implements Function {
                 // FunctionDispatcher(12) deciding equality, so a repeated equal value does not
                 // reach the combination below.
                 Observable mappedMethods = new ObservableFilter<>(methodUpdates, new KeyFilter(interactor, 13))
-                        .a0(new CaseDispatchFunction(26));
+                        .map(new CaseDispatchFunction(26));
                 ObservableDistinctUntilChanged distinctMethods = new ObservableDistinctUntilChanged<>(mappedMethods,
-                        Functions.a, new FunctionDispatcher(12));
+                        Functions.identity(), new FunctionDispatcher(12));
                 Observable selection = sources.selection;
-                Observable combined = Observable.F(distinctMethods,
-                        new ObservableFilter<>(selection, new FunctionDispatcher(13)).a0(new CaseDispatchFunction(25)),
-                        new FunctionDispatcher(9)).g0(new KeyFilter(interactor, 4));
-                Observable walletUpdates = sources.wallet.updates.a0(new ValueMapper(27));
+                Observable combined = Observable.combineLatest(distinctMethods,
+                        new ObservableFilter<>(selection, new FunctionDispatcher(13)).map(new CaseDispatchFunction(25)),
+                        new FunctionDispatcher(9)).switchMap(new KeyFilter(interactor, 4));
+                Observable walletUpdates = sources.wallet.updates.map(new ValueMapper(27));
 
-                return Observable.F(combined, Observable.F(sources.selection, walletUpdates.K(Functions.a), new PairCombiner(8)),
-                        new KeyFilter(interactor, 4)).c0(interactor.scheduler);
+                return Observable.combineLatest(combined, Observable.combineLatest(sources.selection, walletUpdates.distinctUntilChanged(Functions.identity()), new IndexedCombiner(8)),
+                        new KeyFilter(interactor, 4)).observeOn(interactor.scheduler);
             }
             case 5: {
                 CheckoutState checkoutState = (CheckoutState) s;
@@ -200,9 +206,9 @@ public final class PaymentStepFunction implements Function {
                 // Any other type goes through unchanged.
                 if (type == PaymentType.APPLE_PAY) {
                     ApplePaySettings applePay = ((PaymentConfig) ((CheckoutStateImpl) checkoutState).config).applePay;
-                    result = ObservableEmpty.c;
+                    result = ObservableEmpty.INSTANCE;
                 } else {
-                    result = Observable.Z(type);
+                    result = Observable.just(type);
                 }
 
                 return result;
@@ -216,11 +222,11 @@ public final class PaymentStepFunction implements Function {
                 // Only native Apple Pay confirmation verifies the card first, and the confirm step
                 // runs on that verification result. Every other method passes the request through
                 // as it is.
-                if (request.confirmation == ConfirmationMethod.BY_NATIVE_APPLE_PAY) {
-                    Single verification = interactor.paymentService.verify(request.card, true);
+                if (request.confirmation == PaymentMethodKind.BY_NATIVE_APPLE_PAY) {
+                    Single verification = interactor.paymentService.load(request.card, true);
                     result = new SingleFlatMapMaybe<>(verification, new ApplePayConfirmFunction(interactor, applePay, request, 14));
                 } else {
-                    result = Maybe.n(request);
+                    result = Maybe.just(request);
                 }
 
                 return result;
@@ -235,7 +241,7 @@ public final class PaymentStepFunction implements Function {
                 // so no status follows.
                 if (checkResult.completed) {
                     ((AppRouter) router).finish();
-                    result = MaybeEmpty.a;
+                    result = MaybeEmpty.INSTANCE;
                 } else {
                     TopUpAmount fee;
                     PaymentStatus status;
@@ -248,7 +254,7 @@ public final class PaymentStepFunction implements Function {
                     } else {
                         status = PaymentStatus.FAILED;
                     }
-                    result = Maybe.n(status);
+                    result = Maybe.just(status);
                 }
 
                 return result;

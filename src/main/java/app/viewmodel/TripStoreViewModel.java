@@ -12,7 +12,6 @@ import converters.IndexedConverter;
 import core.BaseScreenViewModel;
 
 import di.ScreenComponent;
-import di.TripRepository;
 
 import di.factories.ApplicationComponentImpl;
 
@@ -22,9 +21,11 @@ import lazy.LazyValue;
 
 import mapping.TripMapper;
 
+import orders.OrderRepository;
+
 import providers.TripDataProvider;
 
-import screen.ScreenContext;
+import app.screen.ScreenContext;
 
 import session.SessionManager;
 
@@ -58,7 +59,7 @@ public final class TripStoreViewModel extends BaseScreenViewModel {
         cacheLoader = new CacheLoader((TripCache) component.cacheProvider.get(), 7);
         tripStore = component.tripStore();
         IndexedConverter converter = new IndexedConverter(19, 0);
-        TripRepository repository = (TripRepository) component.repositoryProvider.get();
+        OrderRepository repository = (OrderRepository) component.repositoryProvider.get();
         TripDataProvider provider = new TripDataProvider(repository);
         TripMapper mapper = new TripMapper(converter, provider, 27);
         Scheduler sch = appComponent.getScheduler();

@@ -42,6 +42,8 @@ import routing.Navigator;
 import scope.CachedProvider;
 import scope.FixedProvider;
 
+import session.SessionManager;
+
 import sync.WorkTracker;
 
 import tracing.TraceSampler;
@@ -89,6 +91,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     public final DependencyProvider queueBinderProvider;
     public final DependencyProvider syncPoolProvider;
     public final DependencyProvider notificationsProvider;
+    public final DependencyProvider sessionProvider;
 
     /**
      * Each provider is built only from ones created above it, so the order of these statements
@@ -168,6 +171,8 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
         this.syncPoolProvider = new AppModuleProvider(coreModule, this.appInstanceProvider, 5);
         // The payment results' reporter is not in the fragment; the graph reports it as not provided.
         this.notificationsProvider = new FixedProvider(null);
+        // The passenger's session, which the trip screen's view model reads.
+        this.sessionProvider = new FixedProvider(new SessionManager());
     }
 
     /**

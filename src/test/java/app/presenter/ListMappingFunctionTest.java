@@ -16,7 +16,7 @@ public class ListMappingFunctionTest {
             return list.size();
         }
     };
-    private final ItemStatus owner = new ItemStatus(presenter, null);
+    private final ItemStatus owner = new ItemStatus(presenter, null, null);
     private final List<String> list = Arrays.asList("a", "b");
 
     @Test

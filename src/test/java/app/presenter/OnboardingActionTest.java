@@ -12,7 +12,7 @@ public class OnboardingActionTest {
     @Test
     public void onboardingStoresItsFlagAndOtherCasesHideProgress() throws Throwable {
         Map<String, String> stored = new HashMap<>();
-        ItemStatus owner = new ItemStatus(null, new Preferences(stored::put));
+        ItemStatus owner = new ItemStatus(null, new Preferences(stored::put), null);
 
         new OnboardingAction(owner, 0).run();
         assertEquals("true", stored.get("ONBOARDING_WALLET_KEY"));

@@ -36,7 +36,7 @@ import support.Utils;
 import values.ValueHolder;
 
 // Maps a value for one binding; the kind picks which value.
-public final class ValueMapper implements Function {
+public final class ValueMapper implements Function, io.reactivex.rxjava3.functions.Function {
 
     /**
      * Selects the branch of apply; any kind above 28, or a negative one, takes the default branch.

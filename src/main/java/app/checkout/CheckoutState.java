@@ -1,0 +1,7 @@
+package app.checkout;
+
+/**
+ * A checkout's state.
+ */
+public interface CheckoutState {
+}

@@ -1,0 +1,8 @@
+package app.model;
+
+/**
+ * How a route point was picked.
+ */
+public enum RoutePointType {
+    ADDRESS_POINT
+}

@@ -1,0 +1,7 @@
+package app.navigation;
+
+/**
+ * Moves between a flow's screens.
+ */
+public interface Router {
+}

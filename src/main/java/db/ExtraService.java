@@ -1,0 +1,7 @@
+package db;
+
+/**
+ * An extra service ordered with a trip.
+ */
+public final class ExtraService {
+}
