@@ -78,6 +78,8 @@ import routing.Navigator;
 import scope.CachedProvider;
 import scope.FixedProvider;
 
+import session.SessionManager;
+
 import sync.WorkTracker;
 
 import tracing.TraceSampler;
@@ -125,6 +127,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     public final DependencyProvider queueBinderProvider;
     public final DependencyProvider syncPoolProvider;
     public final DependencyProvider notificationsProvider;
+    public final DependencyProvider sessionProvider;
     // The screens opened by request id that their Activity has not taken yet.
     public final Map<Integer, Screen> openScreens = new ConcurrentHashMap<>();
     public final IconCatalog icons = new IconCatalog();
@@ -212,6 +215,8 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
         this.syncPoolProvider = new AppModuleProvider(coreModule, this.appInstanceProvider, 5);
         // The payment results' reporter is not in the fragment; the graph reports it as not provided.
         this.notificationsProvider = new FixedProvider(null);
+        // The passenger's session, which the trip screen's view model reads.
+        this.sessionProvider = new FixedProvider(new SessionManager());
     }
 
     /**
