@@ -5,11 +5,13 @@ import flow.FlowEvent;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
+import app.util.ViewUtils;
+
+import availability.Availability;
+
 import common.ScoredCandidate;
 import lists.ItemList;
 import route.Destination;
-import services.ServiceAvailability;
-import utils.ViewUtils;
 
 /**
  * kind selects the behavior: 0 emits a pickup edit event, 1 tracks availability, 2 forwards
@@ -56,14 +58,14 @@ public final class PickupConsumer implements Consumer {
                 final PickupPresenter pickupPresenter2 = this.owner;
                 final FlowEvent newState = new FlowEvent(
                         FlowAction.SHOW_SERVICE_AVAILABILITY,
-                        (ServiceAvailability) param);
+                        (Availability) param);
                 pickupPresenter2.sink.accept(newState);
                 return;
             default:
                 final PickupPresenter pickupPresenter3 = this.owner;
                 var value = (ScoredCandidate) param;
                 // An empty first value resets slot 0 to a destination with no values.
-                if (ViewUtils.isEmpty((String) value.first)) {
+                if (ViewUtils.isNullOrEmpty((String) value.first)) {
                     ItemList list = pickupPresenter3.destinations;
                     list.setItem(0, new Destination(list, null, null));
                 }

@@ -13,9 +13,9 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import mappers.StateMapper;
+import repository.SwitchFunction;
 import services.AvailabilityFilter;
 import session.FlowState;
-import transforms.IndexedFunction;
 
 /**
  * Pickup step, always bound to destination slot 0.
@@ -46,7 +46,7 @@ public final class PickupPresenter extends BaseFlowPresenter {
                         state.constraints.map(
                                 new StateMapper(state, 2)).distinctUntilChanged(identity),
                         new AvailabilityFilter())
-                        .map(new IndexedFunction(14))
+                        .map(new SwitchFunction(14))
                         .distinctUntilChanged(identity),
                 Observable.concat(
                         Observable.just(false),

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import address.AddressType;
 
+import availability.Availability;
+
 import common.ScoredCandidate;
 
 import constraints.Constraint;
@@ -34,6 +36,7 @@ import org.junit.Test;
 import route.Destination;
 import route.DestinationList;
 import session.FlowState;
+import session.ServiceState;
 import visibility.FieldMode;
 
 public class DestinationFlowTest {
@@ -41,10 +44,11 @@ public class DestinationFlowTest {
     private final EventSink sink = sent::add;
     private final PublishSubject<Object> events = PublishSubject.create();
     private final PublishSubject<Object> constraints = PublishSubject.create();
+    private final PublishSubject<Object> offers = PublishSubject.create();
     private int completions;
 
     private FlowState state(Destination... slots) {
-        return new FlowState(new DestinationList(new ArrayList<>(Arrays.asList(slots))), events, constraints);
+        return new FlowState(new DestinationList(new ArrayList<>(Arrays.asList(slots))), events, constraints, new ServiceState(offers));
     }
 
     private static Destination slot(Place place) {
@@ -52,7 +56,21 @@ public class DestinationFlowTest {
     }
 
     private static Constraint mode(FieldMode mode) {
-        return new Constraint(new ConstraintSpec(new FieldConstraint(mode)));
+        return new Constraint(new ConstraintSpec(new FieldConstraint(mode)), null);
+    }
+
+    private static Constraint terms(Availability availability) {
+        return new Constraint(new ConstraintSpec(new FieldConstraint(FieldMode.REQUIRED)), availability);
+    }
+
+    private List<Object> shownAvailability() {
+        List<Object> shown = new ArrayList<>();
+        for (FlowEvent event : sent) {
+            if (event.action == FlowAction.SHOW_SERVICE_AVAILABILITY) {
+                shown.add(event.value);
+            }
+        }
+        return shown;
     }
 
     private String sentActions() {
@@ -169,5 +187,61 @@ public class DestinationFlowTest {
         open.onResume();
         assertEquals(1, finished.size());
         assertEquals("SET_DESTINATION_VALUE SHOW_TOOLBAR_ACTION=false", sentActions());
+    }
+
+    @Test
+    public void thePickupIsReadyOnlyWhereTheServiceTakesOrdersAndOffersACar() {
+        FlowState route = state(slot(new Place(PlaceSource.LOCATION)), slot(null));
+        int[] readies = {0};
+        PickupPresenter presenter = new PickupPresenter(sink, route, null, () -> readies[0]++);
+        presenter.start();
+        presenter.onResume();
+
+        constraints.onNext(terms(Availability.AVAILABLE));
+        assertFalse(presenter.available);
+        offers.onNext(new ScoredCandidate<>("car", null));
+        assertTrue(presenter.available);
+        assertEquals(1, readies[0]);
+
+        // Third-party only still takes orders; not yet known keeps the last answer.
+        constraints.onNext(terms(Availability.AVAILABLE_ONLY_THIRD_PARTY));
+        constraints.onNext(Constraint.NONE);
+        assertTrue(presenter.available);
+        assertEquals(1, readies[0]);
+
+        constraints.onNext(terms(Availability.UNAVAILABLE));
+        assertFalse(presenter.available);
+        constraints.onNext(terms(Availability.AVAILABLE));
+        offers.onNext(new ScoredCandidate<>(null, null));
+        assertFalse(presenter.available);
+        assertEquals(2, readies[0]);
+
+        // Without a pickup place the answer is not known yet.
+        route.destinations.setItem(0, slot(null));
+        constraints.onNext(terms(Availability.UNAVAILABLE));
+        assertEquals(Arrays.asList(Availability.AVAILABLE, Availability.AVAILABLE_ONLY_THIRD_PARTY,
+                Availability.UNKNOWN, Availability.UNAVAILABLE, Availability.AVAILABLE, Availability.UNKNOWN),
+                shownAvailability());
+        assertFalse(presenter.available);
+        presenter.stop();
+    }
+
+    @Test
+    public void withADoneActionEachAvailabilityChangeRunsItAndClearedPickupTextEmptiesTheSlot() {
+        int[] dones = {0};
+        FlowState route = state(slot(new Place(PlaceSource.LOCATION)));
+        PickupPresenter presenter = new PickupPresenter(sink, route, () -> dones[0]++, null);
+        presenter.start();
+        constraints.onNext(terms(Availability.AVAILABLE));
+        assertEquals(1, dones[0]);
+        offers.onNext(new ScoredCandidate<>("car", null));
+        assertEquals(2, dones[0]);
+
+        PublishSubject<Object> requests = PublishSubject.create();
+        presenter.mapSelection(requests).subscribe();
+        requests.onNext(new ControlEvent(RouteControlAction.PICKUP_VALUE_CHANGED, "Sta"));
+        assertSame(PlaceSource.LOCATION, route.destinations.getItem(0).place.source);
+        requests.onNext(new ControlEvent(RouteControlAction.PICKUP_VALUE_CHANGED, ""));
+        assertEquals(null, route.destinations.getItem(0).place);
     }
 }
