@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.function.BiFunction;
 import java.util.function.Function;
 
+import widgets.ButtonWidget;
+
 /**
  * Turns a presenter's component events into one stream of action values, each built by the
  * mapper from the action and its payload.
@@ -25,6 +27,10 @@ public final class EventBinder {
 
     public void bindClick(ButtonComponent button, Object action) {
         streams.add(button.clicks.map(click -> mapper.apply(action, click)));
+    }
+
+    public void bindClick(ButtonWidget button, Object action) {
+        bindMapped(button.clicks, action, click -> click);
     }
 
     /**

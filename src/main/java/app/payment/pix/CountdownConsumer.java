@@ -2,10 +2,11 @@ package app.payment.pix;
 
 import app.presentation.profile.ProfileScreenBase;
 
-import formatting.Formatters;
 import formatting.NumberFormatter;
 
 import java.util.function.Consumer;
+
+import mvp.FormatContext;
 
 import pixcode.PixCodeViews;
 
@@ -51,7 +52,7 @@ public final class CountdownConsumer implements Consumer {
                 PixCodeViews pixCodeViews = (PixCodeViews) pixPresenter2.model;
                 // Fraction of the total left, from 1 down to 0 and below 0 once overdue.
                 pixCodeViews.timerProgress.setValue(((float) longValue2) / total2);
-                Formatters formatters = pixPresenter2.formatters();
+                FormatContext formatters = pixPresenter2.formatters();
                 // Remaining time as m:ss, with a leading dash once it is overdue.
                 boolean negative = longValue2 < 0;
                 long abs = Math.abs(longValue2);
@@ -62,14 +63,14 @@ public final class CountdownConsumer implements Consumer {
                 // Example: 75000 ms gives 1 minute and 15 seconds, "1:15"; -5000 ms gives "–0:05".
                 long secondsPart = abs % 60000 / 1000;
                 long minutes = abs / 60000;
-                NumberFormatter numbers = formatters.numbers;
-                builder.append(numbers.format(minutes));
+                NumberFormatter numbers = formatters.numberFormatter();
+                builder.append(numbers.formatLong(minutes));
                 builder.append(":");
                 // Pads single-digit seconds with a formatted zero, so 5 shows as "05".
                 if (secondsPart < 10) {
-                    builder.append(numbers.format(0L));
+                    builder.append(numbers.formatLong(0L));
                 }
-                String time = builder.append(numbers.format(secondsPart)).toString();
+                String time = builder.append(numbers.formatLong(secondsPart)).toString();
                 pixCodeViews.timerText.setValue(time);
                 return;
         }

@@ -4,10 +4,12 @@ import actions.CountdownAction;
 import actions.PixCodeAction;
 
 import app.dispatch.CountdownFunctions;
+import app.mvi.Event;
 import app.screen.ScreenContext;
+import app.presentation.base.ScreenModel;
 import app.presentation.profile.ProfileScreenBase;
 
-import binder.EventBinder;
+import binding.EventBinder;
 
 import bindings.ValueTarget;
 
@@ -18,9 +20,7 @@ import localization.TranslationTable;
 
 import lookups.PixCodeFunctions;
 
-import mvi.ScreenEvent;
-
-import payments.PaymentMethodKind;
+import model.PaymentMethodKind;
 
 import pixcode.PixCodeViews;
 import pixcode.PresenterFunctions;
@@ -44,7 +44,6 @@ import translation.Translation;
 import widgets.ButtonWidget;
 import widgets.ImageWidget;
 import widgets.ProgressWidget;
-import widgets.ScreenViews;
 import widgets.StyledTextWidget;
 import widgets.TextWidget;
 
@@ -91,17 +90,17 @@ public final class PixPresenter extends ProfileScreenBase {
             case 0:
                 EventBinder helper = new EventBinder(this, new BiFunctionFactory(0));
                 PixScreenViews pixScreenViews = (PixScreenViews) this.model;
-                helper.bindClicks(pixScreenViews.title, CountdownAction.EXIT);
-                helper.bindClicks(pixScreenViews.subtitle, CountdownAction.EXIT);
+                helper.bindClick(pixScreenViews.title, CountdownAction.EXIT);
+                helper.bindClick(pixScreenViews.subtitle, CountdownAction.EXIT);
                 // Clicks on the code hint and the status text are mapped to actions by
                 // PresenterFunctions.
-                helper.add(pixScreenViews.codeHint.clicks.map(new PresenterFunctions(this, 0)));
-                helper.add(pixScreenViews.statusText.clicks.map(new PresenterFunctions(this, 1)));
+                helper.bindDialog(pixScreenViews.codeHint.clicks.map(new PresenterFunctions(this, 0)));
+                helper.bindDialog(pixScreenViews.statusText.clicks.map(new PresenterFunctions(this, 1)));
                 return helper.build();
             default:
                 EventBinder helper2 = new EventBinder(this, new BiFunctionFactory(4));
                 PixCodeViews pixCodeViews = (PixCodeViews) this.model;
-                helper2.bindClicks(pixCodeViews.closeButton, PixCodeAction.EXIT);
+                helper2.bindClick(pixCodeViews.closeButton, PixCodeAction.EXIT);
                 // Both filtered streams read the same button clicks: one emits the copy action and
                 // the other the regenerate action.
                 helper2.bindMapped(new ObservableFilter(pixCodeViews.actionButton.clicks, new PresenterFunctions(this, 0)), PixCodeAction.COPY_CODE_TO_CLIPBOARD, new PixCodeFunctions(23));
@@ -111,7 +110,7 @@ public final class PixPresenter extends ProfileScreenBase {
     }
 
     @Override
-    public final ScreenViews createModel() {
+    public final ScreenModel createModel() {
         switch (this.mode) {
             case 0:
                 PixScreenViews pixScreenViews = new PixScreenViews(this);
@@ -150,10 +149,10 @@ public final class PixPresenter extends ProfileScreenBase {
     }
 
     @Override
-    public final void handle(ScreenEvent event) {
+    public final void handle(Event event) {
         switch (this.mode) {
             case 0:
-                ScreenEvent countdownResult = (CountdownResult) event;
+                Event countdownResult = (CountdownResult) event;
                 int ordinal = ((CountdownResultType) countdownResult.type).ordinal();
                 Object payload = countdownResult.payload;
                 String text;
@@ -198,7 +197,7 @@ public final class PixPresenter extends ProfileScreenBase {
                 target.setValue(text);
                 return;
             default:
-                ScreenEvent pixCodeResult = (PixCodeResult) event;
+                Event pixCodeResult = (PixCodeResult) event;
                 int ordinal2 = ((PixCodeResultType) pixCodeResult.type).ordinal();
                 Object payload2 = pixCodeResult.payload;
                 // Ordinals: 0 state, 1 button enabled, 2 countdown, 3 code text, 4 payment method;

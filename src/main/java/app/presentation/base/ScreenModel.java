@@ -2,6 +2,10 @@ package app.presentation.base;
 
 import app.ui.widgets.BindingHost;
 
+import java.util.function.Function;
+
+import widgets.ProgressWidget;
+
 /**
  * A screen's bindings, bound to their host.
  */
@@ -10,5 +14,9 @@ public abstract class ScreenModel {
 
     public ScreenModel(BindingHost host) {
         this.host = host;
+    }
+
+    public ProgressWidget bindProgress(Function accessor) {
+        return new ProgressWidget(this, accessor);
     }
 }

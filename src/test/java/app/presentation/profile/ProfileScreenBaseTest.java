@@ -10,7 +10,9 @@ import app.host.HostContext;
 import app.icons.IconCatalog;
 import app.localization.LocalizedTextByLocale;
 import app.localization3.LocalizedStrings3;
+import app.mvi.Event;
 import app.screen.ScreenContext;
+import io.reactivex.rxjava3.core.Observable;
 import org.junit.Test;
 
 public class ProfileScreenBaseTest {
@@ -18,9 +20,28 @@ public class ProfileScreenBaseTest {
     private final HostContext host = new HostContext(strings, null, new LocalizedTextByLocale(4));
     private final ScreenContext context = new ScreenContext(host, new IconCatalog());
 
+    private static final class Profile extends ProfileScreenBase {
+        Profile(ScreenContext context) {
+            super(context);
+        }
+
+        Profile(ScreenContext context, int kind) {
+            super(context, kind);
+        }
+
+        @Override
+        public Observable bindActions() {
+            return Observable.empty();
+        }
+
+        @Override
+        public void handle(Event event) {
+        }
+    }
+
     @Test
     public void firstConstructorBuildsAndFillsTheProfileModel() {
-        ProfileScreenBase presenter = new ProfileScreenBase(context) {};
+        ProfileScreenBase presenter = new Profile(context);
         ProfileModel model = (ProfileModel) presenter.model;
 
         assertEquals("ARROW_LEFT", model.toolbar.icon.key);
@@ -46,14 +67,14 @@ public class ProfileScreenBaseTest {
 
     @Test
     public void kindConstructorLeavesTheModelToTheSubclass() {
-        ProfileScreenBase presenter = new ProfileScreenBase(context, 1) {};
+        ProfileScreenBase presenter = new Profile(context, 1);
         assertNull(presenter.model);
         assertSame(host.hostText(), presenter.host());
     }
 
     @Test
     public void resetClearsTheInputOfItsKind() {
-        ProfileScreenBase presenter = new ProfileScreenBase(context) {};
+        ProfileScreenBase presenter = new Profile(context);
         ProfileModel model = (ProfileModel) presenter.model;
         model.secondDateInput.setText("a");
         model.passwordInput.setText("b");

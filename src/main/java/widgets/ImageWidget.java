@@ -1,0 +1,22 @@
+package widgets;
+
+import app.graphics.Icon;
+import app.presentation.base.ScreenModel;
+import app.ui.widgets.ImageBinding;
+
+import java.util.function.Function;
+
+/**
+ * An image view of a screen model, set to an icon.
+ */
+public class ImageWidget extends ImageBinding {
+    public Icon icon;
+
+    public ImageWidget(ScreenModel model, Function accessor) {
+        super(model, accessor);
+    }
+
+    public void setValue(Icon icon) {
+        this.icon = icon;
+    }
+}
