@@ -6,6 +6,9 @@ import app.ui.widgets.ViewBinding;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
+
+import widgets.ProgressWidget;
 
 /**
  * A screen's bindings, bound to their host; once a host screen is attached, each binding writes
@@ -29,5 +32,9 @@ public abstract class ScreenModel {
                 binding.show(binder);
             }
         }
+    }
+
+    public ProgressWidget bindProgress(Function accessor) {
+        return new ProgressWidget(this, accessor);
     }
 }
