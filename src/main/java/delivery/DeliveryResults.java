@@ -3,7 +3,7 @@ package delivery;
 import io.reactivex.rxjava3.functions.Supplier;
 
 /**
- * The result of a finished delivery, selected by kind.
+ * The result of a finished delivery, selected by kind: 0 is a log send that completed.
  */
 public final class DeliveryResults implements Supplier {
     public final int kind;
@@ -14,6 +14,9 @@ public final class DeliveryResults implements Supplier {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("DeliveryResults kind " + this.kind);
+        if (this.kind != 0) {
+            throw new UnsupportedOperationException("DeliveryResults kind " + this.kind);
+        }
+        return DeliveryStatus.SENT;
     }
 }

@@ -4,5 +4,6 @@ package delivery;
  * How a log delivery ended.
  */
 public enum DeliveryStatus {
-    FAILED
+    FAILED,
+    SENT
 }

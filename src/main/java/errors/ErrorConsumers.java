@@ -2,8 +2,10 @@ package errors;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
+import logging.TaggedLogger;
+
 /**
- * Error handlers, selected by kind.
+ * Error handlers, selected by kind: 2 logs a failed log send.
  */
 public final class ErrorConsumers implements Consumer {
     public final int kind;
@@ -14,6 +16,9 @@ public final class ErrorConsumers implements Consumer {
 
     @Override
     public void accept(Object error) {
-        throw new UnsupportedOperationException("ErrorConsumers kind " + this.kind);
+        if (this.kind != 2) {
+            throw new UnsupportedOperationException("ErrorConsumers kind " + this.kind);
+        }
+        TaggedLogger.of(ErrorConsumers.class).errorWithCause("Sending the log failed", (Throwable) error);
     }
 }

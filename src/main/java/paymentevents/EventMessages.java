@@ -22,6 +22,10 @@ public final class EventMessages implements Message {
 
     @Override
     public void appendTo(MessageBuilder builder) {
-        throw new UnsupportedOperationException("EventMessages kind " + this.kind);
+        if (this.kind == 1) {
+            builder.appendText("Forwarding payment event " + this.event);
+        } else {
+            builder.appendText("Handling payment event without listener " + this.event);
+        }
     }
 }

@@ -2,6 +2,8 @@ package pipeline;
 
 import inject.DependencyProvider;
 
+import platform.UploadTransport;
+
 /**
  * The binding of the upload transport, made from the upload pipeline and the transport defaults.
  */
@@ -16,9 +18,9 @@ public final class UploadTransportFactory implements DependencyProvider {
         this.kind = kind;
     }
 
-    // How the transport is made from its parts is not in this fragment.
+    // The transport holds nothing of its parts, so each call makes a plain one.
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("UploadTransportFactory " + kind);
+        return new UploadTransport();
     }
 }

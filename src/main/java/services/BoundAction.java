@@ -2,6 +2,8 @@ package services;
 
 import io.reactivex.rxjava3.functions.Action;
 
+import java.util.List;
+
 /**
  * An action on a bound target, picked by kind (8: a pending queue's items, 20: a presenter's fetch end).
  */
@@ -14,9 +16,12 @@ public final class BoundAction implements Action {
         this.kind = kind;
     }
 
-    // What it does is not in this fragment.
+    // Kind 8 empties the pending queue's items; what kind 20 does is not in this fragment.
     @Override
     public void run() {
-        throw new UnsupportedOperationException("BoundAction" + " " + kind);
+        if (kind != 8) {
+            throw new UnsupportedOperationException("BoundAction" + " " + kind);
+        }
+        ((List) target).clear();
     }
 }

@@ -12,8 +12,9 @@ public final class QueueErrors {
         return error instanceof QueueException ? ((QueueException) error).type : null;
     }
 
-    // Which failures count as ignorable is not in this fragment.
+    /** A reset queue or a lost connection: failures the callers neither log nor pass on. */
     public static boolean isIgnorable(Throwable error) {
-        throw new UnsupportedOperationException("QueueErrors.isIgnorable");
+        QueueErrorType type = typeOf(error);
+        return type == QueueErrorType.QUEUE_IS_RESET || type == QueueErrorType.DISCONNECTED;
     }
 }

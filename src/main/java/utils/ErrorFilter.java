@@ -1,13 +1,15 @@
 package utils;
 
+import transport.QueueErrors;
+
 /**
- * Decides which errors a stream lets through.
+ * Decides which errors a stream lets through: those of a reset queue or a lost connection.
  */
 public final class ErrorFilter {
     private ErrorFilter() {
     }
 
     public static boolean accepts(Throwable error) {
-        throw new UnsupportedOperationException("accepts");
+        return QueueErrors.isIgnorable(error);
     }
 }

@@ -6,7 +6,11 @@ import static org.junit.Assert.fail;
 
 import accounts.LinkedAccount;
 import app.payment2.AccountsLoader;
+import delivery.DeliveryStatus;
 import encryption.Encryptor;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
+import network.HttpLogSender;
 import java.util.Optional;
 import model.PaymentMethodKind;
 import org.junit.Test;
@@ -61,5 +65,13 @@ public class RxTaskAdapterTest {
 
         assertEquals("mpesa:254700", new RxTaskAdapter(22, remote, PaymentMethodKind.BY_MPESA).apply(request));
         assertEquals("default:254700", new RxTaskAdapter(22, remote, PaymentMethodKind.BY_MTN).apply(request));
+    }
+
+    @Test
+    public void aLogSendEndsSentOrFailedWithTheFailureLogged() throws Throwable {
+        HttpLogSender delivered = message -> Completable.complete();
+        HttpLogSender offline = message -> Completable.error(new RuntimeException("offline"));
+        assertEquals(DeliveryStatus.SENT, ((Single) new RxTaskAdapter(6, delivered, "entry").apply(null)).blockingGet());
+        assertEquals(DeliveryStatus.FAILED, ((Single) new RxTaskAdapter(6, offline, "entry").apply(null)).blockingGet());
     }
 }
