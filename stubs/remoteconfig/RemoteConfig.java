@@ -1,4 +1,4 @@
-// Stand-in for Firebase Remote Config in memory: with no server, a fetch activates the values set as fetched.
+// Stand-in for Firebase Remote Config in memory: with no server, a fetch activates the values that serverValues holds.
 package remoteconfig;
 
 import com.google.android.gms.tasks.Task;
@@ -6,14 +6,17 @@ import com.google.android.gms.tasks.Tasks;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 
 import remoteconfigimpl.ConfigValueImpl;
 
 public final class RemoteConfig {
+    /** What the config server holds: a start or a test sets it before the app fetches. */
+    public static final Map<String, String> serverValues = new ConcurrentHashMap<>();
+
     public final Executor executor = Runnable::run;
     private final Map<String, String> active = new HashMap<>();
-    private final Map<String, String> fetched = new HashMap<>();
     private long fetchTimeMillis = -1L;
     public long fetchTimeoutSeconds;
     public long minimumFetchIntervalSeconds;
@@ -21,12 +24,6 @@ public final class RemoteConfig {
     public synchronized void setSettings(long fetchTimeoutSeconds, long minimumFetchIntervalSeconds) {
         this.fetchTimeoutSeconds = fetchTimeoutSeconds;
         this.minimumFetchIntervalSeconds = minimumFetchIntervalSeconds;
-    }
-
-    /** What the next fetch gets. */
-    public synchronized void setFetched(Map<String, String> values) {
-        fetched.clear();
-        fetched.putAll(values);
     }
 
     public synchronized Map<String, ConfigValue> getAll() {
@@ -44,9 +41,9 @@ public final class RemoteConfig {
         return Tasks.call(executor, () -> {
             synchronized (this) {
                 fetchTimeMillis = System.currentTimeMillis();
-                boolean changed = !fetched.equals(active);
+                boolean changed = !serverValues.equals(active);
                 active.clear();
-                active.putAll(fetched);
+                active.putAll(serverValues);
                 return changed;
             }
         });

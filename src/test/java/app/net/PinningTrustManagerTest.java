@@ -10,6 +10,8 @@ import java.security.MessageDigest;
 import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 
+import socketserver.Certificates;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -21,8 +23,8 @@ public class PinningTrustManagerTest {
     /** The platform trust store is a test store holding one self-signed certificate. */
     @BeforeClass
     public static void useTestTrustStore() throws Exception {
-        trusted = TestCertificates.selfSigned("CN=pinned.test", TestCertificates.ecKeys());
-        untrusted = TestCertificates.selfSigned("CN=other.test", TestCertificates.ecKeys());
+        trusted = Certificates.selfSigned("CN=pinned.test", Certificates.ecKeys());
+        untrusted = Certificates.selfSigned("CN=other.test", Certificates.ecKeys());
         TestCertificates.trustOnly(trusted);
     }
 

@@ -35,6 +35,8 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
+import socketserver.Certificates;
+
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -60,8 +62,8 @@ public class SecureWebSocketInitializerTest {
 
     @BeforeClass
     public static void trustTheServer() throws Exception {
-        keys = TestCertificates.ecKeys();
-        certificate = TestCertificates.selfSigned("CN=pinned.test", keys);
+        keys = Certificates.ecKeys();
+        certificate = Certificates.selfSigned("CN=pinned.test", keys);
         TestCertificates.trustOnly(certificate);
     }
 
