@@ -99,7 +99,7 @@ import operations.Operation;
 import app.functions.CaseDispatchFunction;
 import app.functions.TopUpMapper;
 import app.holders.FlowHolder;
-import app.inject.Provider;
+import inject.DependencyProvider;
 import app.logs.LogRequest;
 import app.payment.ControllerStep;
 import app.payment.PaymentController;
@@ -426,7 +426,7 @@ public final class DispatchingFunction implements Function {
                 return ((ApiClient) itemsHolder.client).api.lookup(lookupRequest);
             }
             case 18: {
-                Provider provider = (Provider) this.target;
+                DependencyProvider provider = (DependencyProvider) this.target;
                 // The provider is queried on every apply, not once when this function is built.
                 ChatReadTracker chatReadTracker = (ChatReadTracker) provider.get();
                 ChatAction chatAction = new ChatAction(chatReadTracker, 25);

@@ -1,8 +1,0 @@
-package app.inject;
-
-/**
- * Gives an instance each time it is asked.
- */
-public interface Provider {
-    Object get();
-}
