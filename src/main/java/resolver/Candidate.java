@@ -61,7 +61,7 @@ public final class Candidate {
         return candidate;
     }
 
-    public static String buildUrl(String scheme, String host, String path) {
-        return scheme + "://" + host + (path == null ? "" : path);
+    public static String buildUrl(String scheme, String host, Integer port, String path) {
+        return scheme + "://" + host + (port == null ? "" : ":" + port) + (path == null ? "" : path);
     }
 }

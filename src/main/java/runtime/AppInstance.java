@@ -1,6 +1,10 @@
 package runtime;
 
 import android.app.Application;
+import app.ratelimit.RateLimiter;
+import app.route.codec.RouteSerializer;
+import app.scheduling.ThrottledQueue;
+import app.throttle.RateLimits;
 import data.HostData;
 import device.ConnectivityMonitor;
 import device.MemoryCache;
@@ -11,6 +15,10 @@ import interceptors.InterceptorChain;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.schedulers.ExecutorScheduler;
+import io.reactivex.rxjava3.internal.schedulers.RxThreadFactory;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 import limits.Thresholds;
 import metrics.MetricsEngine;
 import migration.MigrationManager;
@@ -54,12 +62,12 @@ public class AppInstance extends Application {
     );
     public final RootGraph rootGraph = new RootGraph(new UserState(), new IdleTimer(), new GraphBindings(
         new FixedProvider(new AppConfig()),
-        // The store, name, queue and timer services are not in the fragment; the graph reports
-        // them as not provided. The pending lookup's value is null by design (ServiceProvider kind 0).
+        // The store, name and timer services are not in the fragment; the graph reports them as
+        // not provided. The pending lookup's value is null by design (ServiceProvider kind 0).
         new FixedProvider(null),
         new FixedProvider(null),
         new FixedProvider(null),
-        new FixedProvider(null),
+        new FixedProvider(newRequestQueue()),
         new FixedProvider(null)
     ));
     public final ScreenHost host = new ScreenHost(new HostData());
@@ -87,6 +95,17 @@ public class AppInstance extends Application {
     public void onCreate() {
         super.onCreate();
         appComponent = new ApplicationComponentImpl(new ModuleHolder(), new CoreModule(), this);
+        AppServices.start(this);
+    }
+
+    /**
+     * The backend's request queue: at most 10 requests a second, of weight 4 at a time (the
+     * fragment does not show the server's limits).
+     */
+    private static ThrottledQueue newRequestQueue() {
+        ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor(new RxThreadFactory("request-queue"));
+        return new ThrottledQueue((ExecutorScheduler) Schedulers.from(executor),
+                new RateLimits(new RateLimiter(4, 0), new RouteSerializer(new RateLimiter(10, 1000), 0)));
     }
 
     public SyncPool syncPool() {

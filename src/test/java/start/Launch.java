@@ -9,11 +9,17 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import app.doh.CandidateSource;
+import remoteconfig.RemoteConfig;
+import socketserver.SocketServer;
 
 /**
  * The app's start under Robolectric: the manifest's Application and its launcher Activity (or the
@@ -21,6 +27,21 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
+    private static SocketServer server;
+
+    /** The socket server stand-in runs on this machine, and the remote config lists its plain endpoint. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new SocketServer();
+        RemoteConfig.serverValues.put(CandidateSource.SERVER_URLS, "[" + server.serverUrl(false, null) + "]");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        RemoteConfig.serverValues.clear();
+        server.stop();
+    }
+
     @Test
     public void start() throws Exception {
         Activity activity = open(System.getProperty("activity"));

@@ -64,7 +64,7 @@ public final class WebSocketConnector extends Thread {
                 } else {
                     scheme = "ws";
                 }
-                createUri = URI.create(Candidate.buildUrl(scheme, candidate.host, candidate.path));
+                createUri = URI.create(Candidate.buildUrl(scheme, candidate.host, candidate.port, candidate.path));
                 ChannelInitializer initializer;
                 // This checks the scheme of the parsed URI, so the initializer matches the address
                 // actually used.

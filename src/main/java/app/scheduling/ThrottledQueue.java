@@ -17,11 +17,13 @@ import io.reactivex.rxjava3.internal.schedulers.ExecutorScheduler;
 import java.util.LinkedList;
 import java.util.concurrent.TimeUnit;
 
+import queue.QueueService;
+
 /**
  * Starts only the head request, and only once both the weighted and the per-request limiters allow
  * it. pause stops new starts but not running ones.
  */
-public final class ThrottledQueue {
+public final class ThrottledQueue implements QueueService {
     public final LinkedList queue = new LinkedList();
     public final Object lock = new Object();
     public final Scheduler scheduler;

@@ -2,10 +2,13 @@ package chat.actions;
 
 import chat.store.ChatReadTracker;
 import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.subjects.Subject;
+
+import java.util.Map;
 
 /**
- * Chat read-tracking actions.
- * The work of its kinds is not shown anywhere in the fragment.
+ * Chat read-tracking actions. Kind 25 marks every chat read up to its latest message: that time is
+ * stored as the chat's read time, its pending messages are dropped and its read subject gets false.
  */
 public final class ChatAction implements Action {
     public final ChatReadTracker tracker;
@@ -18,6 +21,18 @@ public final class ChatAction implements Action {
 
     @Override
     public void run() {
-        throw new UnsupportedOperationException("ChatAction kind " + kind);
+        if (kind != 25) {
+            throw new UnsupportedOperationException("ChatAction kind " + kind);
+        }
+        for (Map.Entry entry : (Iterable<Map.Entry>) tracker.latestTimestamps.entrySet()) {
+            Object card = entry.getKey();
+            ((Map) tracker.readTimestamps.c).put(card, entry.getValue());
+            tracker.readTimestamps.m(card);
+            tracker.pendingByChat.remove(card);
+            Subject read = (Subject) tracker.readSubjects.get(card);
+            if (read != null) {
+                read.onNext(false);
+            }
+        }
     }
 }

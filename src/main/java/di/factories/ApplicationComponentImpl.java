@@ -15,7 +15,25 @@ import events.EventHub;
 
 import inject.DependencyProvider;
 
+import app.connection.ServerConnection;
 import app.mvi.FlowDependencies;
+import app.net.EventLoopHolder;
+import app.route.codec.RouteSerializer;
+
+import caching.CacheStore;
+import caching.MemoryCacheStore;
+
+import chat.store.ChatReadTracker;
+
+import com.google.android.gms.internal.measurement.V1_2;
+
+import di.perf.PerfComponent;
+import di.perf.PerfModuleProvider;
+
+import io.netty.channel.nio.NioEventLoopGroup;
+import io.netty.util.concurrent.DefaultThreadFactory;
+
+import logging.PerfLogger;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
@@ -35,6 +53,15 @@ import platform.AppConfig;
 import platform.SettingsStore;
 import platform.UploadTransport;
 
+import persistence.MemoryStorage;
+import persistence.Storage;
+
+import remote.ApiClient;
+import remote.MemoryApiClient;
+
+import repository.DataRepository;
+import repository.OrderRepository;
+
 import reporting.TraceReporter;
 
 import routing.Navigator;
@@ -42,9 +69,15 @@ import routing.Navigator;
 import scope.CachedProvider;
 import scope.FixedProvider;
 
+import settings.PerfSettings;
+import settings.SettingSource;
+import settings.SettingsHolder;
+
 import sync.WorkTracker;
 
 import tracing.TraceSampler;
+
+import tracking.ScreenTracker;
 
 import upload.UploadBuilder;
 
@@ -89,6 +122,19 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     public final DependencyProvider queueBinderProvider;
     public final DependencyProvider syncPoolProvider;
     public final DependencyProvider notificationsProvider;
+    // What runs with the app: the remote config source (RouteSerializer kind 19), performance
+    // tracing's bindings by PerfModuleProvider id, the repositories with their cache and backend,
+    // the chat read tracker with its storage, and the server connection.
+    public final DependencyProvider remoteConfigProvider;
+    public final DependencyProvider[] perfProviders = new DependencyProvider[7];
+    public final DependencyProvider cacheStoreProvider;
+    public final DependencyProvider apiClientProvider;
+    public final DependencyProvider dataRepositoryProvider;
+    public final DependencyProvider orderRepositoryProvider;
+    public final DependencyProvider storageProvider;
+    public final DependencyProvider chatReadTrackerProvider;
+    public final DependencyProvider eventLoopHolderProvider;
+    public final DependencyProvider serverConnectionProvider;
 
     /**
      * Each provider is built only from ones created above it, so the order of these statements
@@ -168,6 +214,28 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
         this.syncPoolProvider = new AppModuleProvider(coreModule, this.appInstanceProvider, 5);
         // The payment results' reporter is not in the fragment; the graph reports it as not provided.
         this.notificationsProvider = new FixedProvider(null);
+        this.remoteConfigProvider = CachedProvider.of(() -> new RouteSerializer(instance));
+        PerfComponent perfComponent = new PerfComponent(new PerfSettings(), new PerfLogger(), new ScreenTracker(),
+                new ScreenTracker());
+        for (int id = 0; id < this.perfProviders.length; id++) {
+            this.perfProviders[id] = CachedProvider.of(new PerfModuleProvider(perfComponent, id));
+        }
+        this.cacheStoreProvider = CachedProvider.of(MemoryCacheStore::new);
+        this.apiClientProvider = CachedProvider.of(MemoryApiClient::new);
+        this.dataRepositoryProvider = CachedProvider.of(() -> new DataRepository((ApiClient) this.apiClientProvider.get(),
+                (CacheStore) this.cacheStoreProvider.get()));
+        // The setting that selects which orders are requested has no value until one is set.
+        this.orderRepositoryProvider = CachedProvider.of(() -> new OrderRepository(
+                new V1_2(new SettingsHolder(new SettingSource()), (ApiClient) this.apiClientProvider.get()),
+                (ApiClient) this.apiClientProvider.get(), (CacheStore) this.cacheStoreProvider.get()));
+        this.storageProvider = CachedProvider.of(MemoryStorage::new);
+        this.chatReadTrackerProvider = CachedProvider.of(() -> new ChatReadTracker((Storage) this.storageProvider.get()));
+        this.eventLoopHolderProvider = CachedProvider.of(() -> {
+            EventLoopHolder holder = new EventLoopHolder();
+            holder.group = new NioEventLoopGroup(1, new DefaultThreadFactory("server-connection", true));
+            return holder;
+        });
+        this.serverConnectionProvider = CachedProvider.of(() -> new ServerConnection((EventLoopHolder) this.eventLoopHolderProvider.get()));
     }
 
     /**

@@ -90,7 +90,7 @@ public class ServiceGraphTest {
     @Test
     public void bindingsTheRootGraphDoesNotHoldAreReportedNotProvided() {
         assertNotProvided(() -> new ComponentProvider(component, 2).get());
-        for (int kind : new int[] {1, 2, 3}) {
+        for (int kind : new int[] {1, 3}) {
             assertNotProvided(() -> new ServiceProvider(new ServiceModule(), new ComponentProvider(component, 0), kind).get());
         }
         assertNotProvided(() -> new ServiceProvider(null, new ComponentProvider(component, 0), 4).get());
@@ -104,7 +104,7 @@ public class ServiceGraphTest {
         assertSame(graph.dataSource.get(), graph.dataSource.get());
         assertNull(graph.pending.get());
         assertNotProvided(graph.dispatcher::get);
-        assertNotProvided(graph.queue::get);
+        assertSame(app.rootGraph.bindings.queueProvider.get(), graph.queue.get());
         assertNotProvided(graph.timer::get);
     }
 

@@ -131,7 +131,7 @@ public class SecureWebSocketInitializerTest {
     private void connect(byte[] publicKey) throws Exception {
         InetSocketAddress address = (InetSocketAddress) server.localAddress();
         byte[] pin = MessageDigest.getInstance("SHA-256").digest(publicKey);
-        Candidate candidate = Candidate.create("https", address.getHostString() + ":" + address.getPort(), null,
+        Candidate candidate = Candidate.create("https", address.getHostString(), address.getPort(),
                 "pinned.test", null, TlsStrategy.TLS_1_3_ONLY, new ByteMatrix(new byte[][]{pin}), null);
         candidate.path = "/ws";
         candidate.authToken = "token-1";
