@@ -35,6 +35,8 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
+import socketserver.Certificates;
+
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -60,8 +62,8 @@ public class SecureWebSocketInitializerTest {
 
     @BeforeClass
     public static void trustTheServer() throws Exception {
-        keys = TestCertificates.ecKeys();
-        certificate = TestCertificates.selfSigned("CN=pinned.test", keys);
+        keys = Certificates.ecKeys();
+        certificate = Certificates.selfSigned("CN=pinned.test", keys);
         TestCertificates.trustOnly(certificate);
     }
 
@@ -129,7 +131,7 @@ public class SecureWebSocketInitializerTest {
     private void connect(byte[] publicKey) throws Exception {
         InetSocketAddress address = (InetSocketAddress) server.localAddress();
         byte[] pin = MessageDigest.getInstance("SHA-256").digest(publicKey);
-        Candidate candidate = Candidate.create("https", address.getHostString() + ":" + address.getPort(), null,
+        Candidate candidate = Candidate.create("https", address.getHostString(), address.getPort(),
                 "pinned.test", null, TlsStrategy.TLS_1_3_ONLY, new ByteMatrix(new byte[][]{pin}), null);
         candidate.path = "/ws";
         candidate.authToken = "token-1";
