@@ -17,7 +17,8 @@ import inject.InitArgs;
 import java.util.function.BiFunction;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import io.reactivex.rxjava3.subjects.PublishSubject;
+import io.reactivex.rxjava3.subjects.Subject;
+import io.reactivex.rxjava3.subjects.UnicastSubject;
 
 import logging.TaggedLogger;
 
@@ -32,7 +33,9 @@ import viewstate.ViewCommandMessage;
 public abstract class BasePresenter {
     public final TaggedLogger logger = TaggedLogger.ofObject(this);
     public final CompositeDisposable disposables = new CompositeDisposable();
-    public final PublishSubject<Object> events = PublishSubject.create();
+    // The screen's one observer gets every event, those sent before it subscribed (such as a
+    // constructor's) first.
+    public final Subject<Object> events = UnicastSubject.create();
     public final Object delegate;
     public BiFunction eventFactory;
     public ScreenAnalytics analytics;

@@ -1,10 +1,14 @@
 package callbacks;
 
+import actions.PromoAction;
+
 import java.util.function.Supplier;
+
+import state.ItemStateValue;
 
 /**
  * The action of a promo-code dialog's button, selected by kind: 17 the coupon dialog's, 18 the
- * referral dialog's.
+ * referral dialog's. Both are the OK after a code took effect, which closes the promo-code screen.
  */
 public final class DialogCallback implements Supplier {
     public final int kind;
@@ -13,9 +17,8 @@ public final class DialogCallback implements Supplier {
         this.kind = kind;
     }
 
-    // The fragment does not show the value these buttons give.
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("dialog callback " + kind);
+        return new ItemStateValue(PromoAction.EXIT, null);
     }
 }

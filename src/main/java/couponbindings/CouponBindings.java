@@ -8,11 +8,13 @@ import app.ui.lists.ItemListWidget;
 
 import com.multibrains.taxi.passenger.view.PassengerCouponsActivity;
 
+import couponlist.CouponItem;
+
 import java.util.function.Function;
 
 /**
  * Reads a view of the coupon list screen, selected by kind: 17 the empty title, 18 the empty
- * state, 19 its icon, 20 its message, 21 the list; 22 maps a clicked coupon row.
+ * state, 19 its icon, 20 its message, 21 the list; 22 maps a clicked coupon row to its coupon's id.
  */
 public final class CouponBindings implements Function {
     public final int kind;
@@ -24,8 +26,7 @@ public final class CouponBindings implements Function {
     @Override
     public Object apply(Object value) {
         if (kind == 22) {
-            // The fragment shows neither the coupon row nor what selecting it passes on.
-            throw new UnsupportedOperationException("coupon row click");
+            return ((CouponItem) value).coupon.id;
         }
         PassengerCouponsActivity activity = (PassengerCouponsActivity) ((CouponView) value);
         switch (kind) {

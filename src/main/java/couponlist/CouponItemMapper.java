@@ -1,5 +1,8 @@
 package couponlist;
 
+import coupon.CouponResult;
+
+import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
 
 /**
@@ -7,6 +10,8 @@ import java.util.function.Function;
  * currency and the current time.
  */
 public final class CouponItemMapper implements Function {
+    private static final long DAY = TimeUnit.DAYS.toMillis(1);
+
     public final String selectedId;
     public final String currency;
     public final long now;
@@ -17,9 +22,12 @@ public final class CouponItemMapper implements Function {
         this.now = now;
     }
 
-    // The fragment shows neither the coupon's type nor its row's.
     @Override
-    public Object apply(Object coupon) {
-        throw new UnsupportedOperationException("coupon row");
+    public Object apply(Object value) {
+        CouponResult coupon = (CouponResult) value;
+        boolean ends = coupon.validUntil > 0;
+        boolean ended = ends && coupon.validUntil <= now;
+        long daysLeft = !ends ? -1 : ended ? 0 : (coupon.validUntil - now + DAY - 1) / DAY;
+        return new CouponItem(coupon, currency, coupon.id.equals(selectedId), ended, daysLeft);
     }
 }

@@ -1,18 +1,18 @@
 package db;
 
+import app.wallet.model.CurrencyFormatter;
+
 import model.CardInfo;
 
-import payments.CurrencyFormat;
-
 /**
- * A ride provider of the fares screen: its card, its title and its currency's format.
+ * A ride provider of the fares screen: its card, its title and the currency of its prices.
  */
 public final class ProviderInfo {
     public final CardInfo card;
     public final String title;
-    public final CurrencyFormat currencyFormat;
+    public final CurrencyFormatter currencyFormat;
 
-    public ProviderInfo(CardInfo card, String title, CurrencyFormat currencyFormat) {
+    public ProviderInfo(CardInfo card, String title, CurrencyFormatter currencyFormat) {
         this.card = card;
         this.title = title;
         this.currencyFormat = currencyFormat;

@@ -1,5 +1,11 @@
 package screens;
 
+import android.app.Activity;
+
+import app.passenger.R;
+import app.ui.base.BaseActivity;
+import app.ui.binding.ButtonBinder;
+
 import components.ButtonComponent;
 import components.ComponentHost;
 import components.DialogHost;
@@ -14,10 +20,11 @@ import java.util.function.Function;
  * overlay.
  */
 public class DialogScreen extends BaseScreen {
-    public final ButtonComponent navigationButton = new ButtonComponent(this, null);
-    public final ButtonComponent actionButton = new ButtonComponent(this, null);
+    // The way back is the host's back key; the action is the host's actionButton, where it has one.
+    public final ButtonComponent navigationButton = new ButtonComponent(this, screen -> ((BaseActivity) screen).presenter());
+    public final ButtonComponent actionButton = new ButtonComponent(this, DialogScreen::actionView);
     public final ProgressComponent progress = new ProgressComponent();
-    public final DialogHost dialogs = new DialogHost();
+    public final DialogHost dialogs = new DialogHost(host);
     public final OverlayHost overlay = new OverlayHost();
 
     public DialogScreen(ComponentHost host) {
@@ -26,5 +33,10 @@ public class DialogScreen extends BaseScreen {
 
     public TextInputComponent createTextInput(Function accessor) {
         return new TextInputComponent(this, accessor);
+    }
+
+    private static Object actionView(Object screen) {
+        Activity activity = (Activity) screen;
+        return activity.findViewById(R.id.actionButton) == null ? null : new ButtonBinder(activity, R.id.actionButton);
     }
 }

@@ -1,13 +1,19 @@
 package tasks;
 
+import coupon.ReferralResult;
+
+import db.ReferralReward;
+
 import java.util.concurrent.Callable;
+import java.util.concurrent.TimeUnit;
 
 import model.CardInfo;
 
 import storage.ReferralStore;
 
 /**
- * A store task chosen by kind: kind 12 keeps a referral card and gives its ReferralResult.
+ * A store task chosen by kind: kind 12 keeps a joined referral card and gives its ReferralResult,
+ * the programme's reward from now on.
  */
 public final class StoreCallable implements Callable {
     public final int kind;
@@ -20,9 +26,10 @@ public final class StoreCallable implements Callable {
         this.card = card;
     }
 
-    // The store's work and how a reward comes from the card are not in this fragment.
     @Override
     public Object call() {
-        throw new UnsupportedOperationException("StoreCallable kind " + kind);
+        store.joinedCard = card;
+        return new ReferralResult(new ReferralReward(store.rewardAmount,
+                System.currentTimeMillis() + TimeUnit.DAYS.toMillis(store.rewardDays)));
     }
 }

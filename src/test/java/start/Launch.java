@@ -3,6 +3,7 @@ package start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -19,12 +20,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The app's start under Robolectric: the manifest's Application and its launcher Activity (or the
  * Activity named by -Dactivity=...), then the steps of -Dsteps=... ("click:<view id>",
  * "type:<view id>=<text>", "back", separated by ';'), printing the screen shown and its visible
- * texts at the start and after each step. README has the command.
+ * texts (and errors) at the start and after each step, and the dialog shown over it, whose buttons
+ * "click:button1" (and button2, button3) press. README has the command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -86,6 +89,10 @@ public class Launch {
     private static View view(Activity activity, String idName) {
         int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
         View view = id == 0 ? null : activity.findViewById(id);
+        if (view == null && shownDialog() != null) {
+            // A dialog's own views, such as its buttons ("button1" is the first), have Android's ids.
+            view = shownDialog().findViewById(activity.getResources().getIdentifier(idName, "id", "android"));
+        }
         if (view == null) {
             throw new IllegalArgumentException("No view " + idName + " on " + activity.getClass().getSimpleName());
         }
@@ -101,6 +108,18 @@ public class Launch {
         for (String text : visibleTexts(activity.getWindow().getDecorView())) {
             System.out.println("  " + text);
         }
+        if (shownDialog() != null) {
+            System.out.println("Dialog:");
+            for (String text : visibleTexts(shownDialog().getWindow().getDecorView())) {
+                System.out.println("  " + text);
+            }
+        }
+    }
+
+    /** The dialog shown over the screen, or null. */
+    public static Dialog shownDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
     }
 
     /** The texts of the visible text views under the view, in tree order. */
@@ -111,6 +130,9 @@ public class Launch {
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof TextView && ((TextView) view).getError() != null) {
+            texts.add("error: " + ((TextView) view).getError());
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

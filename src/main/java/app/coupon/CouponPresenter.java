@@ -78,10 +78,10 @@ import mvp.Dependencies;
 import mvp.StateChange;
 
 import app.supply.AccessorSupplier;
+import app.wallet.model.CurrencyFormatter;
 
 import model.CardInfo;
 import model.PaymentType;
-import payments.CurrencyFormat;
 import db.OrderRequest;
 
 import promobindings.PromoBindings;
@@ -356,7 +356,7 @@ public final class CouponPresenter extends BasePresenter {
             }
             default: {
                 SuggestionStateChange response = (SuggestionStateChange) event;
-                CurrencyFormat currencyFormatter;
+                CurrencyFormatter currencyFormatter;
 
                 Object v = response.value;
                 SuggestionsScreenState view = (SuggestionsScreenState) holder;

@@ -9,9 +9,15 @@ import callbacks.DialogCallback;
 
 import coupon.CouponResult;
 
+import dialogs.DialogBuilder;
+
 import formatting.NumberFormatter;
 
+import images.ImageRepository;
+
 import java.text.DateFormat;
+
+import pricing.DiscountFormat;
 
 import providers.AssetProvider;
 
@@ -19,14 +25,26 @@ import providers.AssetProvider;
  * The dialog that tells an activated coupon on the promo-code screen.
  */
 public final class CouponDialogFactory {
+    private static final long DAY = 24L * 60 * 60 * 1000;
+
     private CouponDialogFactory() {
     }
 
-    // The fragment does not show the dialog's texts, nor the coupon validity that the clock and
-    // plurals point at (CouponResult carries none).
+    /**
+     * "Code is active" with the coupon's discount (and its limit), then for a coupon that ends the
+     * days it is available from now, and an OK button.
+     */
     public static Object create(CouponResult result, LocalizedText texts, LocalizedStrings strings, DateFormat timeFormatter,
                                 NumberFormatter numberFormatter, PluralRules plurals, AssetProvider assets,
                                 DialogCallback callback, long now) {
-        throw new UnsupportedOperationException("coupon result dialog");
+        DialogBuilder builder = new DialogBuilder(callback, strings.getOkLabel());
+        builder.title = texts.getCodeActiveMessage();
+        builder.message = DiscountFormat.describe(texts, numberFormatter, result);
+        if (result.validUntil > now) {
+            long days = (result.validUntil - now + DAY - 1) / DAY;
+            builder.message += "\n" + texts.discountMessage(numberFormatter.formatLong(days), plurals.select(days));
+        }
+        builder.icon = ((ImageRepository) assets).get("IC_SUCCESS");
+        return builder.build();
     }
 }

@@ -86,6 +86,29 @@ import tracing.TraceSampler;
 
 import upload.UploadBuilder;
 
+import app.presenter.ReferralCodeViewModel;
+import app.protocol.LocationData;
+import app.route.RoutePoint;
+import app.wallet.model.CurrencyFormatter;
+import app.wallet.model.TopUpAmount;
+import coupon.CouponResult;
+import couponlist.CouponListViewModel;
+import db.OrderDraft;
+import db.ProviderInfo;
+import fares.MemoryFareApi;
+import inject.InitArgs;
+import interactor.ReferralInteractor;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import model.CardInfo;
+import model.PaymentType;
+import referral.MemoryReferralApi;
+import referral.ReferralRepository;
+import referral.ReferralSource;
+import storage.ReferralStore;
+import suggestions.FaresViewModel;
+
 public final class ApplicationComponentImpl implements ApplicationComponent {
     public final AppInstance appInstance;
     public final CoreModule coreModule;
@@ -134,6 +157,12 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     public final ImageRepository images = new ImageRepository(new HashMap<>());
     public final Scheduler mainScheduler = Schedulers.from(new Handler(Looper.getMainLooper())::post);
     private final Navigator appNavigator;
+    // Issue 18, the promo-code, coupon list and fares screens: the backend's referral and coupon
+    // service and its fares (stand-ins), the joined referral's store and the one order draft.
+    public final MemoryReferralApi referralApi = referralApi();
+    public final ReferralStore referralStore = new ReferralStore(500, 30);
+    public final MemoryFareApi fareApi = fareApi();
+    public final OrderDraft orderDraft = orderDraft();
 
     /**
      * Each provider is built only from ones created above it, so the order of these statements
@@ -286,7 +315,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
 
     /** What a presenter of the given screen view is built with. */
     public final Dependencies screenDependencies(Object view) {
-        FormatContext formats = new FormatContext(strings(), DateFormat.getTimeInstance(DateFormat.SHORT, locale()),
+        FormatContext formats = new FormatContext(strings(), DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT, locale()),
                 new DashReplacingNumberFormat(new LocaleNumberFormat(locale())));
         return new Dependencies(view, images, formats, texts(), PluralRules.forLocale(locale()), System::currentTimeMillis);
     }
@@ -298,6 +327,55 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     /** Hands the navigator on to the screens of one part of the app. */
     public final ChildManager childManager() {
         return new ChildManager(TaggedLogger.ofObject(this), new ChildEnvironment(appNavigator));
+    }
+
+    // Issue 18: the start's account has its own referral code, a referrer's code and two coupon codes
+    // to apply; the fares come from two providers' tariffs.
+    private static MemoryReferralApi referralApi() {
+        MemoryReferralApi api = new MemoryReferralApi("MYCODE", 5, "EUR");
+        api.referrerJoins.put("FRIEND", 0);
+        long now = System.currentTimeMillis();
+        api.coupons.put("SPRING10", new CouponResult("SPRING10", 10, CouponResult.Kind.PERCENT,
+                new TopUpAmount(1000L, CurrencyFormatter.forCode("EUR")), now + TimeUnit.DAYS.toMillis(30)));
+        api.coupons.put("RIDE5", new CouponResult("RIDE5", 500, CouponResult.Kind.AMOUNT, null, now + TimeUnit.DAYS.toMillis(7)));
+        return api;
+    }
+
+    private static MemoryFareApi fareApi() {
+        MemoryFareApi api = new MemoryFareApi();
+        CurrencyFormatter euro = CurrencyFormatter.forCode("EUR");
+        api.tariffs.put(new ProviderInfo(new CardInfo("city"), "City Taxi", euro), List.of(
+                new MemoryFareApi.Tariff("Economy", 300, 120, List.of(PaymentType.CASH, PaymentType.CREDIT_CARD), 3, 20, false),
+                new MemoryFareApi.Tariff("Comfort", 450, 180, List.of(PaymentType.CREDIT_CARD, PaymentType.WALLET), 5, 30, false)));
+        api.tariffs.put(new ProviderInfo(new CardInfo("airport"), "Airport Cars", euro), List.of(
+                new MemoryFareApi.Tariff("Van", 600, 200, List.of(PaymentType.CASH), 5, 25, true)));
+        return api;
+    }
+
+    // Until the main screen fills the order draft, the start's draft goes from a pickup to a destination.
+    private static OrderDraft orderDraft() {
+        OrderDraft draft = new OrderDraft();
+        draft.route = new ArrayList(List.of(new RoutePoint("Central Station", new LocationData(52.5251, 13.3694)),
+                new RoutePoint("Airport", new LocationData(52.3667, 13.5033))));
+        draft.passengerCount = 1;
+        return draft;
+    }
+
+    /** The promo-code screen's view model, over the referral stand-in and the referral store. */
+    public final ReferralCodeViewModel referralCodeViewModel() {
+        ReferralSource source = new ReferralSource(referralStore);
+        ReferralRepository repository = new ReferralRepository(referralApi, 5);
+        ReferralCodeViewModel viewModel = new ReferralCodeViewModel(new ReferralInteractor(source, repository, mainScheduler, 23));
+        viewModel.init(new InitArgs(this, new FixedProvider(source), new FixedProvider(referralApi), new FixedProvider(repository)));
+        return viewModel;
+    }
+
+    public final CouponListViewModel couponListViewModel() {
+        return new CouponListViewModel(referralApi, appNavigator);
+    }
+
+    public final FaresViewModel faresViewModel() {
+        return new FaresViewModel(fareApi, orderDraft);
     }
 
     private Locale locale() {

@@ -19,8 +19,8 @@ public class ReferralCodeViewModelInitTest {
     @Test
     public void initBuildsTheScreenFromTheAppComponent() {
         AppInstance app = (AppInstance) RuntimeEnvironment.getApplication();
-        MemoryReferralApi api = new MemoryReferralApi("OWN1", 3);
-        ReferralSource source = new ReferralSource(new ReferralStore());
+        MemoryReferralApi api = new MemoryReferralApi("OWN1", 3, "EUR");
+        ReferralSource source = new ReferralSource(new ReferralStore(500, 30));
         ReferralRepository repository = new ReferralRepository(api, 5);
         ReferralCodeViewModel viewModel = new ReferralCodeViewModel(null);
         viewModel.init(new InitArgs(app.appComponent, new FixedProvider(source), new FixedProvider(api), new FixedProvider(repository)));

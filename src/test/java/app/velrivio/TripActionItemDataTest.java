@@ -16,7 +16,7 @@ public class TripActionItemDataTest {
     @Test
     public void actionRowsMarkCancelAsErrorAndShowTheCouponDiscount() {
         LocalizedStrings english = new LocalizedStrings(1);
-        CouponResult coupon = new CouponResult(150, CouponResult.Kind.AMOUNT, new TopUpAmount(500L, null));
+        CouponResult coupon = new CouponResult("C1", 150, CouponResult.Kind.AMOUNT, new TopUpAmount(500L, null), 0);
         StringBuilder rows = new StringBuilder();
         for (TripAction action : TripAction.values()) {
             TripActionItemData row = new TripActionItemData(action, coupon, english, null, MoneyFormatter.shared);
@@ -29,7 +29,7 @@ public class TripActionItemDataTest {
                 + "IC_ROUTE Add stop NORMAL null\n"
                 + "CROSS Cancel order ERROR null\n", rows.toString());
 
-        CouponResult noLimit = new CouponResult(150, CouponResult.Kind.AMOUNT, null);
+        CouponResult noLimit = new CouponResult("C1", 150, CouponResult.Kind.AMOUNT, null, 0);
         assertEquals("150", new TripActionItemData(TripAction.CHANGE_COUPON, noLimit, english, null,
                 MoneyFormatter.shared).subtitle);
     }

@@ -13,7 +13,6 @@ import app.localization2.LocalizedStrings;
 import app.localization3.LocalizedStrings3;
 import app.passenger.R;
 
-import com.multibrains.taxi.passenger.view.PassengerCouponsActivity;
 import com.multibrains.taxi.passenger.view.PassengerTaxiOptionsActivity;
 
 import io.reactivex.rxjava3.observers.TestObserver;
@@ -43,14 +42,6 @@ public class ScreenHostTest {
         TestObserver<Object> actions = ((ScreenFlow) options.screen.view).events().test();
         options.findViewById(R.id.applyAction).performClick();
         assertSame(OptionsAction.DESELECT_ALL, ((ActionRequest) actions.values().get(0)).action);
-    }
-
-    @Test
-    public void couponListShowsItsEmptyState() throws Exception {
-        BaseActivity coupons = (BaseActivity) Launch.open(PassengerCouponsActivity.class.getName());
-        LocalizedStrings texts = new LocalizedStrings(language);
-        assertEquals(texts.getNoCouponsMessage(), text(coupons, R.id.emptyTitle));
-        assertEquals(texts.getEnterPromoCode(), text(coupons, R.id.emptyMessage));
     }
 
     @Test

@@ -16,7 +16,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * The coupon list screen: the coupons, or an empty state with a title, an icon and a message.
+ * The coupon list screen: the coupons, or an empty state with a title, an icon and a message; the
+ * action button adds a coupon.
  */
 public class PassengerCouponsActivity extends BaseActivity implements CouponView {
     public final Lazy emptyTitle = LazyKt.lazy(() -> new LabelBinder(this, R.id.emptyTitle));
@@ -32,6 +33,6 @@ public class PassengerCouponsActivity extends BaseActivity implements CouponView
 
     @Override
     protected Screen createScreen(ApplicationComponentImpl graph) {
-        return Screen.of(new CouponPresenter(graph.screenDependencies(this), 1));
+        return Screen.of(new CouponPresenter(graph.screenDependencies(this), 1), graph.couponListViewModel());
     }
 }

@@ -1,13 +1,17 @@
 package com.multibrains.taxi.passenger.view;
 
+import app.coupon.CouponPresenter;
 import app.passenger.R;
 import app.passenger.fares.FaresView;
 import app.passenger.widgets.SummaryWidget;
 import app.passenger.widgets.TabsWidget;
 import app.ui.base.BaseActivity;
+import app.ui.base.Screen;
 import app.ui.binding.IconLabelBinder;
 import app.ui.binding.LabelBinder;
 import app.ui.lists.SelectorWidget;
+
+import di.factories.ApplicationComponentImpl;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -31,5 +35,10 @@ public class PassengerFaresActivity extends BaseActivity implements FaresView {
     @Override
     protected int layout() {
         return R.layout.activity_passenger_fares;
+    }
+
+    @Override
+    protected Screen createScreen(ApplicationComponentImpl graph) {
+        return Screen.of(new CouponPresenter(graph.screenDependencies(this), 2), graph.faresViewModel());
     }
 }

@@ -2,11 +2,15 @@ package com.multibrains.taxi.passenger.view;
 
 import android.widget.EditText;
 
+import app.coupon.CouponPresenter;
 import app.coupon.CouponView;
 import app.passenger.R;
 import app.ui.base.BaseActivity;
+import app.ui.base.Screen;
 import app.ui.binding.ButtonBinder;
 import app.ui.binding.InputFieldBinder;
+
+import di.factories.ApplicationComponentImpl;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -21,5 +25,10 @@ public class PassengerPromoCodeActivity extends BaseActivity implements CouponVi
     @Override
     protected int layout() {
         return R.layout.activity_passenger_promo_code;
+    }
+
+    @Override
+    protected Screen createScreen(ApplicationComponentImpl graph) {
+        return Screen.of(new CouponPresenter(graph.screenDependencies(this), 0), graph.referralCodeViewModel());
     }
 }

@@ -1,7 +1,0 @@
-package payments;
-
-/**
- * How a provider's currency is written.
- */
-public final class CurrencyFormat {
-}

@@ -1,0 +1,138 @@
+package app.coupon;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.localization.Languages;
+import app.localization2.LocalizedStrings;
+import app.passenger.R;
+
+import com.multibrains.taxi.passenger.view.PassengerCouponsActivity;
+import com.multibrains.taxi.passenger.view.PassengerFaresActivity;
+import com.multibrains.taxi.passenger.view.PassengerPromoCodeActivity;
+
+import di.factories.ApplicationComponentImpl;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.Locale;
+
+import model.CardInfo;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import runtime.AppInstance;
+
+import start.Launch;
+
+/** The promo-code, coupon list and fares screens as the start opens them. */
+@RunWith(RobolectricTestRunner.class)
+public class CouponScreensTest {
+    private final LocalizedStrings texts = new LocalizedStrings(Languages.indexOf(Locale.getDefault()));
+    private final Deque<Activity> screens = new ArrayDeque<>();
+
+    private ApplicationComponentImpl graph() {
+        return ((AppInstance) RuntimeEnvironment.getApplication()).appComponent;
+    }
+
+    private void open(Class<? extends Activity> screen) throws Exception {
+        screens.push(Launch.open(screen.getName()));
+    }
+
+    private void act(String... steps) throws Exception {
+        for (String step : steps) {
+            Launch.act(screens, step);
+        }
+    }
+
+    private View view(int id) {
+        return screens.peek().findViewById(id);
+    }
+
+    private String row(int listId, int index) {
+        return ((TextView) ((ViewGroup) view(listId)).getChildAt(index)).getText().toString();
+    }
+
+    private CharSequence codeError() {
+        return ((TextView) view(R.id.codeInput)).getError();
+    }
+
+    @Test
+    public void anActivatedCouponCodeShowsItsDialogWhoseOkClosesTheScreen() throws Exception {
+        open(PassengerPromoCodeActivity.class);
+        act("type:codeInput=spring 10", "click:activateButton");
+        AlertDialog dialog = (AlertDialog) Launch.shownDialog();
+        assertEquals(texts.getCodeActiveMessage(), shadowOf(dialog).getTitle().toString());
+        assertTrue(shadowOf(dialog).getMessage().toString().startsWith("10%"));
+        act("click:button1");
+        assertTrue(screens.isEmpty());
+    }
+
+    @Test
+    public void codeEntryShowsEachRefusalAndAJoinedReferralsReward() throws Exception {
+        graph().referralApi.referrerJoins.put("FULL", graph().referralApi.referralLimit);
+        open(PassengerPromoCodeActivity.class);
+        act("click:activateButton");
+        assertNull(codeError());
+        act("type:codeInput=nobody", "click:activateButton");
+        assertEquals(texts.invalidPromoMessage(), codeError().toString());
+        act("type:codeInput=" + graph().referralApi.ownCode, "click:activateButton");
+        assertEquals(texts.invalidPromoMessage(), codeError().toString());
+        act("type:codeInput=full", "click:activateButton");
+        assertEquals(texts.promoLimitMessage(), codeError().toString());
+
+        act("type:codeInput=friend", "click:activateButton");
+        assertNull(codeError());
+        assertEquals("FRIEND", graph().referralStore.joinedCard.id);
+        assertTrue(shadowOf((AlertDialog) Launch.shownDialog()).getMessage().toString().startsWith("500"));
+        act("type:codeInput=friend", "click:activateButton");
+        assertEquals(texts.promoCodeUsedMessage(), codeError().toString());
+    }
+
+    @Test
+    public void couponListShowsTheAccountsCouponsSortedMarksThePickedOneAndAddsOne() throws Exception {
+        open(PassengerCouponsActivity.class);
+        assertEquals(View.VISIBLE, view(R.id.emptyState).getVisibility());
+        assertEquals(texts.getNoCouponsMessage(), ((TextView) view(R.id.emptyTitle)).getText().toString());
+
+        graph().referralApi.applyCoupon(new CardInfo("SPRING10")).subscribe();
+        graph().referralApi.applyCoupon(new CardInfo("RIDE5")).subscribe();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, view(R.id.emptyState).getVisibility());
+        assertTrue(row(R.id.couponList, 0).startsWith("RIDE5"));
+        assertTrue(row(R.id.couponList, 1).startsWith("SPRING10"));
+        ((ViewGroup) view(R.id.couponList)).getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(row(R.id.couponList, 1).startsWith("✓ SPRING10"));
+
+        act("click:actionButton");
+        assertSame(PassengerPromoCodeActivity.class, screens.peek().getClass());
+    }
+
+    @Test
+    public void faresShowTheDraftsOffersAndPickingOneMakesItsClassTheDrafts() throws Exception {
+        open(PassengerFaresActivity.class);
+        assertEquals("Central Station → Airport", ((TextView) view(R.id.firstItem)).getText().toString());
+        assertEquals("City Taxi", row(R.id.selector, 0));
+        assertTrue(row(R.id.selector, 1).matches("Economy  [0-9,.]+ EUR"));
+        assertEquals("Airport Cars", row(R.id.selector, 3));
+
+        ((ViewGroup) view(R.id.selector)).getChildAt(2).performClick();
+        assertEquals("Comfort", graph().orderDraft.serviceClass);
+        assertEquals("Comfort", ((TextView) view(R.id.firstItem)).getText().toString());
+        assertEquals("Central Station → Airport", ((TextView) view(R.id.secondItem)).getText().toString());
+    }
+}
