@@ -3,10 +3,12 @@ package start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import java.util.ArrayDeque;
@@ -19,12 +21,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The app's start under Robolectric: the manifest's Application and its launcher Activity (or the
- * Activity named by -Dactivity=...), then the steps of -Dsteps=... ("click:<view id>",
+ * Activity named by -Dactivity=...), then the steps of -Dsteps=... ("click:<view id or shown text>",
  * "type:<view id>=<text>", "back", separated by ';'), printing the screen shown and its visible
- * texts at the start and after each step. README has the command.
+ * texts (an input's error after it, as "! error"; a toggle's state before it, as "[x]" or "[ ]"), and those of a dialog shown over it, at the start
+ * and after each step; a step acts on the dialog while one is shown ("click:button1" is its positive
+ * button). README has the command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -83,9 +88,15 @@ public class Launch {
         }
     }
 
+    /** The view of the id, else the visible text view showing the text, on the dialog shown or else the screen. */
     private static View view(Activity activity, String idName) {
         int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
-        View view = id == 0 ? null : activity.findViewById(id);
+        Dialog dialog = dialog();
+        if (dialog != null && id == 0) {
+            id = activity.getResources().getIdentifier(idName, "id", "android");
+        }
+        View root = (dialog != null ? dialog.getWindow() : activity.getWindow()).getDecorView();
+        View view = id != 0 ? root.findViewById(id) : showing(root, idName);
         if (view == null) {
             throw new IllegalArgumentException("No view " + idName + " on " + activity.getClass().getSimpleName());
         }
@@ -101,6 +112,35 @@ public class Launch {
         for (String text : visibleTexts(activity.getWindow().getDecorView())) {
             System.out.println("  " + text);
         }
+        Dialog dialog = dialog();
+        if (dialog != null) {
+            System.out.println("Dialog:");
+            for (String text : visibleTexts(dialog.getWindow().getDecorView())) {
+                System.out.println("  " + text);
+            }
+        }
+    }
+
+    /** The dialog shown last, while it is showing. */
+    public static Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    private static View showing(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = showing(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The texts of the visible text views under the view, in tree order. */
@@ -110,7 +150,11 @@ public class Launch {
             return texts;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
+            texts.add((view instanceof CompoundButton ? ((CompoundButton) view).isChecked() ? "[x] " : "[ ] " : "")
+                    + ((TextView) view).getText());
+        }
+        if (view instanceof TextView && ((TextView) view).getError() != null) {
+            texts.add("! " + ((TextView) view).getError());
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

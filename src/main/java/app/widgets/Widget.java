@@ -44,13 +44,22 @@ public class Widget {
         }
     }
 
-    /** An icon or image value is drawn with the label as its text; any other value is the text. */
+    /**
+     * An icon or image value is drawn with the label as its text; a Boolean value is a toggle's
+     * state, shown with the label (if any) as its text; any other value is the text.
+     */
     protected void showValue(ViewBinder binder) {
+        if (value instanceof Boolean) {
+            binder.setChecked((Boolean) value);
+            if (label == null) {
+                return;
+            }
+        }
         boolean image = value instanceof Icon || value instanceof BitmapSource;
         if (image) {
             binder.showImage(value);
         }
-        binder.showText(image || value == null ? label : String.valueOf(value));
+        binder.showText(image || value == null || value instanceof Boolean ? label : String.valueOf(value));
     }
 
     public void setVisible(boolean visible) {

@@ -50,7 +50,17 @@ public final class Screen {
 
     /** A screen flow on its own: its actions go nowhere until it has a control side. */
     public static Screen of(BaseScreenFlow flow) {
-        return new Screen(flow, flow::attach, flow.events(), null, action -> { }, Observable.never(), event -> { }, () -> { });
+        return new Screen(flow, flow::attach, Observable.defer(flow::events), null, action -> { }, Observable.never(), event -> { }, () -> { });
+    }
+
+    /**
+     * A screen flow with the view model that takes its actions and sends it its events; the flow's
+     * actions are read once it is shown, when its model is built.
+     */
+    public static Screen of(BaseScreenFlow flow, BasePresenter viewModel) {
+        return new Screen(flow, flow::attach, Observable.defer(flow::events), viewModel,
+                action -> viewModel.handleAction((BaseEventValue) action), viewModel.events,
+                event -> flow.handleAction((Event) event), viewModel::onStart);
     }
 
     /** A presenter bound to its host at construction, on its own. */

@@ -5,14 +5,19 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import adapter.ItemBinder;
 
+import app.graphics.Icon;
 import app.map.layout.BitmapSource;
 
+import common.ScoredCandidate;
+
 import java.util.List;
+import java.util.Locale;
 import java.util.function.Consumer;
 
 /**
@@ -40,6 +45,12 @@ public abstract class ViewBinder {
         view.setEnabled(enabled);
     }
 
+    public void setChecked(boolean checked) {
+        if (view instanceof CompoundButton) {
+            ((CompoundButton) view).setChecked(checked);
+        }
+    }
+
     public void showText(String text) {
         if (view instanceof TextView && !String.valueOf(text).equals(String.valueOf(((TextView) view).getText()))) {
             writing = true;
@@ -60,17 +71,24 @@ public abstract class ViewBinder {
         }
     }
 
-    /** Shows an image: a bitmap source is drawn; an icon of the catalogue names the view's image. */
+    /**
+     * Shows an image: a bitmap source is drawn; an icon of the catalogue names the view's image, and
+     * is drawn from the app's drawable of its key's name where the app has one.
+     */
     public void showImage(Object image) {
         if (image instanceof BitmapSource && view instanceof ImageView) {
             ((ImageView) view).setImageBitmap(((BitmapSource) image).getBitmap(view.getContext()));
+        }
+        if (image instanceof Icon && view instanceof ImageView) {
+            ((ImageView) view).setImageResource(view.getResources().getIdentifier(
+                    ((Icon) image).key.toLowerCase(Locale.ROOT), "drawable", view.getContext().getPackageName()));
         }
         view.setContentDescription(image == null ? null : String.valueOf(image));
     }
 
     /**
      * Draws one row per item in the view group: the row binder binds the item to its row, else the
-     * row shows the item's text; a click on a row gives its item.
+     * row shows the item's text (a pair's, its first value's); a click on a row gives its item.
      */
     public void showItems(List items, Object rowBinder, Consumer<Object> clicks) {
         ViewGroup group = (ViewGroup) view;
@@ -83,7 +101,7 @@ public abstract class ViewBinder {
             if (rowBinder instanceof ItemBinder) {
                 ((ItemBinder) rowBinder).bind(item, row);
             } else {
-                row.showText(String.valueOf(item));
+                row.showText(String.valueOf(item instanceof ScoredCandidate ? ((ScoredCandidate) item).first : item));
             }
             row.onClick(() -> clicks.accept(item));
             group.addView(row.view);

@@ -8,7 +8,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Function;
 
 /**
- * A text input: its text, hint and input type, and the error or helper text shown under it.
+ * A text input: its text, hint and input type, and the error or helper text shown under it; the
+ * text follows what the user types.
  */
 public class InputControl extends TextBinding {
     public String hint;
@@ -25,6 +26,15 @@ public class InputControl extends TextBinding {
     public void show(ViewBinder binder) {
         super.show(binder);
         binder.showHint(hint);
+        binder.showError(errorText.get());
+        binder.onTextChange(typed -> text = typed);
+    }
+
+    public void setError(String error) {
+        errorText.set(error);
+        if (binder() != null) {
+            binder().showError(error);
+        }
     }
 
     public void setHint(String hint) {

@@ -2,6 +2,7 @@ package app.ui.controls;
 
 import app.graphics.Icon;
 import app.presentation.base.ScreenModel;
+import app.ui.binding.ViewBinder;
 import app.ui.widgets.ViewBinding;
 
 import java.util.function.Function;
@@ -23,5 +24,16 @@ public class ToolbarControl extends ViewBinding {
 
     public void setTitle(String title) {
         this.title = title;
+        if (binder() != null) {
+            binder().showText(title);
+        }
+    }
+
+    @Override
+    public void show(ViewBinder binder) {
+        super.show(binder);
+        if (title != null) {
+            binder.showText(title);
+        }
     }
 }

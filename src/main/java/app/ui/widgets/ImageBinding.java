@@ -2,6 +2,7 @@ package app.ui.widgets;
 
 import app.graphics.Icon;
 import app.presentation.base.ScreenModel;
+import app.ui.binding.ViewBinder;
 
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Function;
@@ -14,5 +15,11 @@ public class ImageBinding extends ViewBinding {
 
     public ImageBinding(ScreenModel model, Function accessor) {
         super(model, accessor);
+    }
+
+    @Override
+    public void show(ViewBinder binder) {
+        super.show(binder);
+        binder.showImage(placeholder.get());
     }
 }

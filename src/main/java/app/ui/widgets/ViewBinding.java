@@ -1,9 +1,14 @@
 package app.ui.widgets;
 
 import app.presentation.base.ScreenModel;
+import app.ui.binding.ClickableView;
 import app.ui.binding.ViewBinder;
 
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
 import java.util.function.Function;
+
+import kotlin.Unit;
 
 /**
  * A binding of a view, held as state for the screen and written into the view's binder, which the
@@ -14,6 +19,8 @@ public class ViewBinding {
     public final ScreenModel model;
     public final Function accessor;
     public boolean visible = true;
+    // The clicks of a clickable view, from the host.
+    public final PublishSubject<Object> clicks = PublishSubject.create();
 
     public ViewBinding(ScreenModel model, Function accessor) {
         this.model = model;
@@ -27,9 +34,12 @@ public class ViewBinding {
         return binder instanceof ViewBinder ? (ViewBinder) binder : null;
     }
 
-    /** Writes the whole state into the view; the host calls it once. */
+    /** Writes the whole state into the view and hooks a clickable view's clicks; the host calls it once. */
     public void show(ViewBinder binder) {
         binder.setVisible(visible);
+        if (binder instanceof ClickableView) {
+            binder.onClick(() -> clicks.onNext(Unit.INSTANCE));
+        }
     }
 
     public void setVisible(boolean visible) {
