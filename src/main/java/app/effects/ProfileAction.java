@@ -1,14 +1,12 @@
 package app.effects;
 
+import core.BaseEventValue;
+
 /**
  * A profile screen action, with its payload.
  */
-public final class ProfileAction {
-    public final ProfileActionType type;
-    public final Object payload;
-
+public final class ProfileAction extends BaseEventValue {
     public ProfileAction(ProfileActionType type, Object payload) {
-        this.type = type;
-        this.payload = payload;
+        super(type, payload);
     }
 }

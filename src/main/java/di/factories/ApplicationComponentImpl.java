@@ -6,6 +6,10 @@ import android.icu.text.PluralRules;
 import android.os.Handler;
 import android.os.Looper;
 
+import app.account.MemoryAccountApi;
+import app.account.UserAccountApi;
+import app.account.UserProfile;
+import app.company.Company;
 import app.context.AppContext;
 import app.context.DateFormats;
 import app.icons.IconCatalog;
@@ -24,6 +28,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -134,6 +139,9 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     public final ImageRepository images = new ImageRepository(new HashMap<>());
     public final Scheduler mainScheduler = Schedulers.from(new Handler(Looper.getMainLooper())::post);
     private final Navigator appNavigator;
+    // The account backend (a stand-in): the passenger's profile and the two companies they may sign in to.
+    public final UserAccountApi accounts = new MemoryAccountApi(new UserProfile("Alex Morgan", "alex@example.com", "secret"),
+            Arrays.asList(new Company("northwind", "Northwind Travel"), new Company("contoso", "Contoso Logistics")));
 
     /**
      * Each provider is built only from ones created above it, so the order of these statements

@@ -32,7 +32,7 @@ public class SessionPresenterTest {
         state.loginSwitch.changes.onNext(Unit.INSTANCE);
         presenter.handleAction(new Event(SessionActionType.SET_LOGGED_IN, false));
         state.loginSwitch.changes.onNext(Unit.INSTANCE);
-        state.companyList.selections.onNext(new ScoredCandidate<>(new Company("c7"), null));
+        state.companyList.selections.onNext(new ScoredCandidate<>(new Company("c7", "C7"), null));
 
         events.assertValueCount(3);
         assertEquals(ExitType.EXIT, effect(events, 0).type);

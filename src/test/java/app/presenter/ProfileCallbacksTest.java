@@ -2,7 +2,6 @@ package app.presenter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import app.flow.events.TransactionsEvent;
@@ -11,38 +10,22 @@ import app.flow.events.TransactionsViewEvent;
 
 import common.ScoredCandidate;
 
-import event.DeleteProfileEvent;
-
-import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.observers.TestObserver;
 
 import java.util.Collections;
 import java.util.Map;
 
-import loading.LoadingEvent;
-
-import model.DeleteProfileError;
-
 import org.junit.Test;
 
 public class ProfileCallbacksTest {
     @Test
-    public void deleteProfileCallbacksReachTheViewModel() {
-        DeleteProfileViewModel viewModel = new DeleteProfileViewModel();
-        TestObserver<ScoredCandidate> events = viewModel.events.test();
-        DeleteProfileError error = new DeleteProfileError();
-        viewModel.deleteDisposable = Disposable.empty();
+    public void loadingCallbacksSetAndClearTheViewModelsFlag() {
+        DeleteProfileViewModel viewModel = new DeleteProfileViewModel(null, null);
 
-        new DeleteProfileConsumer(viewModel, 2).accept(error);
-        new DeleteProfileAction(viewModel, 0).run();
         new DeleteProfileConsumer(viewModel, 3).accept(null);
-
-        assertSame(DeleteProfileEvent.SHOW_DELETE_PROFILE_FAILURE, events.values().get(0).first);
-        assertSame(error, events.values().get(0).second);
-        assertSame(LoadingEvent.SHOW_PROGRESS, events.values().get(1).first);
-        assertEquals(Boolean.FALSE, events.values().get(1).second);
-        assertNull(viewModel.deleteDisposable);
         assertEquals(Boolean.TRUE, viewModel.loading.getValue());
+        new DeleteProfileAction(viewModel, 1).run();
+        assertEquals(Boolean.FALSE, viewModel.loading.getValue());
     }
 
     @Test

@@ -9,15 +9,21 @@ import app.ui.widgets.LayoutBinding;
 import app.ui.widgets.TextBinding;
 import app.ui.widgets.ToggleBinding;
 import app.ui.widgets.ViewBinding;
+import app.widgets.DialogHost;
+
+import com.multibrains.taxi.android.presentation.view.UserInfoActivity;
 
 import java.util.function.Function;
 
 /**
- * The profile screen's bindings; the toolbar and header are made here, the others by the presenter.
+ * The profile screen's bindings; the toolbar, header, progress and dialogs are made here, the others
+ * by the presenter.
  */
 public final class ProfileModel extends ScreenModel {
-    public final ToolbarControl toolbar = new ToolbarControl(this, null);
-    public final TextBinding header = new TextBinding(this, null);
+    public final ToolbarControl toolbar = new ToolbarControl(this, screen -> ((UserInfoActivity) screen).toolbar.getValue());
+    public final TextBinding header = new TextBinding(this, screen -> ((UserInfoActivity) screen).header.getValue());
+    public final ViewBinding progress = new ViewBinding(this, screen -> ((UserInfoActivity) screen).progress.getValue());
+    public final DialogHost dialogs = new DialogHost(() -> view);
     public InputBinding hiddenInput;
     public ViewBinding hiddenView;
     public ImageBinding avatar;
@@ -37,6 +43,7 @@ public final class ProfileModel extends ScreenModel {
 
     public ProfileModel(ProfileScreenBase owner) {
         super(owner);
+        progress.setVisible(false);
     }
 
     public InputBinding input(Function accessor) {

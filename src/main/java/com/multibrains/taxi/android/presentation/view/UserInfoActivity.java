@@ -1,9 +1,13 @@
 package com.multibrains.taxi.android.presentation.view;
 
 import app.dispatch2.SinkEvent;
+import app.mvi.Event;
 import app.passenger.R;
+import app.presenter.DeleteProfileViewModel;
 import app.presentation.profile.ProfileScreen;
+import app.presentation.profile.UserInfoPresenter;
 import app.ui.base.BaseActivity;
+import app.ui.base.Screen;
 import app.ui.binding.ButtonBinder;
 import app.ui.binding.ContainerBinder;
 import app.ui.binding.FieldBinder;
@@ -12,12 +16,16 @@ import app.ui.binding.LabelBinder;
 import app.ui.field.FieldViews;
 import app.ui.pair.DualBinder;
 
+import core.BaseEventValue;
+
+import di.factories.ApplicationComponentImpl;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * The user-info (profile) screen: title, avatar, two labelled fields, name, password and address
- * inputs, a label and two buttons.
+ * The user-info (profile) screen: toolbar, header, title, avatar, two labelled fields, name, password
+ * and address inputs, a label, two buttons and a progress view.
  */
 public class UserInfoActivity extends BaseActivity implements ProfileScreen {
     public final Lazy primaryButton = LazyKt.lazy(() -> new ButtonBinder(this, R.id.userPrimary));
@@ -34,6 +42,9 @@ public class UserInfoActivity extends BaseActivity implements ProfileScreen {
     public final Lazy secondaryButton = LazyKt.lazy(() -> new ButtonBinder(this, R.id.userSecondary));
     public final Lazy titleText = LazyKt.lazy(() -> new LabelBinder(this, R.id.userTitle));
     public final Lazy labelBinder = LazyKt.lazy(() -> new LabelBinder(this, R.id.userLabel));
+    public final Lazy toolbar = LazyKt.lazy(() -> new LabelBinder(this, R.id.userToolbar));
+    public final Lazy header = LazyKt.lazy(() -> new LabelBinder(this, R.id.userHeader));
+    public final Lazy progress = LazyKt.lazy(() -> new ContainerBinder(this, R.id.userProgress));
 
     /** The transition this screen was last asked to enter or leave with. */
     public SinkEvent transition;
@@ -41,6 +52,15 @@ public class UserInfoActivity extends BaseActivity implements ProfileScreen {
     @Override
     protected int layout() {
         return R.layout.activity_user_info;
+    }
+
+    @Override
+    protected Screen createScreen(ApplicationComponentImpl graph) {
+        UserInfoPresenter presenter = new UserInfoPresenter(graph.screenContext());
+        DeleteProfileViewModel viewModel = new DeleteProfileViewModel(graph.accounts, graph.mainScheduler);
+        return new Screen(presenter, presenter.model::attach, presenter.bindActions(), viewModel,
+                action -> viewModel.handleAction((BaseEventValue) action), viewModel.events,
+                event -> presenter.handle((Event) event), viewModel::onStart);
     }
 
     @Override

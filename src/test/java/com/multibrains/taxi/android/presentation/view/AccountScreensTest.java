@@ -61,7 +61,7 @@ public class AccountScreensTest {
 
     @Test
     public void accessorKindsMapValues() {
-        assertEquals("c7", new ActivityFieldAccessor(0).apply(new ScoredCandidate<>(new Company("c7"), null)));
+        assertEquals("c7", new ActivityFieldAccessor(0).apply(new ScoredCandidate<>(new Company("c7", "C7"), null)));
         UserAction action = (UserAction) new ActivityFieldAccessor(20).apply("secret");
         assertEquals(UserActionType.INPUT_MERGE_PASSWORD, action.type);
         assertEquals("secret", action.payload);
