@@ -10,14 +10,14 @@ import app.widgets.core.ProgressOverlay;
 
 /**
  * The company/session account screen: header, company list, login switch, logout toggle, its
- * dialogs and its progress view.
+ * dialogs and its progress view. The logout toggle is the sign-in status screen's secondary button.
  */
 public final class SessionState extends ScreenModel {
     public Label header;
     public SelectableList companyList;
     public final PickerWidget loginSwitch = new PickerWidget(this, null);
-    public final Button logoutToggle = new Button(this, null);
-    public final DialogHost dialogs = new DialogHost();
+    public final Button logoutToggle = new Button(this, new ActivityFieldAccessor(12));
+    public final DialogHost dialogs = new DialogHost(() -> flow.view);
     public final ProgressOverlay navigator = new ProgressOverlay(this, null);
 
     public SessionState(SessionPresenter presenter) {

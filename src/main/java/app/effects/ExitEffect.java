@@ -1,14 +1,12 @@
 package app.effects;
 
+import core.BaseEventValue;
+
 /**
  * An exit effect of a screen, with its payload.
  */
-public final class ExitEffect {
-    public final ExitType type;
-    public final Object payload;
-
+public final class ExitEffect extends BaseEventValue {
     public ExitEffect(ExitType type, Object payload) {
-        this.type = type;
-        this.payload = payload;
+        super(type, payload);
     }
 }

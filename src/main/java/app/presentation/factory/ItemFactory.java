@@ -1,10 +1,12 @@
 package app.presentation.factory;
 
+import app.bindings.ActivityFieldAccessor;
+
 import java.util.function.Function;
 
 /**
- * The session screen's view accessors (28 the header, 29 the company list); the fragment does not
- * name their host Activity.
+ * The session screen's view accessors on the sign-in status screen: 28 the header (its title), 29 the
+ * company list (its list panel).
  */
 public final class ItemFactory implements Function {
     public final int kind;
@@ -15,6 +17,6 @@ public final class ItemFactory implements Function {
 
     @Override
     public Object apply(Object host) {
-        throw new UnsupportedOperationException("ItemFactory " + kind + ": host view not shown");
+        return new ActivityFieldAccessor(kind == 28 ? 5 : 7).apply(host);
     }
 }

@@ -3,27 +3,38 @@ package com.multibrains.taxi.android.presentation.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import app.account.MemoryAccountApi;
 import app.account.UserAccountApi;
 import app.account.UserProfile;
+import app.bindings.SessionPresenter;
 import app.localization.Languages;
 import app.localization3.LocalizedStrings3;
 import app.passenger.R;
+import app.session.SessionViewModel;
+import app.ui.base.BaseActivity;
+import app.ui.base.Screen;
 
 import di.factories.ApplicationComponentImpl;
 
 import java.util.ArrayDeque;
+import java.util.Collections;
 import java.util.Deque;
 import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -93,5 +104,36 @@ public class ProfileScreensTest {
         assertFalse(screens.peek().isFinishing());
         assertEquals(View.GONE, screens.peek().findViewById(R.id.userProgress).getVisibility());
         assertNotNull(accounts.profile().blockingGet());
+    }
+
+    @Test
+    public void companyScreenListsTheCompaniesAndAPickLogsIn() throws Exception {
+        Deque<Activity> screens = open(SignInStatusActivity.class);
+        ViewGroup list = screens.peek().findViewById(R.id.signInList);
+        assertEquals(2, list.getChildCount());
+        String picked = ((TextView) list.getChildAt(1)).getText().toString();
+        assertEquals(accounts.companies().blockingGet().get(1).name, picked);
+
+        Launch.act(screens, "click:" + picked);
+        assertEquals(accounts.companies().blockingGet().get(1).id, accounts.company().blockingGet());
+        CompoundButton toggle = screens.peek().findViewById(R.id.signInSecondary);
+        assertTrue(toggle.isChecked());
+
+        Launch.act(screens, "click:signInSecondary");
+        assertNull(accounts.company().blockingGet());
+        assertFalse(toggle.isChecked());
+    }
+
+    @Test
+    public void withNoCompaniesItSaysSoAndLeaves() throws Exception {
+        UserAccountApi none = new MemoryAccountApi(accounts.profile().blockingGet(), Collections.emptyList());
+        graph.openScreens.put(1, Screen.of(new SessionPresenter(graph.router()), new SessionViewModel(none, graph.mainScheduler)));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SignInStatusActivity.class).putExtra(BaseActivity.REQUEST_ID, 1);
+        Deque<Activity> screens = new ArrayDeque<>();
+        screens.push(Robolectric.buildActivity(SignInStatusActivity.class, intent).setup().get());
+        assertEquals(strings.noPublicCompaniesMessage(), dialogMessage());
+
+        Launch.act(screens, "click:button1");
+        assertTrue(screens.isEmpty());
     }
 }
