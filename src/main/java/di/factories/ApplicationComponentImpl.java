@@ -6,6 +6,10 @@ import android.icu.text.PluralRules;
 import android.os.Handler;
 import android.os.Looper;
 
+import app.account.MemoryAccountApi;
+import app.account.UserAccountApi;
+import app.account.UserProfile;
+import app.company.Company;
 import app.context.AppContext;
 import app.context.DateFormats;
 import app.icons.IconCatalog;
@@ -24,6 +28,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -208,6 +213,9 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     public final ReferralStore referralStore = new ReferralStore(500, 30);
     public final MemoryFareApi fareApi = fareApi();
     public final OrderDraft orderDraft = orderDraft();
+    // The account backend (a stand-in): the passenger's profile and the two companies they may sign in to.
+    public final UserAccountApi accounts = new MemoryAccountApi(new UserProfile("Alex Morgan", "alex@example.com", "secret"),
+            Arrays.asList(new Company("northwind", "Northwind Travel"), new Company("contoso", "Contoso Logistics")));
 
     /**
      * Each provider is built only from ones created above it, so the order of these statements

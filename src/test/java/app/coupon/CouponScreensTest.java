@@ -74,7 +74,7 @@ public class CouponScreensTest {
     public void anActivatedCouponCodeShowsItsDialogWhoseOkClosesTheScreen() throws Exception {
         open(PassengerPromoCodeActivity.class);
         act("type:codeInput=spring 10", "click:activateButton");
-        AlertDialog dialog = (AlertDialog) Launch.shownDialog();
+        AlertDialog dialog = (AlertDialog) Launch.dialog();
         assertEquals(texts.getCodeActiveMessage(), shadowOf(dialog).getTitle().toString());
         assertTrue(shadowOf(dialog).getMessage().toString().startsWith("10%"));
         act("click:button1");
@@ -97,7 +97,7 @@ public class CouponScreensTest {
         act("type:codeInput=friend", "click:activateButton");
         assertNull(codeError());
         assertEquals("FRIEND", graph().referralStore.joinedCard.id);
-        assertTrue(shadowOf((AlertDialog) Launch.shownDialog()).getMessage().toString().startsWith("500"));
+        assertTrue(shadowOf((AlertDialog) Launch.dialog()).getMessage().toString().startsWith("500"));
         act("type:codeInput=friend", "click:activateButton");
         assertEquals(texts.promoCodeUsedMessage(), codeError().toString());
     }
