@@ -98,6 +98,7 @@ public class CouponScreensTest {
         assertNull(codeError());
         assertEquals("FRIEND", graph().referralStore.joinedCard.id);
         assertTrue(shadowOf((AlertDialog) Launch.dialog()).getMessage().toString().startsWith("500"));
+        Launch.dialog().cancel();
         act("type:codeInput=friend", "click:activateButton");
         assertEquals(texts.promoCodeUsedMessage(), codeError().toString());
     }
