@@ -1,7 +1,14 @@
 package orderinfo;
 
 /**
- * An order's vehicle.
+ * An order's vehicle: its model and plate.
  */
-public interface Vehicle {
+public final class Vehicle {
+    public final String model;
+    public final String plate;
+
+    public Vehicle(String model, String plate) {
+        this.model = model;
+        this.plate = plate;
+    }
 }

@@ -1,5 +1,6 @@
 package orders;
 
+import app.velrivio.TripListItem;
 import app.velrivio.TripStatus;
 import app.wallet.model.TopUpAmount;
 
@@ -14,16 +15,19 @@ import model.Place;
 import orderinfo.StatusHolder;
 import orderinfo.Vehicle;
 
+import model.PaymentType;
+
 import payments.Payment;
+import payments.PaymentStatus;
 
 /**
  * An order: its status, whether it is still running, its stored record and what the order details
- * screen shows of it.
+ * screen shows of it; a row of the trips list.
  */
-public final class Order implements StatusHolder {
+public final class Order implements StatusHolder, TripListItem {
     public final OrderRecord record;
     private final TripStatus status;
-    private final boolean active;
+    private boolean active;
     public final Vehicle vehicle;
     private final String title;
     private final String number;
@@ -39,6 +43,8 @@ public final class Order implements StatusHolder {
     private final TopUpAmount estimatedCost;
     private final TopUpAmount paidAmount;
     private final Cancellation cancellation;
+    // When the order came to each of its statuses, in order.
+    public final ArrayList<StatusChange> statusChanges = new ArrayList<>();
 
     public Order(TripStatus status, boolean active, OrderRecord record, Vehicle vehicle, String title, String number,
             OrderData data, Place pickup, boolean paid, long createdAt, double discountRate, Driver driver, long distance,
@@ -129,18 +135,29 @@ public final class Order implements StatusHolder {
         return cancellation;
     }
 
-    // Which payment is the card payment is not in this fragment.
+    /** The order's card payment that went through; null when none did. */
     public Payment getCardPayment() {
-        throw new UnsupportedOperationException("Order.getCardPayment");
+        for (Payment payment : (ArrayList<Payment>) payments) {
+            if (payment.type == PaymentType.CREDIT_CARD && payment.status == PaymentStatus.SUCCESS) {
+                return payment;
+            }
+        }
+        return null;
     }
 
-    // Which change is found (the flag) is not in this fragment.
-    public StatusChange findStatusChange(TripStatus status, boolean flag) {
-        throw new UnsupportedOperationException("Order.findStatusChange");
+    /** When the order came to the status: the last time when latest, else the first; null if it never did. */
+    public StatusChange findStatusChange(TripStatus status, boolean latest) {
+        StatusChange found = null;
+        for (StatusChange change : statusChanges) {
+            if (change.status == status && (found == null || latest)) {
+                found = change;
+            }
+        }
+        return found;
     }
 
-    // What an order holds that is released is not in this fragment.
+    /** The passenger lets the order go: it is no longer running for them. */
     public void release() {
-        throw new UnsupportedOperationException("Order.release");
+        active = false;
     }
 }

@@ -1,14 +1,12 @@
 package viewstate;
 
-/**
- * One command to the screen with its value.
- */
-public final class ViewCommandMessage {
-    public final ViewCommand command;
-    public final Object value;
+import app.mvi.Event;
 
+/**
+ * One command to the screen (the event's type) with its value (the payload).
+ */
+public final class ViewCommandMessage extends Event {
     public ViewCommandMessage(ViewCommand command, Object value) {
-        this.command = command;
-        this.value = value;
+        super(command, value);
     }
 }
