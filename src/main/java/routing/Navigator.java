@@ -36,6 +36,11 @@ public final class Navigator implements ActivityNavigator, PassengerScreenNaviga
         start(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone)));
     }
 
+    /** Hands a text to the app the user picks to send it with. */
+    public void send(String text) {
+        start(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text));
+    }
+
     @Override
     public void accept(NavigationCommand command) {
         command.open(this);

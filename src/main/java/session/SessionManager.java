@@ -1,7 +1,12 @@
 package session;
 
 /**
- * The passenger's session, which the application graph hands to the trip screen's view model.
+ * The passenger's session, which the application graph hands to the trip screens: the account signed in.
  */
 public final class SessionManager {
+    public final String account;
+
+    public SessionManager(String account) {
+        this.account = account;
+    }
 }

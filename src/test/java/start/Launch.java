@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
@@ -23,8 +24,9 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The app's start under Robolectric: the manifest's Application and its launcher Activity (or the
  * Activity named by -Dactivity=...), then the steps of -Dsteps=... ("click:<view id>",
- * "type:<view id>=<text>", "back", separated by ';'), printing the screen shown and its visible
- * texts at the start and after each step. README has the command.
+ * "click:<list id>#<row>", "type:<view id>=<text>", "back", "wait:<seconds>" of the app's clock,
+ * separated by ';'), printing the screen shown and its visible texts at the start and after each
+ * step. README has the command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -58,7 +60,7 @@ public class Launch {
 
     /**
      * Takes one step on the screen on top, then follows the app: a screen it opened goes on top, a
-     * screen that closed leaves the one under it.
+     * screen that closed leaves the one under it; what it asks of the device's apps is printed.
      */
     public static void act(Deque<Activity> screens, String step) throws ClassNotFoundException {
         Activity activity = screens.peek();
@@ -66,6 +68,8 @@ public class Launch {
             activity.onBackPressed();
         } else if (step.startsWith("click:")) {
             view(activity, step.substring("click:".length())).performClick();
+        } else if (step.startsWith("wait:")) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(step.substring("wait:".length()))));
         } else if (step.startsWith("type:")) {
             String[] idAndText = step.substring("type:".length()).split("=", 2);
             ((TextView) view(activity, idAndText[0])).setText(idAndText[1]);
@@ -77,15 +81,24 @@ public class Launch {
         if (activity.isFinishing()) {
             screens.pop();
         }
-        if (next != null) {
+        if (next != null && next.getComponent() == null) {
+            // A screen of the device's apps (the dialer, a share target): shown by what it is asked.
+            System.out.println("Asks the device: " + next.getAction() + " " + (next.getData() != null ? next.getData()
+                    : next.getStringExtra(Intent.EXTRA_TEXT)));
+        } else if (next != null) {
             Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
             screens.push(Robolectric.buildActivity(type, next).setup().get());
         }
     }
 
+    /** The view of the id; "<id>#<n>" is the n-th row (from 0) of the list of the id. */
     private static View view(Activity activity, String idName) {
-        int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+        String[] idAndRow = idName.split("#", 2);
+        int id = activity.getResources().getIdentifier(idAndRow[0], "id", activity.getPackageName());
         View view = id == 0 ? null : activity.findViewById(id);
+        if (view != null && idAndRow.length == 2) {
+            view = ((ViewGroup) view).getChildAt(Integer.parseInt(idAndRow[1]));
+        }
         if (view == null) {
             throw new IllegalArgumentException("No view " + idName + " on " + activity.getClass().getSimpleName());
         }

@@ -2,6 +2,8 @@ package app.widgets;
 
 import app.ui.binding.ViewBinder;
 
+import controls.ActionControl;
+
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.function.Function;
@@ -11,7 +13,7 @@ import kotlin.Unit;
 /**
  * A button of a screen model; its value is the button text, its clicks come from the host.
  */
-public class Button extends Widget {
+public class Button extends Widget implements ActionControl {
     public final PublishSubject<Object> clicks = PublishSubject.create();
 
     public Button(ScreenModel model, Function accessor) {

@@ -2,6 +2,8 @@ package app.widgets;
 
 import app.ui.binding.ViewBinder;
 
+import controls.ListControl;
+
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.List;
@@ -11,7 +13,7 @@ import java.util.function.Function;
  * A list of a screen model: its value is the item list, the binder draws each item's row, and
  * clicked items come from the host.
  */
-public class ItemList extends Widget {
+public class ItemList extends Widget implements ListControl {
     public Object binder;
     public final PublishSubject<Object> itemClicks = PublishSubject.create();
 

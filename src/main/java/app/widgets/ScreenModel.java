@@ -2,6 +2,8 @@ package app.widgets;
 
 import app.flow.BaseScreenFlow;
 
+import controls.ControlHost;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
@@ -9,7 +11,7 @@ import java.util.function.Function;
 /**
  * The widgets of one screen, built by its screen flow.
  */
-public class ScreenModel {
+public class ScreenModel implements ControlHost {
     public final BaseScreenFlow flow;
     public final List<Widget> widgets = new ArrayList<>();
 

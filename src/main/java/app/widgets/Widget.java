@@ -4,6 +4,8 @@ import app.graphics.Icon;
 import app.map.layout.BitmapSource;
 import app.ui.binding.ViewBinder;
 
+import controls.ValueControl;
+
 import java.util.function.Consumer;
 import java.util.function.Function;
 
@@ -12,7 +14,7 @@ import java.util.function.Function;
  * and written into the view's binder, which the accessor reads off the host once one is attached.
  * The accessor is null for the views every screen of the kind has.
  */
-public class Widget {
+public class Widget implements ValueControl {
     public final ScreenModel model;
     public final Function accessor;
     public boolean visible = true;

@@ -86,6 +86,28 @@ import tracing.TraceSampler;
 
 import upload.UploadBuilder;
 
+import actions.ActionInteractor;
+import app.dispatch2.SinkEvent;
+import app.di.ServiceComponent;
+import app.flow.actions.ActionRequest;
+import app.mvi.Event;
+import app.presenter.OrderDetailsPresenter;
+import backend.OrderBackend;
+import caching.MemoryCacheStore;
+import com.google.android.gms.internal.measurement.V1_2;
+import component.WalletCouponComponent;
+import di.ScreenComponent;
+import events.OrderDetailsControlEvent;
+import java.util.concurrent.atomic.AtomicInteger;
+import navigation.OrderDetailsFlow;
+import orders.Order;
+import provision.ServiceModule;
+import repository.OrderRepository;
+import settings.SettingSource;
+import settings.SettingsHolder;
+import trip.TripScreenRouter;
+import wiring.SetBindings;
+
 public final class ApplicationComponentImpl implements ApplicationComponent {
     public final AppInstance appInstance;
     public final CoreModule coreModule;
@@ -134,6 +156,16 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     public final ImageRepository images = new ImageRepository(new HashMap<>());
     public final Scheduler mainScheduler = Schedulers.from(new Handler(Looper.getMainLooper())::post);
     private final Navigator appNavigator;
+    // The trip screens: the orders' backend (a stand-in) with the demo account's orders, the trip
+    // screens' graph (the backend is their order repository), the account's past orders cached over a
+    // cache store, the router that opens each stage's screen, and the ids of the screens opened.
+    public static final String PASSENGER = "passenger";
+    public final OrderBackend orderBackend = OrderBackend.withDemoData(PASSENGER);
+    public final OrderRepository pastOrders = new OrderRepository(new V1_2(new SettingsHolder(new SettingSource()), orderBackend),
+            orderBackend, new MemoryCacheStore());
+    public final ScreenComponent tripComponent;
+    public final TripScreenRouter tripRouter;
+    private final AtomicInteger requestIds = new AtomicInteger();
 
     /**
      * Each provider is built only from ones created above it, so the order of these statements
@@ -216,7 +248,43 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
         // The payment results' reporter is not in the fragment; the graph reports it as not provided.
         this.notificationsProvider = new FixedProvider(null);
         // The passenger's session, which the trip screen's view model reads.
-        this.sessionProvider = new FixedProvider(new SessionManager());
+        this.sessionProvider = new FixedProvider(new SessionManager(PASSENGER));
+        // The order actions' requests (the details form's save) and the coupon part are not shown yet.
+        ActionInteractor orderActions = new ActionInteractor(null, null, null) {
+        };
+        ServiceComponent services = new ServiceComponent(new ServiceModule(), coreModule, preCheck, this, null,
+                new SetBindings(new FixedProvider(null), new FixedProvider(null)));
+        this.tripComponent = new ScreenComponent(this, new FixedProvider(null), services, () -> orderActions,
+                new FixedProvider(orderBackend)) {
+            @Override
+            public WalletCouponComponent walletCouponComponent() {
+                return null;
+            }
+        };
+        this.tripRouter = new TripScreenRouter(childManager());
+        tripRouter.follow(orderBackend.orderChanges, requestIds::incrementAndGet);
+    }
+
+    /** Opens the Activity for the screen made ready for it, or for one of its own when there is none. */
+    public final void openScreen(Class activity, Screen screen) {
+        int id = requestIds.incrementAndGet();
+        if (screen != null) {
+            openScreens.put(id, screen);
+        }
+        appNavigator.open(activity, id, SinkEvent.RIGHT_TO_LEFT);
+    }
+
+    /**
+     * An order's trip info: its details presenter injected from the trip screens' graph; what the
+     * presenter showed while it was made it shows again once its screen is attached.
+     */
+    public final Screen tripInfoScreen(Order order) {
+        OrderDetailsPresenter presenter = new OrderDetailsPresenter(() -> orderBackend, order);
+        presenter.inject(tripComponent);
+        OrderDetailsFlow flow = (OrderDetailsFlow) presenter.screenFlow;
+        return new Screen(flow, flow::attach, flow.events(), presenter, action -> presenter.onControlEvent(
+                new OrderDetailsControlEvent((Enum) ((ActionRequest) action).action, ((ActionRequest) action).value)),
+                presenter.events, event -> flow.handleAction((Event) event), presenter::showOrderDetails);
     }
 
     /**

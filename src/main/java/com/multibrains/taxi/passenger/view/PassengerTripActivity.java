@@ -2,16 +2,28 @@ package com.multibrains.taxi.passenger.view;
 
 import android.view.View;
 
+import app.mvi.Event;
 import app.passenger.R;
 import app.ui.base.BaseActivity;
+import app.ui.base.Screen;
 import app.ui.binding.ButtonBinder;
 import app.ui.binding.ContainerBinder;
 import app.ui.binding.LabelBinder;
 import app.ui.widgets.TripWidget;
+import app.velrivio.PassengerTripFlow;
 import app.velrivio.TripScreenView;
+import app.viewmodel.TripStoreViewModel;
+
+import config.AppConfig;
+
+import di.factories.ApplicationComponentImpl;
+
+import io.reactivex.rxjava3.core.Observable;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+
+import orders.Order;
 
 import recycler.RecyclerBinding;
 
@@ -47,6 +59,20 @@ public class PassengerTripActivity extends BaseActivity implements TripScreenVie
     @Override
     protected int layout() {
         return R.layout.activity_passenger_trip;
+    }
+
+    /**
+     * The trip view model over the trip repository: the running orders as they change, and each
+     * change's status, shown by the trip screen's flow.
+     */
+    @Override
+    protected Screen createScreen(ApplicationComponentImpl graph) {
+        TripStoreViewModel model = new TripStoreViewModel(graph.screenContext(), new AppConfig(graph.tripComponent));
+        PassengerTripFlow flow = new PassengerTripFlow(graph);
+        Observable orders = ((Observable) model.bridgeStore.mapper.provider.get()).filter(order -> ((Order) order).isActive());
+        Observable updates = Observable.merge(orders, model.bridgeStore.updates).map(update -> new Event(null, update));
+        return new Screen(flow, flow::attach, flow.events(), model, action -> { }, updates,
+                event -> flow.handleAction((Event) event), () -> { });
     }
 
     public TripPanelBinding tripPanel() {
