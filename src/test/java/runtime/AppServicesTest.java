@@ -15,11 +15,15 @@ import app.dispatch2.DispatchingFunction;
 import app.doh.CandidateSource;
 import app.ratelimit.RateLimiter;
 import app.scheduling.ThrottledQueue;
+import backend.OrderBackend;
+
 import caching.MemoryCacheStore;
 import chat.store.ChatReadTracker;
 import config.RemoteConfigSource;
 import core.ScoredCandidateList;
 import factories.ChatFactory;
+import di.factories.ApplicationComponentImpl;
+
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.observers.TestObserver;
@@ -39,7 +43,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import provision.ServiceModule;
-import remote.MemoryApiClient;
 import remoteconfig.RemoteConfig;
 import repository.DataRepository;
 import requests.RequestRecord;
@@ -104,16 +107,16 @@ public class AppServicesTest {
 
     @Test
     public void cachedListIsLoadedOnceWithItsLoadingFlag() {
-        ((MemoryCacheStore) app.appComponent.cacheStoreProvider.get()).put(0, "42", Arrays.asList("cached"));
-        ((MemoryApiClient) app.appComponent.apiClientProvider.get()).put("42", 2, Arrays.asList("fresh"));
+        String account = ApplicationComponentImpl.PASSENGER;
+        ((MemoryCacheStore) app.appComponent.cacheStoreProvider.get()).put(0, account, Arrays.asList("cached"));
         DataRepository repository = (DataRepository) app.appComponent.dataRepositoryProvider.get();
         TestObserver<Object> loading = repository.loadingSubject.test();
 
-        TestObserver<Object> lists = repository.load("42").test();
+        TestObserver<Object> lists = repository.load(account).test();
         lists.assertValueCount(1);
         ScoredCandidateList pair = (ScoredCandidateList) lists.values().get(0);
         assertEquals(Arrays.asList("cached"), pair.first);
-        assertEquals(Arrays.asList("fresh"), pair.second);
+        assertEquals(app.appComponent.orderBackend.request(account, OrderBackend.PAST_ORDERS).blockingGet(), pair.second);
         loading.assertValues(true, false);
     }
 

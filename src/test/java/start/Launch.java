@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
@@ -32,10 +33,11 @@ import socketserver.SocketServer;
 /**
  * The app's start under Robolectric: the manifest's Application and its launcher Activity (or the
  * Activity named by -Dactivity=...), then the steps of -Dsteps=... ("click:<view id or shown text>",
- * "type:<view id>=<text>", "back", separated by ';'), printing the screen shown and its visible
- * texts (an input's error after it, as "! error"; a toggle's state before it, as "[x]" or "[ ]"), and those of a dialog shown over it, at the start
- * and after each step; a step acts on the dialog while one is shown ("click:button1" is its positive
- * button). README has the command.
+ * "click:<list id>#<row>", "type:<view id>=<text>", "back", "wait:<seconds>" of the app's clock,
+ * separated by ';'), printing the screen shown and its visible texts (an input's error after it, as
+ * "! error"; a toggle's state before it, as "[x]" or "[ ]"), and those of a dialog shown over it, at
+ * the start and after each step; a step acts on the dialog while one is shown ("click:button1" is
+ * its positive button). README has the command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -84,7 +86,7 @@ public class Launch {
 
     /**
      * Takes one step on the screen on top, then follows the app: a screen it opened goes on top, a
-     * screen that closed leaves the one under it.
+     * screen that closed leaves the one under it; what it asks of the device's apps is printed.
      */
     public static void act(Deque<Activity> screens, String step) throws ClassNotFoundException {
         Activity activity = screens.peek();
@@ -92,6 +94,8 @@ public class Launch {
             activity.onBackPressed();
         } else if (step.startsWith("click:")) {
             view(activity, step.substring("click:".length())).performClick();
+        } else if (step.startsWith("wait:")) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(step.substring("wait:".length()))));
         } else if (step.startsWith("type:")) {
             String[] idAndText = step.substring("type:".length()).split("=", 2);
             ((TextView) view(activity, idAndText[0])).setText(idAndText[1]);
@@ -103,21 +107,32 @@ public class Launch {
         if (activity.isFinishing()) {
             screens.pop();
         }
-        if (next != null) {
+        if (next != null && next.getComponent() == null) {
+            // A screen of the device's apps (the dialer, a share target): shown by what it is asked.
+            System.out.println("Asks the device: " + next.getAction() + " " + (next.getData() != null ? next.getData()
+                    : next.getStringExtra(Intent.EXTRA_TEXT)));
+        } else if (next != null) {
             Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
             screens.push(Robolectric.buildActivity(type, next).setup().get());
         }
     }
 
-    /** The view of the id, else the visible text view showing the text, on the dialog shown or else the screen. */
+    /**
+     * The view of the id ("<id>#<n>" is the n-th row, from 0, of the list of the id), else the visible
+     * text view showing the text, on the dialog shown or else the screen.
+     */
     private static View view(Activity activity, String idName) {
-        int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+        String[] idAndRow = idName.split("#", 2);
+        int id = activity.getResources().getIdentifier(idAndRow[0], "id", activity.getPackageName());
         Dialog dialog = dialog();
         if (dialog != null && id == 0) {
             id = activity.getResources().getIdentifier(idName, "id", "android");
         }
         View root = (dialog != null ? dialog.getWindow() : activity.getWindow()).getDecorView();
         View view = id != 0 ? root.findViewById(id) : showing(root, idName);
+        if (view != null && idAndRow.length == 2) {
+            view = ((ViewGroup) view).getChildAt(Integer.parseInt(idAndRow[1]));
+        }
         if (view == null) {
             throw new IllegalArgumentException("No view " + idName + " on " + activity.getClass().getSimpleName());
         }

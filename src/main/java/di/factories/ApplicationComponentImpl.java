@@ -98,7 +98,6 @@ import persistence.MemoryStorage;
 import persistence.Storage;
 
 import remote.ApiClient;
-import remote.MemoryApiClient;
 
 import repository.DataRepository;
 import repository.OrderRepository;
@@ -123,28 +122,49 @@ import tracking.ScreenTracker;
 
 import upload.UploadBuilder;
 
+import actions.ActionInteractor;
+import app.di.ServiceComponent;
+import app.dispatch2.SinkEvent;
+import app.flow.actions.ActionRequest;
+import app.mvi.Event;
+import app.presenter.OrderDetailsPresenter;
 import app.presenter.ReferralCodeViewModel;
 import app.protocol.LocationData;
 import app.route.RoutePoint;
 import app.wallet.model.CurrencyFormatter;
 import app.wallet.model.TopUpAmount;
+import backend.OrderBackend;
+import caching.MemoryCacheStore;
+import com.google.android.gms.internal.measurement.V1_2;
+import component.WalletCouponComponent;
 import coupon.CouponResult;
 import couponlist.CouponListViewModel;
 import db.OrderDraft;
 import db.ProviderInfo;
+import di.ScreenComponent;
+import events.OrderDetailsControlEvent;
 import fares.MemoryFareApi;
 import inject.InitArgs;
 import interactor.ReferralInteractor;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 import model.CardInfo;
 import model.PaymentType;
+import navigation.OrderDetailsFlow;
+import orders.Order;
+import provision.ServiceModule;
 import referral.MemoryReferralApi;
 import referral.ReferralRepository;
 import referral.ReferralSource;
+import repository.OrderRepository;
+import settings.SettingSource;
+import settings.SettingsHolder;
 import storage.ReferralStore;
 import suggestions.FaresViewModel;
+import trip.TripScreenRouter;
+import wiring.SetBindings;
 
 public final class ApplicationComponentImpl implements ApplicationComponent {
     public final AppInstance appInstance;
@@ -216,6 +236,14 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     // The account backend (a stand-in): the passenger's profile and the two companies they may sign in to.
     public final UserAccountApi accounts = new MemoryAccountApi(new UserProfile("Alex Morgan", "alex@example.com", "secret"),
             Arrays.asList(new Company("northwind", "Northwind Travel"), new Company("contoso", "Contoso Logistics")));
+    // The trip screens: the orders' backend (a stand-in) with the demo account's orders, the trip
+    // screens' graph (the backend is their order repository), the router that opens each stage's
+    // screen, and the ids of the screens opened.
+    public static final String PASSENGER = "passenger";
+    public final OrderBackend orderBackend = OrderBackend.withDemoData(PASSENGER);
+    public final ScreenComponent tripComponent;
+    public final TripScreenRouter tripRouter;
+    private final AtomicInteger requestIds = new AtomicInteger();
 
     /**
      * Each provider is built only from ones created above it, so the order of these statements
@@ -298,15 +326,15 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
         // The payment results' reporter is not in the fragment; the graph reports it as not provided.
         this.notificationsProvider = new FixedProvider(null);
         // The passenger's session, which the trip screen's view model reads.
-        this.sessionProvider = new FixedProvider(new SessionManager());
-        this.remoteConfigProvider = CachedProvider.of(() -> new RouteSerializer(instance));
+        this.sessionProvider = new FixedProvider(new SessionManager(PASSENGER));
+                this.remoteConfigProvider = CachedProvider.of(() -> new RouteSerializer(instance));
         PerfComponent perfComponent = new PerfComponent(new PerfSettings(), new PerfLogger(), new ScreenTracker(),
                 new ScreenTracker());
         for (int id = 0; id < this.perfProviders.length; id++) {
             this.perfProviders[id] = CachedProvider.of(new PerfModuleProvider(perfComponent, id));
         }
         this.cacheStoreProvider = CachedProvider.of(MemoryCacheStore::new);
-        this.apiClientProvider = CachedProvider.of(MemoryApiClient::new);
+        this.apiClientProvider = new FixedProvider(orderBackend);
         this.dataRepositoryProvider = CachedProvider.of(() -> new DataRepository((ApiClient) this.apiClientProvider.get(),
                 (CacheStore) this.cacheStoreProvider.get()));
         // The setting that selects which orders are requested has no value until one is set.
@@ -321,6 +349,42 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
             return holder;
         });
         this.serverConnectionProvider = CachedProvider.of(() -> new ServerConnection((EventLoopHolder) this.eventLoopHolderProvider.get()));
+        // The order actions' requests (the details form's save) and the coupon part are not shown yet.
+        ActionInteractor orderActions = new ActionInteractor(null, null, null) {
+        };
+        ServiceComponent services = new ServiceComponent(new ServiceModule(), coreModule, preCheck, this, null,
+                new SetBindings(new FixedProvider(null), new FixedProvider(null)));
+        this.tripComponent = new ScreenComponent(this, new FixedProvider(null), services, () -> orderActions,
+                new FixedProvider(orderBackend)) {
+            @Override
+            public WalletCouponComponent walletCouponComponent() {
+                return null;
+            }
+        };
+        this.tripRouter = new TripScreenRouter(childManager());
+        tripRouter.follow(orderBackend.orderChanges, requestIds::incrementAndGet);
+    }
+
+    /** Opens the Activity for the screen made ready for it, or for one of its own when there is none. */
+    public final void openScreen(Class activity, Screen screen) {
+        int id = requestIds.incrementAndGet();
+        if (screen != null) {
+            openScreens.put(id, screen);
+        }
+        appNavigator.open(activity, id, SinkEvent.RIGHT_TO_LEFT);
+    }
+
+    /**
+     * An order's trip info: its details presenter injected from the trip screens' graph; what the
+     * presenter showed while it was made it shows again once its screen is attached.
+     */
+    public final Screen tripInfoScreen(Order order) {
+        OrderDetailsPresenter presenter = new OrderDetailsPresenter(() -> orderBackend, order);
+        presenter.inject(tripComponent);
+        OrderDetailsFlow flow = (OrderDetailsFlow) presenter.screenFlow;
+        return new Screen(flow, flow::attach, flow.events(), presenter, action -> presenter.onControlEvent(
+                new OrderDetailsControlEvent((Enum) ((ActionRequest) action).action, ((ActionRequest) action).value)),
+                presenter.events, event -> flow.handleAction((Event) event), presenter::showOrderDetails);
     }
 
     /**
