@@ -1,6 +1,10 @@
 package bindings;
 
+import checks.ProvisionChecks;
+
 import inject.DependencyProvider;
+
+import platform.AppConfig;
 
 /**
  * One binding of the application component that is made from one other binding, picked by kind
@@ -15,9 +19,16 @@ public final class BindingFactory implements DependencyProvider {
         this.kind = kind;
     }
 
-    // What each kind makes of its source is not in this fragment.
+    /** Kind 0 hands its source's binding on, 5 is the app configuration of those limits; the others are not shown. */
     @Override
     public Object get() {
+        if (kind == 0) {
+            return source.get();
+        }
+        if (kind == 5) {
+            ProvisionChecks.checkProvided(source.get());
+            return new AppConfig();
+        }
         throw new UnsupportedOperationException("BindingFactory " + kind);
     }
 }

@@ -2,6 +2,9 @@ package bridges;
 
 import inject.DependencyProvider;
 
+import network.AccountApi;
+import network.ApiService;
+
 /**
  * A service binding made from one other binding, picked by kind (17-29).
  */
@@ -14,9 +17,12 @@ public final class BridgeSource implements DependencyProvider {
         this.kind = kind;
     }
 
-    // What each kind makes of its source is not in this fragment.
+    /** Kind 21 is the gateway's client over the http client's account calls; the others are not shown. */
     @Override
     public Object get() {
+        if (kind == 21) {
+            return new ApiService((AccountApi) source.get());
+        }
         throw new UnsupportedOperationException("BridgeSource " + kind);
     }
 }

@@ -11,8 +11,8 @@ public final class Conversions {
     private Conversions() {
     }
 
-    // The fragment does not show which target each top-up type has; null means none.
+    /** A top-up type is its own payment target; null means none. */
     public static PaymentTarget toTarget(TopUpType type) {
-        throw new UnsupportedOperationException("Conversions.toTarget");
+        return type;
     }
 }

@@ -1,6 +1,7 @@
 package filters;
 
 import app.coupon.CouponPresenter;
+import app.payment.result.PaymentResult;
 import app.sylavex.FlowPresenter;
 
 import com.google.android.gms.internal.measurement.V1_2;
@@ -17,6 +18,8 @@ import io.reactivex.rxjava3.functions.Predicate;
 import java.util.Collection;
 import java.util.Objects;
 
+import items.ItemHolder;
+
 import suggestions.SuggestionsScreenState;
 
 /**
@@ -25,7 +28,7 @@ import suggestions.SuggestionsScreenState;
  * same; 22 (a fares screen's offer click handler) passes the clicked offer on to the presenter's
  * offer clicks; over a trip's payment interactor (PaymentStepFunction case 4), 13 passes payment
  * method updates that hold a method, and 4 streams the methods with their selection and pairs that
- * with the selection and wallet.
+ * with the selection and wallet; 3 passes the wallet's payments of a card.
  */
 public final class KeyFilter implements Function, BiFunction, BiPredicate, Predicate, Consumer {
     public final Object owner;
@@ -57,8 +60,8 @@ public final class KeyFilter implements Function, BiFunction, BiPredicate, Predi
     @Override
     public boolean test(Object value) {
         if (kind == 3) {
-            // Whether the wallet's item holds the card (owner): the fragment does not show the item.
-            throw new UnsupportedOperationException("KeyFilter kind 3");
+            // Whether the wallet's item is the payment of the card (owner).
+            return value instanceof ItemHolder && owner.equals(((PaymentResult) ((ItemHolder) value).item).card);
         }
         // Kind 7 (a flow's events for its selected id) is not in this fragment.
         if (kind == 7) {

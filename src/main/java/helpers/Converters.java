@@ -1,5 +1,7 @@
 package helpers;
 
+import app.wallet.model.TopUpAmount;
+
 import payment.Amount;
 
 import placesdk.PlaceEntry;
@@ -11,8 +13,9 @@ public final class Converters {
     private Converters() {
     }
 
+    /** The amount of a value in no currency of its own (the payment's merchant has it); null stays null. */
     public static Amount toAmount(Long value) {
-        throw new UnsupportedOperationException("toAmount");
+        return value == null ? null : new TopUpAmount(value, null);
     }
 
     public static Object toPlaceDetails(PlaceEntry entry) {

@@ -4,14 +4,14 @@ import model.CardInfo;
 
 /**
  * A provider account entry (card transfer, wallet, mobile money, Fawry, GoPay, Pix): the card it
- * is linked to and its primary and secondary values.
+ * is linked to and its primary and secondary values (a provider account's minimum top-up and its key).
  */
-public final class ItemEntry {
+public class ItemEntry {
     private final CardInfo card;
-    private final String primaryValue;
+    private final Object primaryValue;
     private final String secondaryValue;
 
-    public ItemEntry(CardInfo card, String primaryValue, String secondaryValue) {
+    public ItemEntry(CardInfo card, Object primaryValue, String secondaryValue) {
         this.card = card;
         this.primaryValue = primaryValue;
         this.secondaryValue = secondaryValue;
@@ -21,7 +21,7 @@ public final class ItemEntry {
         return this.card;
     }
 
-    public String getPrimaryValue() {
+    public Object getPrimaryValue() {
         return this.primaryValue;
     }
 

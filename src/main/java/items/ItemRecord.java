@@ -5,17 +5,15 @@ import model.CardInfo;
 /**
  * A stored record: its id, display value, the card it belongs to, the group it is indexed under
  * and whether it is archived. Records with the same id are equal, so a newer one replaces the
- * older in a group.
+ * older in a group. A saved card's record is the entry a transfer is made from.
  */
-public final class ItemRecord {
+public final class ItemRecord extends ItemEntry {
     private final CardInfo id;
     private final String value;
-    private final CardInfo card;
     private final String groupKey;
     private final boolean primary;
     private final boolean archived;
-    // A card's payment details (an app.payment.result.ItemState, whether it needs a CVV): the fragment
-    // does not show where the record gets them, so nothing sets them yet.
+    // A card's payment details (an app.payment.result.ItemState: whether it needs a CVV, its minimum top-up).
     public Object details;
     /** The record's ItemState; nothing in the fragment sets it. */
     public Object state;
@@ -25,9 +23,9 @@ public final class ItemRecord {
     }
 
     public ItemRecord(CardInfo id, String value, CardInfo card, String groupKey, boolean primary, boolean archived) {
+        super(card, value, null);
         this.id = id;
         this.value = value;
-        this.card = card;
         this.groupKey = groupKey;
         this.primary = primary;
         this.archived = archived;
@@ -39,10 +37,6 @@ public final class ItemRecord {
 
     public String getValue() {
         return this.value;
-    }
-
-    public CardInfo getCard() {
-        return this.card;
     }
 
     public String getGroupKey() {
@@ -57,9 +51,9 @@ public final class ItemRecord {
         return this.archived;
     }
 
-    // The card's minimum top-up amount: the fragment does not show where the record keeps it.
+    /** The card's minimum top-up amount, kept with its payment details. */
     public Object getMinAmount() {
-        throw new UnsupportedOperationException("ItemRecord.getMinAmount");
+        return details == null ? null : ((app.payment.result.ItemState) details).minAmount;
     }
 
     @Override

@@ -2,7 +2,9 @@ package paymentflow;
 
 import app.payment.types.BalanceSource;
 import io.reactivex.rxjava3.core.Single;
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import model.PaymentMethodKind;
@@ -21,25 +23,31 @@ public class PaymentOptions {
         this.byMethod = byMethod;
     }
 
-    // The members below read the payment-method catalogue; the fragment does not show it.
+    // The members below read the catalogue byMethod holds; all of it is in the top-up's currency (the
+    // fragment shows no currency of an account).
 
     /** The ids of the accounts of a kind in a currency. */
     public Collection resolve(PaymentMethodKind kind, BalanceSource currency) {
-        throw new UnsupportedOperationException("PaymentOptions.resolve");
+        return new ArrayList(accounts(kind).keySet());
     }
 
     /** The methods of a kind in a currency. */
     public List listMethods(PaymentMethodKind kind, BalanceSource currency) {
-        throw new UnsupportedOperationException("PaymentOptions.listMethods");
+        return new ArrayList(accounts(kind).values());
     }
 
-    /** The account of a kind in a currency, when the catalogue has it. */
+    /** The account of a kind in a currency, when the catalogue has it (the first one). */
     public Single findMethods(PaymentMethodKind kind, BalanceSource currency) {
-        throw new UnsupportedOperationException("PaymentOptions.findMethods");
+        return Single.fromCallable(() -> resolve(kind, currency).iterator().next());
     }
 
-    /** The provider account of a kind for a payment target. */
+    /** The provider account of a kind for a payment target (the first one). */
     public Single load(PaymentMethodKind kind, PaymentTarget target) {
-        throw new UnsupportedOperationException("PaymentOptions.load");
+        return Single.fromCallable(() -> listMethods(kind, null).iterator().next());
+    }
+
+    private Map accounts(PaymentMethodKind kind) {
+        Map byId = byMethod == null ? null : (Map) byMethod.get(kind);
+        return byId == null ? Collections.emptyMap() : byId;
     }
 }

@@ -2,6 +2,8 @@ package pipeline;
 
 import inject.DependencyProvider;
 
+import paymentconfig.PaymentConfig;
+
 /**
  * A service binding made from two other bindings, picked by kind.
  */
@@ -16,9 +18,12 @@ public final class PairedSource implements DependencyProvider {
         this.kind = kind;
     }
 
-    // What each kind makes of its sources is not in this fragment.
+    /** Kind 3 is the payment session's settings, which have no members; the others are not shown. */
     @Override
     public Object get() {
+        if (kind == 3) {
+            return new PaymentConfig() { };
+        }
         throw new UnsupportedOperationException("PairedSource " + kind);
     }
 }

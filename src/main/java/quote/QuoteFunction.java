@@ -4,11 +4,12 @@ import app.wallet.model.TopUpAmount;
 import app.wallet.params.TopUpModel;
 import io.reactivex.rxjava3.functions.Function;
 import items.ItemRecord;
+import network.AccountApi;
 import operations.Operation;
 
 /**
- * The top-up request an operation runs for an amount and a card.
- * The work of its kinds is not shown anywhere in the fragment.
+ * The top-up request an operation runs for an amount and a card (kind 4): the backend answers whether
+ * it takes the top-up.
  */
 public final class QuoteFunction implements Function {
     public final Operation operation;
@@ -26,7 +27,7 @@ public final class QuoteFunction implements Function {
     }
 
     @Override
-    public Object apply(Object value) {
-        throw new UnsupportedOperationException("QuoteFunction kind " + kind);
+    public Object apply(Object presenter) {
+        return ((AccountApi) operation.data).send(this);
     }
 }

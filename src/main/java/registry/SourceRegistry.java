@@ -1,6 +1,13 @@
 package registry;
 
+import app.api.ApiClient;
+import app.api.WalletApi;
+
 import inject.DependencyProvider;
+
+import network.ApiService;
+
+import paymentgateway.PaymentGateway;
 
 /**
  * The service sources of one graph (kind 0: the core services, kind 1: the client sources).
@@ -32,9 +39,15 @@ public final class SourceRegistry implements DependencyProvider {
         this.kind = kind;
     }
 
-    // What each kind makes of its sources is not in this fragment.
+    /**
+     * Kind 0: the payment gateway over its client (the first source); the pay-gate payload mappers
+     * are not shown, so it has none. Kind 1: the wallet calls' client over the http client.
+     */
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("SourceRegistry " + kind);
+        if (kind == 0) {
+            return new PaymentGateway((ApiService) a.get(), null, null, null, null, null);
+        }
+        return new ApiClient((WalletApi) a.get());
     }
 }

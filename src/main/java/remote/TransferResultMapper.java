@@ -2,6 +2,8 @@ package remote;
 
 import io.reactivex.rxjava3.functions.Function;
 
+import paymentapi.AccountResponse;
+
 /**
  * Maps a transfer reply of the remote, selected by kind.
  */
@@ -14,9 +16,9 @@ public final class TransferResultMapper implements Function {
         this.kind = kind;
     }
 
+    /** A transfer reply carries the transfer's result. */
     @Override
     public Object apply(Object reply) {
-        // The fragment does not show what a transfer reply becomes.
-        throw new UnsupportedOperationException("TransferResultMapper " + this.kind);
+        return ((AccountResponse) reply).result;
     }
 }

@@ -5,12 +5,15 @@ import io.reactivex.rxjava3.core.Observable;
 /**
  * The payments' statuses as the backend reports them, read through its client.
  */
-public abstract class PaymentStatusRepository {
+public class PaymentStatusRepository {
     public final Object client;
 
-    protected PaymentStatusRepository(Object client) {
+    public PaymentStatusRepository(Object client) {
         this.client = client;
     }
 
-    public abstract Observable observe();
+    // The statuses' stream: the fragment does not show the call that gives it (nothing on a job's path reads it).
+    public Observable observe() {
+        throw new UnsupportedOperationException("PaymentStatusRepository.observe");
+    }
 }

@@ -1,12 +1,15 @@
 package requests;
 
 import app.wallet.model.CurrencyFormatter;
+import app.wallet.model.TopUpAmount;
 import io.reactivex.rxjava3.functions.Function;
+import java.util.Map;
+import java.util.Optional;
+
 import model.CardInfo;
 
 /**
  * Reads an account's amount in a currency from a source's value.
- * The work of its kinds is not shown anywhere in the fragment.
  */
 public final class AccountCurrencyRequest implements Function {
     public final Object source;
@@ -21,8 +24,9 @@ public final class AccountCurrencyRequest implements Function {
         this.kind = kind;
     }
 
+    /** The value is the balances of the passenger's accounts; an account with none gives no amount. */
     @Override
     public Object apply(Object value) {
-        throw new UnsupportedOperationException("AccountCurrencyRequest kind " + kind);
+        return Optional.ofNullable((Long) ((Map) value).get(account)).map(amount -> new TopUpAmount(amount, currency));
     }
 }

@@ -132,8 +132,8 @@ public class AppInstance extends Application {
         return pollingScheduler;
     }
 
-    // Runs two controller actions as one step; the fragment does not show how.
+    /** Runs two controller actions as one step, the second after the first, when it is subscribed. */
     public Completable run(Action first, Action second) {
-        throw new UnsupportedOperationException("AppInstance.run");
+        return Completable.fromAction(first).andThen(Completable.fromAction(second));
     }
 }

@@ -43,8 +43,8 @@ public final class PaymentSettings {
         throw new UnsupportedOperationException("PaymentSettings.observeCards");
     }
 
-    // The settings' updates; the fragment does not show their source.
+    /** The settings' updates: the passenger's state, whose accounts' amounts set the top-up's limits. */
     public Observable observe() {
-        throw new UnsupportedOperationException("PaymentSettings.observe");
+        return service.observe();
     }
 }

@@ -2,6 +2,8 @@ package topup;
 
 import io.reactivex.rxjava3.core.Single;
 
+import java.util.Map;
+
 import model.CardInfo;
 import model.PaymentMethodKind;
 
@@ -15,8 +17,8 @@ import paymentflow.PaymentOptions;
 public abstract class Merchant extends PaymentOptions {
     public final CardInfo id;
 
-    protected Merchant(CardInfo id) {
-        super(null, null);
+    protected Merchant(CardInfo id, Map byMethod) {
+        super(null, byMethod);
         this.id = id;
     }
 

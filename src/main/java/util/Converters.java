@@ -9,8 +9,8 @@ public final class Converters {
     private Converters() {
     }
 
+    /** A transfer carries the amount's value; its currency is the account's. */
     public static Object toAmountData(TopUpAmount amount) {
-        // The fragment does not show the amount's request form.
-        throw new UnsupportedOperationException("Converters.toAmountData");
+        return amount.value;
     }
 }

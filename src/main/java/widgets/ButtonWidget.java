@@ -2,14 +2,17 @@ package widgets;
 
 import app.graphics.Icon;
 import app.presentation.base.ScreenModel;
+import app.ui.binding.ViewBinder;
 
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.function.Function;
 
+import kotlin.Unit;
+
 /**
  * A button of a screen model: its text or icon, its description, whether it is enabled, and its
- * clicks.
+ * clicks (the view's, once it is attached).
  */
 public class ButtonWidget extends TextWidget {
     public final PublishSubject<Object> clicks = PublishSubject.create();
@@ -19,6 +22,13 @@ public class ButtonWidget extends TextWidget {
 
     public ButtonWidget(ScreenModel model, Function accessor) {
         super(model, accessor);
+    }
+
+    /** Writes its text into the view, whose clicks it hands on. */
+    @Override
+    public void show(ViewBinder binder) {
+        super.show(binder);
+        binder.onClick(() -> clicks.onNext(Unit.INSTANCE));
     }
 
     public void setValue(Icon icon) {

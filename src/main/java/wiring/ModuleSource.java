@@ -15,9 +15,12 @@ public final class ModuleSource implements DependencyProvider {
         this.kind = kind;
     }
 
-    // What each kind makes of its sources is not in this fragment.
+    /** Kind 2 is the service graph's http client: the backend of the module. */
     @Override
     public Object get() {
+        if (kind == 2) {
+            return module.backend;
+        }
         throw new UnsupportedOperationException("ModuleSource " + kind);
     }
 }

@@ -75,7 +75,7 @@ public class AppServicesTest {
 
     @Test
     public void queuedRequestsAreDrainedAtTheSetRate() throws Exception {
-        ThrottledQueue queue = (ThrottledQueue) new ServiceProvider(new ServiceModule(),
+        ThrottledQueue queue = (ThrottledQueue) new ServiceProvider(new ServiceModule(null),
                 new ComponentProvider(app.appComponent, 0), 2).get();
         RateLimiter counted = (RateLimiter) queue.limits.counted.target;
         List<Long> started = Collections.synchronizedList(new ArrayList<>());

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.functions.Function;
 
 /**
  * A presenter's default mapping, picked by kind.
- * The work of its kinds is not shown anywhere in the fragment.
+ * The top-up presenters' (15, 16) is the identity; the pickup step's (14) is not shown.
  */
 public final class IndexedFunction implements Function {
     public final int kind;
@@ -15,6 +15,9 @@ public final class IndexedFunction implements Function {
 
     @Override
     public Object apply(Object value) {
+        if (kind == 15 || kind == 16) {
+            return value;
+        }
         throw new UnsupportedOperationException("IndexedFunction kind " + kind);
     }
 }

@@ -3,10 +3,11 @@ package app.core;
 import app.payment.PaymentController;
 
 import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.subjects.CompletableSubject;
 
 /**
- * Actions of the app on the payment controller.
- * The work of its kinds is not shown anywhere in the fragment.
+ * Actions of the app on the payment controller once its card check passed: 4 ends the card flow's
+ * session (what waits for the check goes on), 5 ends the card flow.
  */
 public final class AppAction implements Action {
     public final PaymentController controller;
@@ -19,6 +20,12 @@ public final class AppAction implements Action {
 
     @Override
     public void run() {
-        throw new UnsupportedOperationException("AppAction kind " + kind);
+        if (kind == 4) {
+            ((CompletableSubject) controller.flow.session).onComplete();
+        } else if (kind == 5) {
+            controller.flow = null;
+        } else {
+            throw new UnsupportedOperationException("AppAction kind " + kind);
+        }
     }
 }

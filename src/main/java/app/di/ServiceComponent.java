@@ -17,6 +17,10 @@ import modules.ModuleHolder;
 
 import java.util.Set;
 
+import network.ApiService;
+
+import remote.TransferRemote;
+
 import app.callbacks.Listener;
 
 import app.payment2.AccountsLoader;
@@ -24,6 +28,7 @@ import app.payment2.ItemIndex;
 import app.payment2.ItemRepository;
 import app.payment2.PaymentAccountService;
 import app.payment2.PaymentMethodManager;
+import app.payment2.PaymentRemotes;
 
 import pipeline.CombinedSource;
 import pipeline.PairedSource;
@@ -133,8 +138,8 @@ public final class ServiceComponent implements ServiceGraph {
     public final ComponentProvider bundleE;
     public final BundleFactory bundleHolder;
     public final DependencyProvider bundleProvider;
-    // The request operations' factory (an OperationFactory) and the navigator's provider: the fragment
-    // does not show what provides them, and nothing sets them yet.
+    // The request operations' factory (an OperationFactory) and the navigator's provider, which the
+    // app's graph sets.
     public Object operationFactory;
     public DependencyProvider navigatorProvider;
 
@@ -337,7 +342,11 @@ public final class ServiceComponent implements ServiceGraph {
         PaymentConfig classCache = (PaymentConfig) executorProvider.get();
         ResultReporter notifications = (ResultReporter) ((ApplicationComponentImpl) appComponent).notificationsProvider.get();
         ProvisionChecks.checkProvided(notifications);
-        return new PaymentMethodManager(reader, service, writer, registry, clock, earliest, errorClass, tokenStore, error, prefs, resolver, classCache, notifications);
+        PaymentMethodManager manager = new PaymentMethodManager(reader, service, writer, registry, clock, earliest, errorClass, tokenStore, error, prefs, resolver, classCache, notifications);
+        // Top-ups go to the gateway's client; its account calls link mobile-money accounts too.
+        ApiService transfers = ((PaymentGateway) coreServices.get()).client;
+        manager.remotes = new PaymentRemotes(new TransferRemote(transfers, transfers.api::send, transfers.api::send));
+        return manager;
     }
 
     /**

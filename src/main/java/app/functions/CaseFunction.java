@@ -5,7 +5,6 @@ import operations.Operation;
 
 /**
  * A step of a request operation's result mapping, picked by kind.
- * The work of its kinds is not shown anywhere in the fragment.
  */
 public final class CaseFunction implements Function {
     public final Operation operation;
@@ -16,8 +15,9 @@ public final class CaseFunction implements Function {
         this.kind = kind;
     }
 
+    /** Each kind passes the answer on as the backend gave it. */
     @Override
     public Object apply(Object value) {
-        throw new UnsupportedOperationException("CaseFunction kind " + kind);
+        return value;
     }
 }

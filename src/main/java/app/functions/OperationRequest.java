@@ -1,13 +1,19 @@
 package app.functions;
 
+import app.payment.pix.PixCodeActivity;
+import app.wallet.topup.TopUpPresenter;
+
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
 import model.CardInfo;
+import model.PaymentMethodKind;
+import network.AccountApi;
 import operations.Operation;
 
 /**
- * A provider request (Pix, Fawry) that an operation runs with the payment reference, the card and the provider account.
- * The work of its kinds is not shown anywhere in the fragment.
+ * A provider request (Pix 1, Fawry 0) that an operation runs with the payment reference, the card and
+ * the provider account: once the account is known the backend takes the payment and answers when it
+ * is settled; meanwhile a Pix payment's code shows on the payment code screen.
  */
 public final class OperationRequest implements Function {
     public final Operation operation;
@@ -25,7 +31,13 @@ public final class OperationRequest implements Function {
     }
 
     @Override
-    public Object apply(Object value) {
-        throw new UnsupportedOperationException("OperationRequest kind " + kind);
+    public Object apply(Object presenter) {
+        return account.flatMap(paidInto -> {
+            Single settled = ((AccountApi) operation.data).send(this);
+            if (kind == 1) {
+                PixCodeActivity.open(((TopUpPresenter) presenter).navigator.context, PaymentMethodKind.BY_PIX, card);
+            }
+            return settled;
+        });
     }
 }

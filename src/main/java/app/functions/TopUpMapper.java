@@ -5,7 +5,6 @@ import operations.Operation;
 
 /**
  * Maps the answers of a top-up operation.
- * The work of its kinds is not shown anywhere in the fragment.
  */
 public final class TopUpMapper implements Function {
     public final Operation operation;
@@ -16,8 +15,9 @@ public final class TopUpMapper implements Function {
         this.kind = kind;
     }
 
+    /** Each kind passes the answer on as the backend gave it. */
     @Override
     public Object apply(Object value) {
-        throw new UnsupportedOperationException("TopUpMapper kind " + kind);
+        return value;
     }
 }

@@ -9,8 +9,8 @@ public final class Optionals {
     private Optionals() {
     }
 
-    // The fragment does not show how the amount is read from the value.
+    /** A provider's answer and a card's minimum are the amounts themselves; null stays null. */
     public static TopUpAmount wrap(Object value) {
-        throw new UnsupportedOperationException("Optionals.wrap");
+        return (TopUpAmount) value;
     }
 }

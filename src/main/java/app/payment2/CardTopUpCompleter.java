@@ -1,5 +1,8 @@
 package app.payment2;
 
+import app.payment.card.DefaultPaymentResult;
+
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
 
 import model.CardInfo;
@@ -24,8 +27,13 @@ public final class CardTopUpCompleter implements Function {
         this.token = token;
     }
 
+    /** The transfer's result is the top-up's, for the account it topped up. */
     @Override
     public Object apply(Object value) {
-        throw new UnsupportedOperationException("CardTopUpCompleter");
+        DefaultPaymentResult transfer = (DefaultPaymentResult) value;
+        DefaultPaymentResult result = new DefaultPaymentResult(transfer.status, account, transfer.reference);
+        result.from = transfer.from;
+        result.to = transfer.to;
+        return Single.just(result);
     }
 }

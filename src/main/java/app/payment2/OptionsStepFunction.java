@@ -1,5 +1,6 @@
 package app.payment2;
 
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
@@ -15,9 +16,9 @@ public final class OptionsStepFunction implements Function {
         this.mode = mode;
     }
 
-    // The fragment does not show what the check does with the options.
+    /** The account fetch goes on with the loaded option; an option that did not load has failed already. */
     @Override
     public Object apply(Object options) {
-        throw new UnsupportedOperationException("OptionsStepFunction " + mode);
+        return Single.just(options);
     }
 }

@@ -57,7 +57,7 @@ public final class PaymentMethodManager {
     @NonNull public final FawryRepository balanceChecker;
     @NonNull public final PaymentConfig sessionStore;
     @NonNull public final ResultReporter resultReporter;
-    /** The transfer remotes; the fragment does not show where the manager gets them, so nothing sets them yet. */
+    /** The transfer remotes, which the service graph sets from its gateway's client. */
     public PaymentRemotes remotes;
 
     public PaymentMethodManager(

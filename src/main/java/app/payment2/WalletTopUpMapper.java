@@ -1,6 +1,16 @@
 package app.payment2;
 
+import app.payment.fawry.FawryPaymentResult;
+import app.payment.gopay.GoPayPaymentResult;
+import app.payment.pix.PixPaymentResult;
+import app.payment.zaincash.ZainCashPaymentResult;
+
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
+
+import items.ItemEntry;
+
+import payments.PaymentStatus;
 
 import model.CardInfo;
 
@@ -22,8 +32,22 @@ public final class WalletTopUpMapper implements Function {
         this.kind = kind;
     }
 
+    /**
+     * The provider's account (loaded, or as its payment was confirmed) is where the top-up is paid:
+     * its key is the result's reference, and the payment runs until the provider settles it.
+     */
     @Override
     public Object apply(Object value) {
-        throw new UnsupportedOperationException("WalletTopUpMapper kind " + this.kind);
+        String reference = ((ItemEntry) value).getSecondaryValue();
+        switch (this.kind) {
+            case 0:
+                return Single.just(new PixPaymentResult(PaymentStatus.PROCESSING, account, reference));
+            case 1:
+                return Single.just(new GoPayPaymentResult(PaymentStatus.PROCESSING, account, reference));
+            case 2:
+                return Single.just(new ZainCashPaymentResult(PaymentStatus.PROCESSING, account, reference));
+            default:
+                return Single.just(new FawryPaymentResult(PaymentStatus.PROCESSING, account, reference));
+        }
     }
 }

@@ -3,11 +3,12 @@ package app.requests;
 import app.payment.types.TopUpType;
 import io.reactivex.rxjava3.functions.Function;
 import model.CardInfo;
+import network.AccountApi;
 import operations.Operation;
 
 /**
- * A mobile-money request (MTN, M-Pesa) that an operation runs with the payment reference and the card.
- * The work of its kinds is not shown anywhere in the fragment.
+ * A mobile-money request (MTN, M-Pesa) that an operation runs with the payment reference and the card:
+ * the backend answers once the payment is settled.
  */
 public final class MobileMoneyRequest implements Function {
     public final Operation operation;
@@ -25,7 +26,7 @@ public final class MobileMoneyRequest implements Function {
     }
 
     @Override
-    public Object apply(Object value) {
-        throw new UnsupportedOperationException("MobileMoneyRequest kind " + kind);
+    public Object apply(Object presenter) {
+        return ((AccountApi) operation.data).send(this);
     }
 }

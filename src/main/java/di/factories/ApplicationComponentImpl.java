@@ -6,10 +6,11 @@ import android.icu.text.PluralRules;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.context.AppContext;
+import app.host.HostContext;
 import app.context.DateFormats;
 import app.icons.IconCatalog;
 import app.localization.Languages;
+import app.localization.LocalizedTextByLocale;
 import app.localization2.LocalizedStrings;
 import app.localization3.LocalizedStrings3;
 import app.presenter.NavigatorFactory;
@@ -118,6 +119,31 @@ import tracking.ScreenTracker;
 
 import upload.UploadBuilder;
 
+import accounts.AccountService;
+import app.di.ServiceComponent;
+import app.operations.RequestRunner;
+import app.payment.result.ItemState;
+import app.payment.types.BalanceSource;
+import app.payment.types.TopUpType;
+import app.wallet.model.CurrencyFormatter;
+import app.wallet.model.TopUpAmount;
+import app.wallet.params.TopUpModel;
+import chat.store.ChatMessageStore;
+import chat.store.MessageUpdateAction;
+import encryption.AesEncryptor;
+import items.ItemRecord;
+import java.util.EnumSet;
+import model.CardInfo;
+import model.PaymentMethodKind;
+import provision.ServiceModule;
+import remote.MemoryWalletBackend;
+import reporting.ResultReporter;
+import repository.ServiceRegistry;
+import services.ServiceDependenciesImpl;
+import topup.Merchant;
+import userstate.UserStateRepository;
+import wiring.SetBindings;
+
 public final class ApplicationComponentImpl implements ApplicationComponent {
     public final AppInstance appInstance;
     public final CoreModule coreModule;
@@ -179,6 +205,12 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     public final DependencyProvider chatReadTrackerProvider;
     public final DependencyProvider eventLoopHolderProvider;
     public final DependencyProvider serverConnectionProvider;
+    // Payments (issue 22): the backend stand-in of the wallet and its top-ups (its balance is kept
+    // there), seeded with a saved card and a Pix account, and the screens' service graph over it.
+    public final DependencyProvider walletBackendProvider;
+    public final DependencyProvider paymentsProvider;
+    // The clock that payment codes' lifetimes run on (a test may drive it).
+    public Scheduler codeClock = mainScheduler;
 
     /**
      * Each provider is built only from ones created above it, so the order of these statements
@@ -258,8 +290,8 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
         this.interceptorChainProvider = new AppModuleProvider(coreModule, this.appInstanceProvider, 1);
         this.queueBinderProvider = new AppModuleProvider(coreModule, this.appInstanceProvider, 24);
         this.syncPoolProvider = new AppModuleProvider(coreModule, this.appInstanceProvider, 5);
-        // The payment results' reporter is not in the fragment; the graph reports it as not provided.
-        this.notificationsProvider = new FixedProvider(null);
+        // Where payment results are reported: the fragment calls no member of it.
+        this.notificationsProvider = new FixedProvider(new ResultReporter() { });
         // The passenger's session, which the trip screen's view model reads.
         this.sessionProvider = new FixedProvider(new SessionManager());
         this.remoteConfigProvider = CachedProvider.of(() -> new RouteSerializer(instance));
@@ -284,6 +316,13 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
             return holder;
         });
         this.serverConnectionProvider = CachedProvider.of(() -> new ServerConnection((EventLoopHolder) this.eventLoopHolderProvider.get()));
+        this.walletBackendProvider = CachedProvider.of(() -> {
+            MemoryWalletBackend backend = new MemoryWalletBackend(CurrencyFormatter.forCode("BRL"));
+            backend.addCard(SAVED_CARD, 10, false);
+            backend.addAccount(PaymentMethodKind.BY_PIX, backend.wallet, 5, "d7f3b1c2-pix-key");
+            return backend;
+        });
+        this.paymentsProvider = CachedProvider.of(this::newPaymentsGraph);
     }
 
     /**
@@ -340,11 +379,12 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
         return (AppConfig) this.appConfigProvider.get();
     }
 
-    /** What a screen flow is built with: the texts and formats of the device's language. */
+    /** What a screen flow is built with: the texts (the host texts too) and formats of the device's language. */
     public final FlowDependencies router() {
-        return new FlowDependencies(new AppContext(strings(), new DateFormats(
+        return new FlowDependencies(new HostContext(strings(), new DateFormats(
                 DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT, locale()),
-                new SimpleDateFormat("LLLL yyyy", locale()))), icons, texts(), mainScheduler, appNavigator);
+                new SimpleDateFormat("LLLL yyyy", locale())), new LocalizedTextByLocale(Languages.indexOf(locale()))),
+                icons, texts(), mainScheduler, appNavigator);
     }
 
     public final Navigator navigator() {
@@ -365,6 +405,47 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     /** Hands the navigator on to the screens of one part of the app. */
     public final ChildManager childManager() {
         return new ChildManager(TaggedLogger.ofObject(this), new ChildEnvironment(appNavigator));
+    }
+
+    private static final CardInfo SAVED_CARD = new CardInfo("card-4242");
+
+    private ServiceComponent newPaymentsGraph() {
+        MemoryWalletBackend backend = (MemoryWalletBackend) walletBackendProvider.get();
+        ServiceDependenciesImpl host = new ServiceDependenciesImpl(new FixedProvider(new AesEncryptor())) {
+            @Override
+            public AccountService accountService() {
+                return backend;
+            }
+
+            @Override
+            public UserStateRepository serviceClient() {
+                return backend;
+            }
+        };
+        ServiceComponent graph = new ServiceComponent(new ServiceModule(backend), coreModule, new ModuleHolder(), this, host,
+                new SetBindings(new FixedProvider(EnumSet.of(TopUpType.BY_CARD, TopUpType.BY_PIX)),
+                        new FixedProvider(EnumSet.of(PaymentMethodKind.BY_CARD, PaymentMethodKind.BY_PIX))));
+        graph.operationFactory = new RequestRunner(backend);
+        graph.navigatorProvider = new FixedProvider(new app.navigation.Navigator(appInstance));
+        ItemRecord card = new ItemRecord(SAVED_CARD, "Visa \u2022\u2022\u2022\u2022 4242", SAVED_CARD, "cards", true);
+        card.details = new ItemState(false, card.getValue(), new TopUpAmount(backend.cardMinimum(SAVED_CARD), backend.currency));
+        new MessageUpdateAction((ChatMessageStore) ((ServiceRegistry) graph.loggerProvider.get()).registry, card, 3).run();
+        return graph;
+    }
+
+    /** The screens' service graph of the payments. */
+    public final ServiceComponent payments() {
+        return (ServiceComponent) paymentsProvider.get();
+    }
+
+    /** A top-up of the passenger's wallet of a type, at the backend's merchant, in the wallet's currency. */
+    public final TopUpModel topUpModel(TopUpType type) {
+        MemoryWalletBackend backend = (MemoryWalletBackend) walletBackendProvider.get();
+        Merchant merchant = backend.merchant();
+        TopUpModel model = new TopUpModel(type, backend.wallet, merchant, new BalanceSource(backend.currency.code),
+                backend.wallet, null);
+        model.merchant = merchant;
+        return model;
     }
 
     private Locale locale() {

@@ -41,7 +41,7 @@ public class ServiceGraphTest {
                 return null;
             }
         };
-        return new ServiceComponent(new ServiceModule(), new CoreModule(), new ModuleHolder(), component, deps,
+        return new ServiceComponent(new ServiceModule(null), new CoreModule(), new ModuleHolder(), component, deps,
                 new SetBindings(new FixedProvider(null), new FixedProvider(null)));
     }
 
@@ -78,7 +78,7 @@ public class ServiceGraphTest {
 
     @Test
     public void serviceProviderReadsTheAppItsHostAndTheHostData() {
-        ServiceModule module = new ServiceModule();
+        ServiceModule module = new ServiceModule(null);
         ComponentProvider appSource = new ComponentProvider(component, 0);
         assertSame(app, new ServiceProvider(module, appSource, 4).get());
         assertSame(app.host, new ServiceProvider(module, appSource, 6).get());
@@ -91,7 +91,7 @@ public class ServiceGraphTest {
     public void bindingsTheRootGraphDoesNotHoldAreReportedNotProvided() {
         assertNotProvided(() -> new ComponentProvider(component, 2).get());
         for (int kind : new int[] {1, 3}) {
-            assertNotProvided(() -> new ServiceProvider(new ServiceModule(), new ComponentProvider(component, 0), kind).get());
+            assertNotProvided(() -> new ServiceProvider(new ServiceModule(null), new ComponentProvider(component, 0), kind).get());
         }
         assertNotProvided(() -> new ServiceProvider(null, new ComponentProvider(component, 0), 4).get());
     }

@@ -1,11 +1,16 @@
 package app.passenger.rx;
 
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
+
+import network.AccountApi;
+
 import operations.Operation;
 
 /**
- * A request an operation runs with two arguments (a 3-D Secure url and its check; a card and a method kind).
- * The work of its kinds is not shown anywhere in the fragment.
+ * A request an operation runs with two arguments (4: a 3-D Secure url and its check, after which the
+ * backend tells whether the check settled the payment; 5: a card and a method kind, not shown).
  */
 public final class RxRequest implements Function {
     public final Operation operation;
@@ -21,7 +26,10 @@ public final class RxRequest implements Function {
     }
 
     @Override
-    public Object apply(Object value) {
+    public Object apply(Object presenter) {
+        if (kind == 4) {
+            return ((Completable) second).andThen(Single.defer(() -> ((AccountApi) operation.data).send(first)));
+        }
         throw new UnsupportedOperationException("RxRequest kind " + kind);
     }
 }

@@ -3,8 +3,7 @@ package app.wallet.topup;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
- * Takes the finished payment of the top-up flow.
- * The work of its kinds is not shown anywhere in the fragment.
+ * Takes the finished payment of the top-up flow: the flow is over, and its subscriptions end.
  */
 public final class TopUpConsumer implements Consumer {
     public final TopUpFlow flow;
@@ -17,6 +16,6 @@ public final class TopUpConsumer implements Consumer {
 
     @Override
     public void accept(Object value) {
-        throw new UnsupportedOperationException("TopUpConsumer kind " + kind);
+        flow.disposables.clear();
     }
 }

@@ -2,9 +2,14 @@ package app.wallet.topup;
 
 import io.reactivex.rxjava3.functions.Predicate;
 
+import items.ItemHolder;
+
+import payments.Payment;
+import payments.PaymentStatus;
+
 /**
- * Tests the session states of the top-up flow.
- * The work of its kinds is not shown anywhere in the fragment.
+ * Tests the session states of the top-up flow: 0 takes the states that hold an item, 1 the payment
+ * that ended paid.
  */
 public final class TopUpPredicate implements Predicate {
     public final TopUpFlow flow;
@@ -17,6 +22,9 @@ public final class TopUpPredicate implements Predicate {
 
     @Override
     public boolean test(Object value) {
-        throw new UnsupportedOperationException("TopUpPredicate kind " + kind);
+        if (kind == 0) {
+            return value instanceof ItemHolder;
+        }
+        return ((Payment) value).status == PaymentStatus.SUCCESS;
     }
 }

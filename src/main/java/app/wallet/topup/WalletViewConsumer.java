@@ -108,7 +108,7 @@ public final class WalletViewConsumer implements Consumer {
                 return;
             case 13:
                 TopUpPresenter2 optionsPresenter9 = this.presenter;
-                optionsPresenter9.emit(TopUpEffect.SHOW_PIX_ACCOUNT, ((ItemEntry) obj).getPrimaryValue());
+                optionsPresenter9.emit(TopUpEffect.SHOW_PIX_ACCOUNT, ((ItemEntry) obj).getSecondaryValue());
                 return;
             case 14:
                 TopUpPresenter2 optionsPresenter10 = this.presenter;
@@ -116,7 +116,7 @@ public final class WalletViewConsumer implements Consumer {
                 return;
             case 15:
                 TopUpPresenter2 optionsPresenter11 = this.presenter;
-                optionsPresenter11.emit(TopUpEffect.SHOW_FAWRY_ACCOUNT, ((ItemEntry) obj).getPrimaryValue());
+                optionsPresenter11.emit(TopUpEffect.SHOW_FAWRY_ACCOUNT, ((ItemEntry) obj).getSecondaryValue());
                 return;
             case 16:
                 TopUpPresenter2 optionsPresenter12 = this.presenter;

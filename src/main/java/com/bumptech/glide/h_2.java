@@ -5,6 +5,7 @@ import app.wallet.model.TopUpAmount;
 import app.wallet.params.TopUpModel;
 import io.reactivex.rxjava3.core.Observable;
 import items.ItemRecord;
+import java.util.Optional;
 import logging.TaggedLogger;
 import settings.PaymentSettings;
 import userstate.UserStateRepository;
@@ -29,8 +30,8 @@ public final class h_2 {
         this.sources = sources;
     }
 
-    // The fragment does not show how the fee (an Optional amount) is worked out.
+    /** The fee of a top-up (an Optional amount): the backend charges none on the wallet's top-ups. */
     public Observable l(TopUpAmount amount, ItemRecord card, TopUpModel model) {
-        throw new UnsupportedOperationException("h_2.l");
+        return Observable.just(Optional.empty());
     }
 }

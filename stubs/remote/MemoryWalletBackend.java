@@ -1,0 +1,251 @@
+// Stand-in for the app's payments backend: the passenger's wallet and its balance (balance/raise: the one
+// place the balance is kept), the saved cards that need 3-D Secure, the providers' accounts with their
+// minimum top-ups, top-up quotes, card transfers into the wallet and Pix payment codes; held in memory.
+package remote;
+
+import accounts.AccountService;
+import app.api.WalletApi;
+import app.functions.OperationRequest;
+import app.model.CardLookupRequest;
+import app.model.CardSearchRequest;
+import app.passenger.rx.StateEvent;
+import app.payment.card.DefaultPaymentResult;
+import app.payment.pix.PixPaymentResult;
+import app.payment.result.PaymentResult;
+import app.payment.types.TopUpType;
+import app.topup.TopUpAction;
+import app.wallet.model.CurrencyFormatter;
+import app.wallet.model.TopUpAmount;
+import db.CardRequest;
+import db.FlaggedResult;
+import db.PaymentRequest;
+import db.ThreeDsRequest;
+import events.CardEvent;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import io.reactivex.rxjava3.subjects.SingleSubject;
+import items.ItemEntry;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import model.CardInfo;
+import model.PaymentMethodKind;
+import model.TransferRequest;
+import network.AccountApi;
+import operations.OperationData;
+import paymentapi.AccountResponse;
+import paymentapi.ProviderAccountRequest;
+import paymentapi.RemovalResponse;
+import quote.QuoteFunction;
+import quote.QuoteResult;
+import topup.Merchant;
+import userstate.UserStateRepository;
+
+public final class MemoryWalletBackend implements AccountApi, WalletApi, UserStateRepository, AccountService, OperationData {
+    public final CardInfo wallet = new CardInfo("wallet");
+    public final CurrencyFormatter currency;
+    private final Map<CardInfo, Long> balances = new HashMap<>();
+    private final BehaviorSubject<Map<CardInfo, Long>> state = BehaviorSubject.createDefault(new HashMap<>());
+    private final Map<PaymentMethodKind, Map<CardInfo, ItemEntry>> accounts = new HashMap<>();
+    private final Map<CardInfo, Long> cardMinimums = new HashMap<>();
+    private final List<CardInfo> threeDsCards = new ArrayList<>();
+    private final Map<String, TransferRequest> awaitingThreeDs = new HashMap<>();
+    private final List<String> threeDsPassed = new ArrayList<>();
+    private final Map<CardInfo, PixPayment> pixPayments = new HashMap<>();
+    private final Map<TopUpType, Long> quotes = new HashMap<>();
+    public final List<TopUpAction> reports = new ArrayList<>();
+    private int issued;
+
+    public MemoryWalletBackend(CurrencyFormatter currency) {
+        this.currency = currency;
+    }
+
+    public synchronized long balance(CardInfo account) {
+        return balances.getOrDefault(account, 0L);
+    }
+
+    /** Adds to an account's balance (a top-up of any kind) and tells the account's watchers. */
+    public synchronized void raise(CardInfo account, long amount) {
+        balances.merge(account, amount, Long::sum);
+        state.onNext(new HashMap<>(balances));
+    }
+
+    /** A saved card the backend takes transfers from, with its minimum top-up and whether it needs 3-D Secure. */
+    public synchronized void addCard(CardInfo card, long minimum, boolean threeDs) {
+        cardMinimums.put(card, minimum);
+        addAccount(PaymentMethodKind.BY_CARD, card, minimum, card.id);
+        if (threeDs) {
+            threeDsCards.add(card);
+        }
+    }
+
+    public synchronized Long cardMinimum(CardInfo card) {
+        return cardMinimums.get(card);
+    }
+
+    /** A provider account linked to a card: its minimum top-up and its key. */
+    public synchronized ItemEntry addAccount(PaymentMethodKind kind, CardInfo card, long minimum, String key) {
+        ItemEntry entry = new ItemEntry(card, new TopUpAmount(minimum, currency), key);
+        accounts.computeIfAbsent(kind, k -> new HashMap<>()).put(card, entry);
+        return entry;
+    }
+
+    /** The merchant the wallet's top-ups pay: the methods on offer are the accounts it holds, by kind. */
+    public Merchant merchant() {
+        Map<PaymentMethodKind, Map<CardInfo, ItemEntry>> offered = new HashMap<>();
+        synchronized (this) {
+            accounts.forEach((kind, byCard) -> offered.put(kind, new HashMap<>(byCard)));
+        }
+        return new Merchant(wallet, offered) {
+            @Override
+            public Single createPayment(PaymentMethodKind kind, payment.Amount amount) {
+                return send(new PaymentRequest(kind, wallet));
+            }
+        };
+    }
+
+    /** The passenger paid a Pix code in their bank: the payment it belongs to is settled. */
+    public synchronized boolean payPix(String code) {
+        for (Map.Entry<CardInfo, PixPayment> entry : pixPayments.entrySet()) {
+            PixPayment payment = entry.getValue();
+            if (code.equals(payment.code)) {
+                pixPayments.remove(entry.getKey());
+                raise(entry.getKey(), payment.amount);
+                payment.settled.onSuccess(new CardEvent(settled(new PixPaymentResult(
+                        payments.PaymentStatus.SUCCESS, entry.getKey(), payment.reference))));
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public synchronized Single send(Object request) {
+        if (request instanceof ProviderAccountRequest) {
+            ProviderAccountRequest lookup = (ProviderAccountRequest) request;
+            Map<CardInfo, ItemEntry> byCard = accounts.getOrDefault(lookup.kind, new HashMap<>());
+            return Single.just(new AccountResponse(byCard.get(lookup.card)));
+        }
+        if (request instanceof QuoteFunction) {
+            QuoteFunction quote = (QuoteFunction) request;
+            Long minimum = minimum(quote.params.type, quote.card == null ? null : quote.card.getCard());
+            boolean accepted = minimum != null && quote.amount.value >= minimum;
+            if (accepted) {
+                quotes.put(quote.params.type, quote.amount.value);
+            }
+            return Single.just(new QuoteResult(accepted));
+        }
+        if (request instanceof TransferRequest) {
+            TransferRequest transfer = (TransferRequest) request;
+            if (!cardMinimums.containsKey(transfer.source)) {
+                return Single.error(new IllegalArgumentException("Unknown card " + transfer.source.id));
+            }
+            if (threeDsCards.contains(transfer.source)) {
+                String url = "https://3ds.bank.test/check/" + ++issued;
+                awaitingThreeDs.put(url, transfer);
+                return Single.just(new AccountResponse(new DefaultPaymentResult(payments.PaymentStatus.PROCESSING_3DS, transfer.card, url)));
+            }
+            raise(transfer.card, (Long) transfer.amount);
+            return Single.just(new AccountResponse(settled(new DefaultPaymentResult(payments.PaymentStatus.SUCCESS, transfer.card, null))));
+        }
+        if (request instanceof ThreeDsRequest) {
+            // The bank's page confirmed the check of the transfer into the card's account.
+            CardInfo account = ((ThreeDsRequest) request).card;
+            for (Map.Entry<String, TransferRequest> waiting : awaitingThreeDs.entrySet()) {
+                if (waiting.getValue().card.equals(account)) {
+                    awaitingThreeDs.remove(waiting.getKey());
+                    threeDsPassed.add(waiting.getKey());
+                    raise(account, (Long) waiting.getValue().amount);
+                    return Single.just(new AccountResponse(settled(new DefaultPaymentResult(payments.PaymentStatus.SUCCESS, account, null))));
+                }
+            }
+            return Single.error(new IllegalStateException("No transfer waits for a check"));
+        }
+        if (request instanceof String) {
+            // Whether the check of a 3-D Secure url passed.
+            return Single.just(new StateEvent(threeDsPassed.contains(request)));
+        }
+        if (request instanceof OperationRequest && ((OperationRequest) request).kind == 1) {
+            // A Pix payment into the card's account of the quoted amount, settled once one of its codes is paid.
+            OperationRequest pix = (OperationRequest) request;
+            Long amount = quotes.remove(TopUpType.BY_PIX);
+            if (amount == null) {
+                return Single.error(new IllegalStateException("No Pix top-up was quoted"));
+            }
+            SingleSubject<Object> settled = SingleSubject.create();
+            pixPayments.put(pix.card, new PixPayment(pix.reference, amount, settled));
+            return settled;
+        }
+        if (request instanceof PaymentRequest && ((PaymentRequest) request).confirmation == PaymentMethodKind.BY_PIX) {
+            // A new code for the card's Pix payment; the one before it lapses.
+            PixPayment payment = pixPayments.get(((PaymentRequest) request).card);
+            if (payment == null) {
+                return Single.error(new IllegalStateException("No Pix payment is open"));
+            }
+            payment.code = "00020126" + String.format(Locale.US, "%04d", ++issued) + "BR.GOV.BCB.PIX" + payment.reference;
+            return Single.just(payment.code);
+        }
+        if (request instanceof TopUpAction) {
+            reports.add((TopUpAction) request);
+            return Single.just(request);
+        }
+        return Single.error(new IllegalArgumentException("Unknown request " + request));
+    }
+
+    private Long minimum(TopUpType type, CardInfo card) {
+        if (type == TopUpType.BY_CARD) {
+            return card == null ? null : cardMinimums.get(card);
+        }
+        ItemEntry entry = type == TopUpType.BY_PIX ? accounts.getOrDefault(PaymentMethodKind.BY_PIX, new HashMap<>()).get(wallet) : null;
+        return entry == null ? null : ((TopUpAmount) entry.getPrimaryValue()).value;
+    }
+
+    private static <T extends PaymentResult> T settled(T result) {
+        String now = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).format(new Date());
+        result.from = now;
+        result.to = now;
+        return result;
+    }
+
+    @Override
+    public synchronized Single getCard(CardRequest request) {
+        return Single.just(new FlaggedResult(Boolean.TRUE, wallet));
+    }
+
+    @Override
+    public synchronized Single search(CardSearchRequest request) {
+        return Single.just(new RemovalResponse(cardMinimums.containsKey(request.card) ? request.card : null));
+    }
+
+    @Override
+    public synchronized Completable lookup(CardLookupRequest request) {
+        return cardMinimums.containsKey(request.card) ? Completable.complete()
+                : Completable.error(new IllegalArgumentException("Unknown card " + request.card.id));
+    }
+
+    /** The balances of the passenger's accounts, the latest first. */
+    @Override
+    public Observable observe() {
+        return state;
+    }
+
+    /** An open Pix payment into an account: the key it pays, its amount, its current code and who waits for it. */
+    private static final class PixPayment {
+        final String reference;
+        final long amount;
+        final SingleSubject<Object> settled;
+        String code;
+
+        PixPayment(String reference, long amount, SingleSubject<Object> settled) {
+            this.reference = reference;
+            this.amount = amount;
+            this.settled = settled;
+        }
+    }
+}
