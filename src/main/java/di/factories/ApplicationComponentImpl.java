@@ -80,6 +80,13 @@ import scope.FixedProvider;
 
 import session.SessionManager;
 
+import app.consumers.SwitchConsumer;
+import db.OrderDraft;
+import home.ScreenRouter;
+import java.util.concurrent.atomic.AtomicInteger;
+import places.MemoryPlacesRepository;
+import places.PlacesRepository;
+
 import sync.WorkTracker;
 
 import tracing.TraceSampler;
@@ -314,5 +321,25 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
 
     public final SenderFactory newSenderFactory() {
         return new SenderFactory(new SenderChannel((EventHub) this.userStateProvider.get()));
+    }
+
+    // The main screen's order and places (issue 20): the order draft being booked (its route: the
+    // pickup, the stops, the destination last), the place search (a stand-in in stubs/), and the
+    // home screens (fares, edit stops, saved places) opened by the home route.
+    public final OrderDraft orderDraft = new OrderDraft();
+    public final PlacesRepository places = knownPlaces();
+    private final AtomicInteger requestIds = new AtomicInteger();
+
+    public final void openHomeScreen(Class screen) {
+        new SwitchConsumer(new ScreenRouter(childManager(), screen), 29).accept(requestIds.incrementAndGet());
+    }
+
+    private static PlacesRepository knownPlaces() {
+        MemoryPlacesRepository places = new MemoryPlacesRepository();
+        places.add("Central Station, 1 Main Street", 50.1070, 8.6630);
+        places.add("City Museum, 12 Park Avenue", 50.1100, 8.6820);
+        places.add("Harbour Market, 3 Quay Street", 50.1030, 8.6950);
+        places.add("Airport Terminal 1, Airport Road", 50.0510, 8.5710);
+        return places;
     }
 }

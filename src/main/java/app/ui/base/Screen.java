@@ -77,6 +77,15 @@ public final class Screen {
                 event -> presenter.render((StateChange) event), viewModel::onStart);
     }
 
+    /**
+     * A presenter that runs its screen by itself: started once shown, stopped when its closes end
+     * (which closes the screen) or the host goes.
+     */
+    public static Screen of(Object presenter, Observable closes, Runnable start, Runnable stop) {
+        return new Screen(presenter, host -> { }, Observable.never(), presenter, action -> { }, closes.doFinally(stop::run),
+                event -> { }, start);
+    }
+
     /** Shows the screen on its host and joins its sides until the returned link is disposed. */
     public Disposable attach(BaseActivity host) {
         show.accept(host);
