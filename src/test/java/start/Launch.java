@@ -3,6 +3,7 @@ package start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -24,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
  * The app's start under Robolectric: the manifest's Application and its launcher Activity (or the
  * Activity named by -Dactivity=...), then the steps of -Dsteps=... ("click:<view id>",
  * "type:<view id>=<text>", "back", separated by ';'), printing the screen shown and its visible
- * texts at the start and after each step. README has the command.
+ * texts at the start and after each step; the screen under one that closes is resumed. README has the command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -76,6 +77,10 @@ public class Launch {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (activity.isFinishing()) {
             screens.pop();
+            // The screen under the one that closed comes back.
+            if (next == null && !screens.isEmpty()) {
+                new Instrumentation().callActivityOnResume(screens.peek());
+            }
         }
         if (next != null) {
             Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);

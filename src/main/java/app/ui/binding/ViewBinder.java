@@ -79,15 +79,20 @@ public abstract class ViewBinder {
             return;
         }
         for (Object item : items) {
-            LabelBinder row = new LabelBinder(new TextView(view.getContext()));
+            ViewBinder row = createRow(group);
             if (rowBinder instanceof ItemBinder) {
-                ((ItemBinder) rowBinder).bind(item, row);
+                ((ItemBinder) rowBinder).bind(item, (ItemView) row);
             } else {
                 row.showText(String.valueOf(item));
             }
             row.onClick(() -> clicks.accept(item));
             group.addView(row.view);
         }
+    }
+
+    /** A new row of showItems, in the view group: a text view. */
+    protected ViewBinder createRow(ViewGroup group) {
+        return new LabelBinder(new TextView(view.getContext()));
     }
 
     public void onClick(Runnable action) {

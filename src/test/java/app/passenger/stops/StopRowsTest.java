@@ -12,6 +12,8 @@ import app.route.RoutePoint;
 import app.stops.StopState;
 import common.ScoredCandidate;
 
+import db.OrderDraft;
+
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -20,7 +22,7 @@ import java.util.stream.Collectors;
 import org.junit.Test;
 
 public class StopRowsTest {
-    private final EditStopsPresenter presenter = new EditStopsPresenter(new AddressFormatter());
+    private final EditStopsPresenter presenter = new EditStopsPresenter(new AddressFormatter(), new OrderDraft());
     private final RoutePoint home = new RoutePoint("Elm Street 4, Riverton", new LocationData(1.0, 2.0));
     private final RoutePoint shop = new RoutePoint("Market Square", new LocationData(1.5, 2.5));
     private final RoutePoint work = new RoutePoint("Mill Road 12, Riverton, North", new LocationData(3.0, 4.0));
