@@ -54,6 +54,8 @@ public final class AddressFlow implements EventSink {
     public final FlowState state;
     public final PickupPresenter pickup;
     public final DestinationPresenter destination;
+    private final ViewBinder pickupInput;
+    private final ViewBinder destinationInput;
     private final ViewBinder pickupValue;
     private final ViewBinder destinationValue;
     private final String notFound;
@@ -67,6 +69,8 @@ public final class AddressFlow implements EventSink {
                        ViewBinder pickupValue, ViewBinder destinationValue, String notFound, Runnable onChange) {
         this.draft = draft;
         this.places = places;
+        this.pickupInput = pickupInput;
+        this.destinationInput = destinationInput;
         this.pickupValue = pickupValue;
         this.destinationValue = destinationValue;
         this.notFound = notFound;
@@ -131,16 +135,16 @@ public final class AddressFlow implements EventSink {
     @Override
     public void accept(FlowEvent event) {
         if (event.action == FlowAction.SET_PICKUP_VALUE) {
-            show(pickupValue, (Destination) event.value);
+            show(pickupInput, pickupValue, (Destination) event.value);
         } else if (event.action == FlowAction.SET_DESTINATION_VALUE) {
-            show(destinationValue, (Destination) event.value);
+            show(destinationInput, destinationValue, (Destination) event.value);
         }
         // Edit values, the service's availability and the toolbar action have no view here.
     }
 
-    private static void show(ViewBinder view, Destination slot) {
-        view.showError(null);
-        view.showText(slot.address);
+    private static void show(ViewBinder input, ViewBinder value, Destination slot) {
+        input.showError(null);
+        value.showText(slot.address);
     }
 
     private void load() {
@@ -174,7 +178,7 @@ public final class AddressFlow implements EventSink {
         links.add(places.search(text, near).subscribe(found -> {
             List list = (List) found;
             if (list.isEmpty()) {
-                (isPickup ? pickupValue : destinationValue).showError(notFound);
+                (isPickup ? pickupInput : destinationInput).showError(notFound);
             } else {
                 fill(index, (PlaceDetails) list.get(0));
             }

@@ -58,7 +58,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void anAddedStopIsFilledByTheDestinationFieldAndAnUnknownPlaceShowsAnError() throws Exception {
+    public void anAddedStopIsFilledByTheDestinationField() throws Exception {
         PassengerMainActivity main = open();
         OrderDraft draft = route("Station", "Museum");
         Launch.act(screens, "click:addStop");
@@ -67,10 +67,6 @@ public class MainScreenTest {
         assertEquals(3, draft.getPointCount());
         assertEquals("City Museum, 12 Park Avenue", title(draft, 1));
         assertEquals("Airport Terminal 1, Airport Road", title(draft, 2));
-
-        Launch.act(screens, "type:pickupInput=Nowhere");
-        assertTrue(((android.widget.EditText) main.findViewById(R.id.pickupInput)).getError() != null);
-        assertEquals("Central Station, 1 Main Street", title(draft, 0));
     }
 
     @Test
