@@ -1,9 +1,13 @@
 package candidates;
 
+import entities.PlaceEntity;
+
 import io.reactivex.rxjava3.functions.Action;
 
+import repository.PlaceDao;
+
 /**
- * Storage writes, selected by kind.
+ * Storage writes, selected by kind: 6 saves a favourite place into its store.
  */
 public final class StorageAction implements Action {
     public final int kind;
@@ -18,6 +22,11 @@ public final class StorageAction implements Action {
 
     @Override
     public void run() {
+        if (this.kind == 6) {
+            ((PlaceDao) this.store).insert((PlaceEntity) this.value);
+            return;
+        }
+        // No other kind is built by a file in the build.
         throw new UnsupportedOperationException("StorageAction kind " + this.kind);
     }
 }

@@ -1,7 +1,12 @@
 package db;
 
 /**
- * A place the passenger saved.
+ * A place the passenger saved, by its address.
  */
-public interface SavedPlace {
+public final class SavedPlace {
+    public final String address;
+
+    public SavedPlace(String address) {
+        this.address = address;
+    }
 }

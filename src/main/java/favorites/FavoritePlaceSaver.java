@@ -1,6 +1,14 @@
 package favorites;
 
+import app.dialog.RxTaskAdapter;
+
+import db.SavedPlace;
+
+import io.reactivex.rxjava3.core.Single;
+
 import logging.TaggedLogger;
+
+import model.PlaceOption;
 
 import repository.PlaceDao;
 
@@ -14,5 +22,10 @@ public final class FavoritePlaceSaver {
 
     public FavoritePlaceSaver(PlaceDao dao) {
         this.dao = dao;
+    }
+
+    /** Stores the place at the option as a favourite; a failed store is logged, and the place is given back either way. */
+    public Single save(PlaceOption option, SavedPlace place) {
+        return Single.just(place).flatMap(new RxTaskAdapter(28, this, option));
     }
 }

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import logging.TaggedLogger;
 
 /**
- * Logs a value to the logger, selected by kind.
+ * Logs a value to the logger, selected by kind: 14 a failed save of a favourite place.
  */
 public final class LogConsumer implements Consumer {
     public final TaggedLogger logger;
@@ -18,6 +18,11 @@ public final class LogConsumer implements Consumer {
 
     @Override
     public void accept(Object value) {
+        if (this.kind == 14) {
+            logger.errorCause((Throwable) value);
+            return;
+        }
+        // No other kind is built by a file in the build.
         throw new UnsupportedOperationException("LogConsumer kind " + this.kind);
     }
 }

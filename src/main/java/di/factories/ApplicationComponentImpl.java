@@ -86,6 +86,8 @@ import home.ScreenRouter;
 import java.util.concurrent.atomic.AtomicInteger;
 import places.MemoryPlacesRepository;
 import places.PlacesRepository;
+import repository.MemoryPlaceDao;
+import repository.PlaceDao;
 
 import sync.WorkTracker;
 
@@ -324,10 +326,11 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     }
 
     // The main screen's order and places (issue 20): the order draft being booked (its route: the
-    // pickup, the stops, the destination last), the place search (a stand-in in stubs/), and the
-    // home screens (fares, edit stops, saved places) opened by the home route.
+    // pickup, the stops, the destination last), the place search and the saved places (stand-ins in
+    // stubs/), and the home screens (fares, edit stops, saved places) opened by the home route.
     public final OrderDraft orderDraft = new OrderDraft();
     public final PlacesRepository places = knownPlaces();
+    public final PlaceDao placeDao = new MemoryPlaceDao();
     private final AtomicInteger requestIds = new AtomicInteger();
 
     public final void openHomeScreen(Class screen) {
