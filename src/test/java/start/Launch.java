@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -37,7 +38,7 @@ import socketserver.SocketServer;
  * separated by ';'), printing the screen shown and its visible texts (an input's error after it, as
  * "! error"; a toggle's state before it, as "[x]" or "[ ]"), and those of a dialog shown over it, at
  * the start and after each step; a step acts on the dialog while one is shown ("click:button1" is
- * its positive button). README has the command.
+ * its positive button); the screen under one that closes is resumed. README has the command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -106,6 +107,10 @@ public class Launch {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (activity.isFinishing()) {
             screens.pop();
+            // The screen under the one that closed comes back.
+            if (next == null && !screens.isEmpty()) {
+                new Instrumentation().callActivityOnResume(screens.peek());
+            }
         }
         if (next != null && next.getComponent() == null) {
             // A screen of the device's apps (the dialer, a share target): shown by what it is asked.

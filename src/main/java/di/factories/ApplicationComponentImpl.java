@@ -116,6 +116,15 @@ import settings.PerfSettings;
 import settings.SettingSource;
 import settings.SettingsHolder;
 
+import app.consumers.SwitchConsumer;
+import db.OrderDraft;
+import home.ScreenRouter;
+import java.util.concurrent.atomic.AtomicInteger;
+import places.MemoryPlacesRepository;
+import places.PlacesRepository;
+import repository.MemoryPlaceDao;
+import repository.PlaceDao;
+
 import sync.WorkTracker;
 
 import tracing.TraceSampler;
@@ -248,11 +257,10 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     public final DependencyProvider eventLoopHolderProvider;
     public final DependencyProvider serverConnectionProvider;
     // The promo-code, coupon list and fares screens: the backend's referral and coupon
-    // service and its fares (stand-ins), the joined referral's store and the one order draft.
+    // service and its fares (stand-ins) and the joined referral's store.
     public final MemoryReferralApi referralApi = referralApi();
     public final ReferralStore referralStore = new ReferralStore(500, 30);
     public final MemoryFareApi fareApi = fareApi();
-    public final OrderDraft orderDraft = orderDraft();
     // The account backend (a stand-in): the passenger's profile and the two companies they may sign in to.
     public final UserAccountApi accounts = new MemoryAccountApi(new UserProfile("Alex Morgan", "alex@example.com", "secret"),
             Arrays.asList(new Company("northwind", "Northwind Travel"), new Company("contoso", "Contoso Logistics")));
@@ -523,15 +531,6 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
         return api;
     }
 
-    // Until the main screen fills the order draft, the start's draft goes from a pickup to a destination.
-    private static OrderDraft orderDraft() {
-        OrderDraft draft = new OrderDraft();
-        draft.route = new ArrayList(List.of(new RoutePoint("Central Station", new LocationData(52.5251, 13.3694)),
-                new RoutePoint("Airport", new LocationData(52.3667, 13.5033))));
-        draft.passengerCount = 1;
-        return draft;
-    }
-
     /** The promo-code screen's view model, over the referral stand-in and the referral store. */
     public final ReferralCodeViewModel referralCodeViewModel() {
         ReferralSource source = new ReferralSource(referralStore);
@@ -604,5 +603,25 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
 
     public final SenderFactory newSenderFactory() {
         return new SenderFactory(new SenderChannel((EventHub) this.userStateProvider.get()));
+    }
+
+    // The main screen's order and places: the order draft being booked (its route: the
+    // pickup, the stops, the destination last), the place search and the saved places (stand-ins in
+    // stubs/), and the home screens (fares, edit stops, saved places) opened by the home route.
+    public final OrderDraft orderDraft = new OrderDraft();
+    public final PlacesRepository places = knownPlaces();
+    public final PlaceDao placeDao = new MemoryPlaceDao();
+
+    public final void openHomeScreen(Class screen) {
+        new SwitchConsumer(new ScreenRouter(childManager(), screen), 29).accept(requestIds.incrementAndGet());
+    }
+
+    private static PlacesRepository knownPlaces() {
+        MemoryPlacesRepository places = new MemoryPlacesRepository();
+        places.add("Central Station, 1 Main Street", 50.1070, 8.6630);
+        places.add("City Museum, 12 Park Avenue", 50.1100, 8.6820);
+        places.add("Harbour Market, 3 Quay Street", 50.1030, 8.6950);
+        places.add("Airport Terminal 1, Airport Road", 50.0510, 8.5710);
+        return places;
     }
 }

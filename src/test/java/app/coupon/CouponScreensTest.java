@@ -16,6 +16,8 @@ import android.widget.TextView;
 import app.localization.Languages;
 import app.localization2.LocalizedStrings;
 import app.passenger.R;
+import app.protocol.LocationData;
+import app.route.RoutePoint;
 
 import com.multibrains.taxi.passenger.view.PassengerCouponsActivity;
 import com.multibrains.taxi.passenger.view.PassengerFaresActivity;
@@ -24,7 +26,9 @@ import com.multibrains.taxi.passenger.view.PassengerPromoCodeActivity;
 import di.factories.ApplicationComponentImpl;
 
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
+import java.util.List;
 import java.util.Locale;
 
 import model.CardInfo;
@@ -125,6 +129,9 @@ public class CouponScreensTest {
 
     @Test
     public void faresShowTheDraftsOffersAndPickingOneMakesItsClassTheDrafts() throws Exception {
+        graph().orderDraft.route = new ArrayList(List.of(new RoutePoint("Central Station", new LocationData(52.5251, 13.3694)),
+                new RoutePoint("Airport", new LocationData(52.3667, 13.5033))));
+        graph().orderDraft.passengerCount = 1;
         open(PassengerFaresActivity.class);
         assertEquals("Central Station → Airport", ((TextView) view(R.id.firstItem)).getText().toString());
         assertEquals("City Taxi", row(R.id.selector, 0));
