@@ -28,7 +28,7 @@ public final class FinallyAction implements Action {
                 ((ReferralCodeViewModel) presenter).sendEvent(ReferralCodeEvent.SHOW_PROGRESS, Boolean.FALSE);
                 return;
             default:
-                // The other kinds' bodies are not in this fragment.
+                // A guard: no file builds another kind.
                 throw new UnsupportedOperationException("FinallyAction kind " + kind);
         }
     }

@@ -26,7 +26,7 @@ public final class StorageAction implements Action {
             ((PlaceDao) this.store).insert((PlaceEntity) this.value);
             return;
         }
-        // No other kind is built by a file in the build.
+        // A guard: no file builds another kind.
         throw new UnsupportedOperationException("StorageAction kind " + this.kind);
     }
 }

@@ -15,6 +15,7 @@ public final class DeliveryResults implements Supplier {
     @Override
     public Object get() {
         if (this.kind != 0) {
+            // A guard: no file builds another kind.
             throw new UnsupportedOperationException("DeliveryResults kind " + this.kind);
         }
         return DeliveryStatus.SENT;

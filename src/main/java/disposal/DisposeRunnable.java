@@ -17,6 +17,7 @@ public final class DisposeRunnable implements Runnable {
     @Override
     public void run() {
         if (this.kind != 11) {
+            // A guard: no file builds another kind.
             throw new UnsupportedOperationException("DisposeRunnable kind " + this.kind);
         }
         this.disposable.dispose();

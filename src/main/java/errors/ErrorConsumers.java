@@ -17,6 +17,7 @@ public final class ErrorConsumers implements Consumer {
     @Override
     public void accept(Object error) {
         if (this.kind != 2) {
+            // A guard: no file builds another kind.
             throw new UnsupportedOperationException("ErrorConsumers kind " + this.kind);
         }
         TaggedLogger.of(ErrorConsumers.class).errorWithCause("Sending the log failed", (Throwable) error);

@@ -27,6 +27,7 @@ public final class EventHandler implements Consumer {
                     presenter.destinations.getItem(presenter.getLastIndex())));
             return;
         }
+        // A guard: no file builds another kind.
         throw new UnsupportedOperationException("EventHandler kind " + this.kind);
     }
 }

@@ -22,7 +22,7 @@ public final class LogConsumer implements Consumer {
             logger.errorCause((Throwable) value);
             return;
         }
-        // No other kind is built by a file in the build.
+        // A guard: no file builds another kind.
         throw new UnsupportedOperationException("LogConsumer kind " + this.kind);
     }
 }

@@ -26,6 +26,7 @@ public final class EmitterCallbacks implements Consumer {
                 this.emitter.onError((Throwable) value);
                 return;
             default:
+                // A guard: no file builds another kind.
                 throw new UnsupportedOperationException("EmitterCallbacks kind " + this.kind);
         }
     }

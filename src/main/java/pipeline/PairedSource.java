@@ -18,12 +18,13 @@ public final class PairedSource implements DependencyProvider {
         this.kind = kind;
     }
 
-    /** Kind 3 is the payment session's settings, which have no members; the others are not shown. */
+    /** Kind 3 is the payment session's settings, which have no members. */
     @Override
     public Object get() {
         if (kind == 3) {
             return new PaymentConfig() { };
         }
+        // A guard: no file builds another kind.
         throw new UnsupportedOperationException("PairedSource " + kind);
     }
 }

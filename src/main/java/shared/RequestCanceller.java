@@ -23,6 +23,7 @@ public final class RequestCanceller implements Cancellable {
     @Override
     public void cancel() {
         if (this.kind != 2) {
+            // A guard: no file builds another kind.
             throw new UnsupportedOperationException("RequestCanceller kind " + this.kind);
         }
         synchronized (this.queue.lock) {

@@ -21,6 +21,7 @@ public final class ModuleSource implements DependencyProvider {
         if (kind == 2) {
             return module.backend;
         }
+        // A guard: no file builds another kind.
         throw new UnsupportedOperationException("ModuleSource " + kind);
     }
 }

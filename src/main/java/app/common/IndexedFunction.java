@@ -3,8 +3,7 @@ package app.common;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
- * A presenter's default mapping, picked by kind.
- * The top-up presenters' (15, 16) is the identity; the pickup step's (14) is not shown.
+ * A presenter's default mapping, picked by kind: the top-up presenters' (15, 16) is the identity.
  */
 public final class IndexedFunction implements Function {
     public final int kind;
@@ -18,6 +17,7 @@ public final class IndexedFunction implements Function {
         if (kind == 15 || kind == 16) {
             return value;
         }
+        // A guard: no file builds another kind.
         throw new UnsupportedOperationException("IndexedFunction kind " + kind);
     }
 }

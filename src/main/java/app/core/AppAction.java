@@ -25,6 +25,7 @@ public final class AppAction implements Action {
         } else if (kind == 5) {
             controller.flow = null;
         } else {
+            // A guard: no file builds another kind.
             throw new UnsupportedOperationException("AppAction kind " + kind);
         }
     }

@@ -22,6 +22,7 @@ public final class ChatAction implements Action {
     @Override
     public void run() {
         if (kind != 25) {
+            // A guard: no file builds another kind.
             throw new UnsupportedOperationException("ChatAction kind " + kind);
         }
         for (Map.Entry entry : (Iterable<Map.Entry>) tracker.latestTimestamps.entrySet()) {
