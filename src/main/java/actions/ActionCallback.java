@@ -3,7 +3,8 @@ package actions;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
- * Maps an action's answer for its interactor, picked by kind.
+ * Maps an action's answer for its interactor, picked by kind (7, 12, 29: the order actions run by
+ * Operation.execute, whose answer only ends the step).
  */
 public final class ActionCallback implements Function {
     public final ActionInteractor interactor;
@@ -14,9 +15,9 @@ public final class ActionCallback implements Function {
         this.kind = kind;
     }
 
-    // What each kind makes of the answer is not in this fragment.
+    /** Nothing reads the mapped answer (execute ignores it), so each kind passes it on. */
     @Override
     public Object apply(Object answer) {
-        throw new UnsupportedOperationException("ActionCallback " + kind);
+        return answer;
     }
 }

@@ -3,8 +3,8 @@ package app.payment;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
- * Steps of the payment controller.
- * The work of its kinds is not shown anywhere in the fragment.
+ * Steps of the payment controller: kind 5, on a failed card check, ends the card flow (as
+ * AppAction 5 does once the check passed).
  */
 public final class ControllerStep implements Consumer {
     public final PaymentController controller;
@@ -17,6 +17,11 @@ public final class ControllerStep implements Consumer {
 
     @Override
     public void accept(Object value) {
+        if (kind == 5) {
+            controller.flow = null;
+            return;
+        }
+        // A guard: no file builds another kind.
         throw new UnsupportedOperationException("ControllerStep kind " + kind);
     }
 }

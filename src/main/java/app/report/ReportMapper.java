@@ -3,8 +3,7 @@ package app.report;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
- * Maps the answer of a report upload.
- * The work of its kinds is not shown anywhere in the fragment.
+ * Maps the answer of a report upload (kind 14: the crash log's).
  */
 public final class ReportMapper implements Function {
     public final int kind;
@@ -13,8 +12,9 @@ public final class ReportMapper implements Function {
         this.kind = kind;
     }
 
+    /** The upload's caller ignores the answer, so it passes on as it is. */
     @Override
     public Object apply(Object value) {
-        throw new UnsupportedOperationException("ReportMapper kind " + kind);
+        return value;
     }
 }

@@ -4,8 +4,7 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
- * Runs a completable before passing a value on.
- * The work of its kinds is not shown anywhere in the fragment.
+ * Runs a completable before passing a value on (kind 20: a synced payment, once it is stored).
  */
 public final class ThenFunction implements Function {
     public final Completable completable;
@@ -18,6 +17,6 @@ public final class ThenFunction implements Function {
 
     @Override
     public Object apply(Object value) {
-        throw new UnsupportedOperationException("ThenFunction kind " + kind);
+        return completable.toSingleDefault(value);
     }
 }

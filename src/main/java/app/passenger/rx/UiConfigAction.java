@@ -5,8 +5,8 @@ import app.debug.UiConfig;
 import java.util.function.Supplier;
 
 /**
- * The action value of a UI configuration picked in the debug menu.
- * The work of its kinds is not shown anywhere in the fragment.
+ * The action value of a UI configuration picked in the debug menu (kind 9): the menu's action
+ * again, now with the configuration, which the menu answers with its restart notice.
  */
 public final class UiConfigAction implements Supplier {
     public final int kind;
@@ -21,6 +21,9 @@ public final class UiConfigAction implements Supplier {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("UiConfigAction kind " + kind);
+        ActionEvent picked = new ActionEvent();
+        picked.type = event.type;
+        picked.value = config;
+        return picked;
     }
 }
