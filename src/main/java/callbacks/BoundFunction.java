@@ -1,6 +1,17 @@
 package callbacks;
 
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.Function;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import keys.CardKeyRegistry;
+
+import paymentapi.PaymentAccountInfo;
+
+import wrappers.ItemWrapper;
 
 /**
  * A mapping step bound to an owner and an argument, selected by kind.
@@ -16,9 +27,21 @@ public final class BoundFunction implements Function {
         this.argument = argument;
     }
 
+    /** Kind 26 (an AccountsLoader's): the loaded pay-gate accounts become the registry of their keys by card. */
     @Override
     public Object apply(Object value) {
-        // Kind 26 turns the loaded places into the card key registry; the fragment does not show how.
+        if (this.kind == 26) {
+            Map keysByCard = new HashMap();
+            List items = ((ItemWrapper) value).items;
+            if (items != null) {
+                for (Object item : items) {
+                    PaymentAccountInfo info = (PaymentAccountInfo) item;
+                    keysByCard.put(info.accountId, info);
+                }
+            }
+            return Maybe.just(new CardKeyRegistry(keysByCard));
+        }
+        // A guard: no file builds another kind.
         throw new UnsupportedOperationException("BoundFunction " + this.kind);
     }
 }

@@ -1,9 +1,16 @@
 package common;
 
+import dao.HistoryDao;
+
 import io.reactivex.rxjava3.functions.Action;
 
+import model.CardInfo;
+
+import paymentevents.PaymentEventHandler;
+
 /**
- * Actions over three bound values, selected by kind.
+ * Actions over three bound values, selected by kind: 3 tells a payment event handler of a failure
+ * (the supplied value and the error), 5 saves a note for a card's history.
  */
 public final class ActionTasks implements Action {
     public final Object first;
@@ -20,6 +27,13 @@ public final class ActionTasks implements Action {
 
     @Override
     public void run() {
-        throw new UnsupportedOperationException("ActionTasks kind " + this.kind);
+        if (this.kind == 3) {
+            ((PaymentEventHandler) this.first).handleError(this.second, (Throwable) this.third);
+        } else if (this.kind == 5) {
+            ((HistoryDao) this.first).saveNote((CardInfo) this.second, (String) this.third);
+        } else {
+            // A guard: no file builds another kind.
+            throw new UnsupportedOperationException("ActionTasks kind " + this.kind);
+        }
     }
 }

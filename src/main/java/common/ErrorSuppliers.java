@@ -1,9 +1,11 @@
 package common;
 
+import java.util.NoSuchElementException;
 import java.util.function.Supplier;
 
 /**
- * Supplies the error for a missing value, selected by kind.
+ * Supplies the error for a missing value, selected by kind (6: a place search whose items gave no
+ * marker).
  */
 public final class ErrorSuppliers implements Supplier {
     public final Object value;
@@ -16,6 +18,6 @@ public final class ErrorSuppliers implements Supplier {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("ErrorSuppliers kind " + this.kind);
+        return new NoSuchElementException("No marker for the search result " + this.value);
     }
 }

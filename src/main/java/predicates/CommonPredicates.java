@@ -2,8 +2,11 @@ package predicates;
 
 import io.reactivex.rxjava3.functions.Predicate;
 
+import java.util.Optional;
+
 /**
- * Filters, selected by kind.
+ * Filters, selected by kind: 12 keeps the search results that gave a marker (a present Optional,
+ * which the next step unwraps).
  */
 public final class CommonPredicates implements Predicate {
     public final int kind;
@@ -14,6 +17,10 @@ public final class CommonPredicates implements Predicate {
 
     @Override
     public boolean test(Object value) {
+        if (this.kind == 12) {
+            return ((Optional) value).isPresent();
+        }
+        // A guard: no file builds another kind.
         throw new UnsupportedOperationException("CommonPredicates kind " + this.kind);
     }
 }

@@ -3,7 +3,7 @@ package storage;
 import io.reactivex.rxjava3.functions.Action;
 
 /**
- * Store updates of an order, selected by kind.
+ * Store updates of an order, selected by kind: 1 writes whether the order's completion is done.
  */
 public final class StoreActions implements Action {
     public final LocalStore store;
@@ -20,6 +20,11 @@ public final class StoreActions implements Action {
 
     @Override
     public void run() {
+        if (this.kind == 1) {
+            this.store.setCompleted(this.id, this.flag);
+            return;
+        }
+        // A guard: no file builds another kind.
         throw new UnsupportedOperationException("StoreActions kind " + this.kind);
     }
 }
