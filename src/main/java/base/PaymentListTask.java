@@ -4,8 +4,7 @@ import io.reactivex.rxjava3.functions.Function;
 import operations.Operation;
 
 /**
- * A request an operation runs over a list of payment methods.
- * The work of its kinds is not shown anywhere in the fragment.
+ * A request an operation runs over a list of payment methods (kind 20: a card top-up's change of card).
  */
 public final class PaymentListTask implements Function {
     public final int kind;
@@ -20,6 +19,7 @@ public final class PaymentListTask implements Function {
 
     @Override
     public Object apply(Object value) {
+        // Not given work: nothing sends TopUpPresenter2's CHANGE_SOURCE, and no request of that kind is shown (README).
         throw new UnsupportedOperationException("PaymentListTask kind " + kind);
     }
 }

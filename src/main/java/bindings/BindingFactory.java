@@ -19,7 +19,7 @@ public final class BindingFactory implements DependencyProvider {
         this.kind = kind;
     }
 
-    /** Kind 0 hands its source's binding on, 5 is the app configuration of those limits; the others are not shown. */
+    /** Kind 0 hands its source's binding on, 5 is the app configuration of those limits. */
     @Override
     public Object get() {
         if (kind == 0) {
@@ -29,6 +29,7 @@ public final class BindingFactory implements DependencyProvider {
             ProvisionChecks.checkProvided(source.get());
             return new AppConfig();
         }
+        // The other kinds are not given work: nothing reads their bindings (README).
         throw new UnsupportedOperationException("BindingFactory " + kind);
     }
 }

@@ -12,7 +12,7 @@ public final class StatelessFactory implements DependencyProvider {
         this.kind = kind;
     }
 
-    // What each kind makes is not in this fragment.
+    // Not given work: nothing reads these bindings, and no reader shows what they are (README).
     @Override
     public Object get() {
         throw new UnsupportedOperationException("StatelessFactory " + kind);

@@ -17,12 +17,13 @@ public final class BridgeSource implements DependencyProvider {
         this.kind = kind;
     }
 
-    /** Kind 21 is the gateway's client over the http client's account calls; the others are not shown. */
+    /** Kind 21 is the gateway's client over the http client's account calls. */
     @Override
     public Object get() {
         if (kind == 21) {
             return new ApiService((AccountApi) source.get());
         }
+        // The other kinds are not given work: nothing reads their bindings (README).
         throw new UnsupportedOperationException("BridgeSource " + kind);
     }
 }

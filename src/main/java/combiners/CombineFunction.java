@@ -13,7 +13,7 @@ public final class CombineFunction implements Function4 {
         this.kind = kind;
     }
 
-    // The fragment does not show how the four values are combined.
+    // Not given work: nothing calls PaymentMethodManager.watchAccounts, and no reader shows the result (README).
     @Override
     public Object apply(Object first, Object second, Object third, Object fourth) {
         throw new UnsupportedOperationException("CombineFunction " + kind);

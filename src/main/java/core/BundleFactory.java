@@ -22,7 +22,7 @@ public final class BundleFactory implements DependencyProvider {
         this.client = client;
     }
 
-    // What the bundle is is not in this fragment.
+    // Not given work: nothing reads the bundle, and no reader shows what it is (README).
     @Override
     public Object get() {
         throw new UnsupportedOperationException("BundleFactory");

@@ -9,7 +9,7 @@ public final class CursorUtils {
     private CursorUtils() {
     }
 
-    // The fragment does not show how two cursors are ordered.
+    // Not given work: nothing builds CipherBiFunction 5, and SyncCursor holds nothing to order by (README).
     public static SyncCursor latest(SyncCursor first, SyncCursor second) {
         throw new UnsupportedOperationException("CursorUtils.latest");
     }

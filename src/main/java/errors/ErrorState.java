@@ -16,7 +16,7 @@ public final class ErrorState {
     }
 
     public Single process(List entries, Function step, Object item) {
-        // The fragment does not show how the entries are processed.
+        // Not given work: nothing calls PaymentAccountService.addCards or registerCard, which lead here (README).
         throw new UnsupportedOperationException("ErrorState.process");
     }
 }

@@ -18,7 +18,9 @@ public final class Converters {
         return value == null ? null : new TopUpAmount(value, null);
     }
 
+    /** The place details of a platform place buffer's entry. */
     public static Object toPlaceDetails(PlaceEntry entry) {
+        // Not given work: nothing builds RxTaskAdapter 24, and PlaceEntry holds nothing to read (README).
         throw new UnsupportedOperationException("toPlaceDetails");
     }
 }

@@ -17,7 +17,7 @@ public final class ItemRecord extends ItemEntry {
     }
 
     public List getEntries() {
-        // The fragment does not show which entries a record holds.
+        // Not given work: nothing calls PaymentAccountService.addCards or registerCard, which lead here (README).
         throw new UnsupportedOperationException("ItemRecord.getEntries");
     }
 }

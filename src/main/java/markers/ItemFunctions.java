@@ -21,6 +21,7 @@ public final class ItemFunctions implements Function {
 
     @Override
     public Object apply(Object value) {
+        // Not given work: nothing builds RxTaskAdapter 0 or 14, and no marker or availability value is shown (README).
         throw new UnsupportedOperationException("ItemFunctions kind " + this.kind);
     }
 }

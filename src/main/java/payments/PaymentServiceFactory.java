@@ -21,7 +21,7 @@ public final class PaymentServiceFactory implements DependencyProvider {
         this.kind = kind;
     }
 
-    // What each kind makes of its sources is not in this fragment.
+    // Not given work: nothing reads the service, and no reader shows what it is (README).
     @Override
     public Object get() {
         throw new UnsupportedOperationException("PaymentServiceFactory " + kind);

@@ -27,7 +27,7 @@ public final class CompositeFactory implements DependencyProvider {
         this.kind = kind;
     }
 
-    // What each kind makes of its three parts is not in this fragment.
+    // Not given work: nothing reads these bindings, and no reader shows what they are (README).
     @Override
     public Object get() {
         throw new UnsupportedOperationException("CompositeFactory " + kind);

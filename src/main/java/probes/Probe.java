@@ -12,7 +12,7 @@ public final class Probe implements DependencyProvider {
         this.id = id;
     }
 
-    // What a probe yields to the service graph is not in this fragment.
+    // Not given work: no payment source reads its probe, and no reader shows what one yields (README).
     @Override
     public Object get() {
         throw new UnsupportedOperationException("Probe " + id);

@@ -14,6 +14,7 @@ public final class Accumulator implements BiFunction {
 
     @Override
     public Object apply(Object accumulated, Object value) {
+        // Not given work: nothing builds RxTaskAdapter 0, which leads here (README).
         throw new UnsupportedOperationException("Accumulator kind " + this.kind);
     }
 }

@@ -12,7 +12,7 @@ public class PaymentStatusRepository {
         this.client = client;
     }
 
-    // The statuses' stream: the fragment does not show the call that gives it (nothing on a job's path reads it).
+    // Not given work: nothing calls PaymentMethodManager.watchAccounts, and no backend call gives statuses (README).
     public Observable observe() {
         throw new UnsupportedOperationException("PaymentStatusRepository.observe");
     }

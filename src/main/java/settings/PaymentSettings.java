@@ -38,8 +38,9 @@ public final class PaymentSettings {
         this.applePayRepository = applePayRepository;
     }
 
-    /** The saved cards; the fragment does not show where they come from. */
+    /** The saved cards (read as the merchants of a card). */
     public Observable observeCards() {
+        // Not given work: nothing builds DispatchingFunction 27, and no source of them is shown (README).
         throw new UnsupportedOperationException("PaymentSettings.observeCards");
     }
 

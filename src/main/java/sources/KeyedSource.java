@@ -14,7 +14,7 @@ public final class KeyedSource implements DependencyProvider {
         this.kind = kind;
     }
 
-    // What each kind makes of its source is not in this fragment.
+    // Not given work: nothing reads these bindings, and no reader shows what they are (README).
     @Override
     public Object get() {
         throw new UnsupportedOperationException("KeyedSource " + kind);

@@ -11,7 +11,7 @@ public final class WriterDefaults implements DependencyProvider {
     private WriterDefaults() {
     }
 
-    // What the default is is not in this fragment.
+    // Not given work: the payment writer does not read it, and no reader shows what it is (README).
     @Override
     public Object get() {
         throw new UnsupportedOperationException("WriterDefaults");

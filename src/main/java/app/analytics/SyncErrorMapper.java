@@ -4,7 +4,6 @@ import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Maps a failed profile sync.
- * The work of its kinds is not shown anywhere in the fragment.
  */
 public final class SyncErrorMapper implements Function {
     public final SyncStorage storage;
@@ -17,6 +16,7 @@ public final class SyncErrorMapper implements Function {
 
     @Override
     public Object apply(Object value) {
+        // Not given work: nothing builds DispatchingFunction 5, and SyncStorage holds nothing (README).
         throw new UnsupportedOperationException("SyncErrorMapper kind " + kind);
     }
 }

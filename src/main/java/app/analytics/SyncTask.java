@@ -5,7 +5,6 @@ import io.reactivex.rxjava3.functions.Action;
 
 /**
  * Writes a profile sync.
- * The work of its kinds is not shown anywhere in the fragment.
  */
 public final class SyncTask implements Action {
     public final SyncStorage storage;
@@ -20,6 +19,7 @@ public final class SyncTask implements Action {
 
     @Override
     public void run() {
+        // Not given work: nothing builds DispatchingFunction 5, and SyncStorage holds nothing (README).
         throw new UnsupportedOperationException("SyncTask kind " + kind);
     }
 }

@@ -4,8 +4,7 @@ import app.analytics.AnalyticsHolder;
 import java.util.concurrent.Callable;
 
 /**
- * Builds the value of an analytics step.
- * The work of its kinds is not shown anywhere in the fragment.
+ * Builds the value of an analytics step (kind 7: the card of a prepare-create request).
  */
 public final class StepCallable implements Callable {
     public final AnalyticsHolder analytics;
@@ -18,6 +17,7 @@ public final class StepCallable implements Callable {
 
     @Override
     public Object call() {
+        // Not given work: nothing builds DispatchingFunction 1, which leads here, and AnalyticsHolder holds no card (README).
         throw new UnsupportedOperationException("StepCallable kind " + kind);
     }
 }

@@ -3,8 +3,7 @@ package app.dispatch2;
 import io.reactivex.rxjava3.functions.Action;
 
 /**
- * Runs a step on its two values.
- * The work of its kinds is not shown anywhere in the fragment.
+ * Runs a step on its two values (3: analytics after a route was sent, 12: a synced payment into the chat store).
  */
 public final class TaskRunnable implements Action {
     public final int kind;
@@ -19,6 +18,7 @@ public final class TaskRunnable implements Action {
 
     @Override
     public void run() {
+        // Not given work: nothing builds DispatchingFunction 1 or PaymentSyncMapper, which lead here (README).
         throw new UnsupportedOperationException("TaskRunnable kind " + kind);
     }
 }

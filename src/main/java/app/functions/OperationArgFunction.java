@@ -5,8 +5,7 @@ import model.CardInfo;
 import operations.Operation;
 
 /**
- * A request an operation runs for a card.
- * The work of its kinds is not shown anywhere in the fragment.
+ * A request an operation runs for a card (TopUpPresenter2's change of source: 1 Pix, 0 Fawry).
  */
 public final class OperationArgFunction implements Function {
     public final Operation operation;
@@ -21,6 +20,7 @@ public final class OperationArgFunction implements Function {
 
     @Override
     public Object apply(Object value) {
+        // Not given work: nothing sends CHANGE_SOURCE, and no request of that kind is shown (README).
         throw new UnsupportedOperationException("OperationArgFunction kind " + kind);
     }
 }

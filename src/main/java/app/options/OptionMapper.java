@@ -3,8 +3,7 @@ package app.options;
 import java.util.function.Function;
 
 /**
- * Maps the option of an Optional.
- * The work of its kinds is not shown anywhere in the fragment.
+ * Maps the option of an Optional (kind 3: ResultMapper 14's).
  */
 public final class OptionMapper implements Function {
     public final int kind;
@@ -15,6 +14,7 @@ public final class OptionMapper implements Function {
 
     @Override
     public Object apply(Object value) {
+        // Not given work: nothing builds ResultMapper 14, and no reader shows what it maps to (README).
         throw new UnsupportedOperationException("OptionMapper kind " + kind);
     }
 }

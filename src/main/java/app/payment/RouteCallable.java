@@ -6,7 +6,6 @@ import io.reactivex.rxjava3.functions.Supplier;
 
 /**
  * Serializes a route for a request.
- * The work of its kinds is not shown anywhere in the fragment.
  */
 public final class RouteCallable implements Supplier {
     public final int kind;
@@ -21,6 +20,7 @@ public final class RouteCallable implements Supplier {
 
     @Override
     public Object get() {
+        // Not given work: nothing builds DispatchingFunction 1, which leads here (README).
         throw new UnsupportedOperationException("RouteCallable kind " + kind);
     }
 }

@@ -14,7 +14,7 @@ public final class AccountMappingFunction implements Function {
 
     @Override
     public Object apply(Object value) {
-        // The fragment does not show what each kind converts to.
+        // Not given work: nothing builds ValueExtractor 0 or 1, its callers (README).
         throw new UnsupportedOperationException("AccountMappingFunction " + kind);
     }
 }

@@ -3,8 +3,7 @@ package app.payment2;
 import java.util.function.Function;
 
 /**
- * Maps a value to a Boolean.
- * The work of its kinds is not shown anywhere in the fragment.
+ * Maps a value to a Boolean (kind 10: whether a status presenter's feature is on).
  */
 public final class BooleanMapper implements Function {
     public final int kind;
@@ -15,6 +14,7 @@ public final class BooleanMapper implements Function {
 
     @Override
     public Object apply(Object value) {
+        // Not given work: nothing builds DispatchingFunction's default case, and the value is not shown (README).
         throw new UnsupportedOperationException("BooleanMapper kind " + kind);
     }
 }

@@ -5,7 +5,6 @@ import io.reactivex.rxjava3.functions.Function;
 
 /**
  * The steps of a card flow, by index.
- * The work of its kinds is not shown anywhere in the fragment.
  */
 public final class CardStep implements Function {
     public final CardFlow flow;
@@ -18,6 +17,7 @@ public final class CardStep implements Function {
 
     @Override
     public Object apply(Object value) {
+        // Not given work: nothing builds DispatchingFunction 1, which leads here (README).
         throw new UnsupportedOperationException("CardStep kind " + kind);
     }
 }

@@ -5,7 +5,6 @@ import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Maps an analytics request to its route.
- * The work of its kinds is not shown anywhere in the fragment.
  */
 public final class RouteMapper implements Function {
     public final ImageRequest request;
@@ -18,6 +17,7 @@ public final class RouteMapper implements Function {
 
     @Override
     public Object apply(Object value) {
+        // Not given work: nothing builds DispatchingFunction 1, which leads here (README).
         throw new UnsupportedOperationException("RouteMapper kind " + kind);
     }
 }

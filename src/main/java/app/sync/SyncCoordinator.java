@@ -12,8 +12,8 @@ import io.reactivex.rxjava3.core.Completable;
 public class SyncCoordinator implements SyncHolder {
     public SyncRepository repository;
 
-    /** The fragment does not show how a sync request is run. */
     public Completable sync(SyncRequest request) {
+        // Not given work: nothing builds a coordinator or DispatchingFunction 8, and SyncRequest holds nothing (README).
         throw new UnsupportedOperationException("SyncCoordinator.sync");
     }
 }

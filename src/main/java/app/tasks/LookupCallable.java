@@ -6,7 +6,6 @@ import model.CardInfo;
 
 /**
  * Looks up the record of a card in a card flow.
- * The work of its kinds is not shown anywhere in the fragment.
  */
 public final class LookupCallable implements Callable {
     public final int kind;
@@ -21,6 +20,7 @@ public final class LookupCallable implements Callable {
 
     @Override
     public Object call() {
+        // Not given work: nothing builds DispatchingFunction 1, which leads here, and CardFlow holds no records (README).
         throw new UnsupportedOperationException("LookupCallable kind " + kind);
     }
 }

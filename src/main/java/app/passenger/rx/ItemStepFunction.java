@@ -20,7 +20,7 @@ public final class ItemStepFunction implements Function {
 
     @Override
     public Object apply(Object entry) {
-        // The fragment does not show the step.
+        // Not given work: nothing calls PaymentAccountService.addCards or registerCard, which lead here (README).
         throw new UnsupportedOperationException("ItemStepFunction " + this.kind);
     }
 }

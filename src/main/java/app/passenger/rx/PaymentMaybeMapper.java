@@ -5,7 +5,7 @@ import model.AccountSyncGroup;
 import settings.PaymentSettings;
 
 /**
- * Maps one item of a sync group to a Maybe. The fragment does not show its work.
+ * Maps one item of a sync group to a Maybe.
  */
 public final class PaymentMaybeMapper implements Function {
     public final PaymentSettings settings;
@@ -20,6 +20,7 @@ public final class PaymentMaybeMapper implements Function {
 
     @Override
     public Object apply(Object item) {
+        // Not given work: nothing builds PaymentSyncMapper, which leads here (README).
         throw new UnsupportedOperationException("PaymentMaybeMapper");
     }
 }

@@ -3,8 +3,7 @@ package app.passenger.rx;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
- * Acts on a successful card search.
- * The work of its kinds is not shown anywhere in the fragment.
+ * Acts on a successful card search (kind 6: the card's record in the payment records).
  */
 public final class RequestAction implements Consumer {
     public final int kind;
@@ -19,6 +18,7 @@ public final class RequestAction implements Consumer {
 
     @Override
     public void accept(Object value) {
+        // Not given work: nothing builds DispatchingFunction 16, and the search's answer is not shown (README).
         throw new UnsupportedOperationException("RequestAction kind " + kind);
     }
 }

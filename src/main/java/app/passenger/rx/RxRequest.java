@@ -10,7 +10,7 @@ import operations.Operation;
 
 /**
  * A request an operation runs with two arguments (4: a 3-D Secure url and its check, after which the
- * backend tells whether the check settled the payment; 5: a card and a method kind, not shown).
+ * backend tells whether the check settled the payment; 5: a card and a method kind).
  */
 public final class RxRequest implements Function {
     public final Operation operation;
@@ -30,6 +30,7 @@ public final class RxRequest implements Function {
         if (kind == 4) {
             return ((Completable) second).andThen(Single.defer(() -> ((AccountApi) operation.data).send(first)));
         }
+        // Kind 5 is not given work: nothing sends TopUpPresenter2's CHANGE_SOURCE, which leads to it (README).
         throw new UnsupportedOperationException("RxRequest kind " + kind);
     }
 }
