@@ -12,9 +12,9 @@ public final class StatelessFactory implements DependencyProvider {
         this.kind = kind;
     }
 
-    // Not given work: nothing reads these bindings, and no reader shows what they are (README).
     @Override
     public Object get() {
+        // Not given work: nothing reads these bindings, and no reader shows what they are (README).
         throw new UnsupportedOperationException("StatelessFactory " + kind);
     }
 }

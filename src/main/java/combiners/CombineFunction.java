@@ -13,9 +13,9 @@ public final class CombineFunction implements Function4 {
         this.kind = kind;
     }
 
-    // Not given work: nothing calls PaymentMethodManager.watchAccounts, and no reader shows the result (README).
     @Override
     public Object apply(Object first, Object second, Object third, Object fourth) {
+        // Not given work: nothing calls PaymentMethodManager.watchAccounts, and no reader shows the result (README).
         throw new UnsupportedOperationException("CombineFunction " + kind);
     }
 }

@@ -22,9 +22,9 @@ public final class BundleFactory implements DependencyProvider {
         this.client = client;
     }
 
-    // Not given work: nothing reads the bundle, and no reader shows what it is (README).
     @Override
     public Object get() {
+        // Not given work: nothing reads the bundle, and no reader shows what it is (README).
         throw new UnsupportedOperationException("BundleFactory");
     }
 }

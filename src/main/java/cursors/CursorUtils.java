@@ -9,8 +9,8 @@ public final class CursorUtils {
     private CursorUtils() {
     }
 
-    // Not given work: nothing builds CipherBiFunction 5, and SyncCursor holds nothing to order by (README).
     public static SyncCursor latest(SyncCursor first, SyncCursor second) {
+        // Not given work: nothing builds CipherBiFunction 5, and SyncCursor holds nothing to order by (README).
         throw new UnsupportedOperationException("CursorUtils.latest");
     }
 }

@@ -21,9 +21,9 @@ public final class PaymentServiceFactory implements DependencyProvider {
         this.kind = kind;
     }
 
-    // Not given work: nothing reads the service, and no reader shows what it is (README).
     @Override
     public Object get() {
+        // Not given work: nothing reads the service, and no reader shows what it is (README).
         throw new UnsupportedOperationException("PaymentServiceFactory " + kind);
     }
 }

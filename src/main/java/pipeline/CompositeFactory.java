@@ -27,9 +27,9 @@ public final class CompositeFactory implements DependencyProvider {
         this.kind = kind;
     }
 
-    // Not given work: nothing reads these bindings, and no reader shows what they are (README).
     @Override
     public Object get() {
+        // Not given work: nothing reads these bindings, and no reader shows what they are (README).
         throw new UnsupportedOperationException("CompositeFactory " + kind);
     }
 }

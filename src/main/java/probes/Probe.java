@@ -12,9 +12,9 @@ public final class Probe implements DependencyProvider {
         this.id = id;
     }
 
-    // Not given work: no payment source reads its probe, and no reader shows what one yields (README).
     @Override
     public Object get() {
+        // Not given work: no payment source reads its probe, and no reader shows what one yields (README).
         throw new UnsupportedOperationException("Probe " + id);
     }
 }

@@ -12,8 +12,8 @@ public class PaymentStatusRepository {
         this.client = client;
     }
 
-    // Not given work: nothing calls PaymentMethodManager.watchAccounts, and no backend call gives statuses (README).
     public Observable observe() {
+        // Not given work: nothing calls PaymentMethodManager.watchAccounts, and no backend call gives statuses (README).
         throw new UnsupportedOperationException("PaymentStatusRepository.observe");
     }
 }

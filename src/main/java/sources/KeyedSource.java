@@ -14,9 +14,9 @@ public final class KeyedSource implements DependencyProvider {
         this.kind = kind;
     }
 
-    // Not given work: nothing reads these bindings, and no reader shows what they are (README).
     @Override
     public Object get() {
+        // Not given work: nothing reads these bindings, and no reader shows what they are (README).
         throw new UnsupportedOperationException("KeyedSource " + kind);
     }
 }

@@ -11,9 +11,9 @@ public final class WriterDefaults implements DependencyProvider {
     private WriterDefaults() {
     }
 
-    // Not given work: the payment writer does not read it, and no reader shows what it is (README).
     @Override
     public Object get() {
+        // Not given work: the payment writer does not read it, and no reader shows what it is (README).
         throw new UnsupportedOperationException("WriterDefaults");
     }
 }
