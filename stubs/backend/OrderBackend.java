@@ -1,7 +1,8 @@
 // Stand-in for the app's backend order service, the server behind remote.ApiClient, api.OrderApi and the trip
 // repository orders.OrderRepository: the passengers' orders, held in memory. Its drivers take each new order
 // through its statuses on the main looper's clock, a trip is priced by the tariff below from its distance, and
-// orders are cancelled with a reason and a fee, paid, rated, listed by account and removed from the history.
+// orders are cancelled with a reason and a fee, given their details for the driver, paid, rated, listed by account
+// and removed from the history; the tariff offers the options it holds.
 package backend;
 
 import android.os.Handler;
@@ -19,6 +20,8 @@ import db.Pricing;
 import db.RemoveOrderRequest;
 import db.StatusChange;
 import db.Tariff;
+
+import api.RideApi;
 
 import dto.OrderOptions;
 
@@ -48,6 +51,8 @@ import model.RouteInfo;
 import orderinfo.Vehicle;
 
 import orders.Cancellation;
+import options.OptionItem;
+
 import orders.Order;
 import orders.OrderData;
 import orders.OrderRepository;
@@ -57,7 +62,7 @@ import payments.PaymentStatus;
 
 import remote.ApiClient;
 
-public final class OrderBackend extends OrderRepository implements ApiClient {
+public final class OrderBackend extends OrderRepository implements ApiClient, RideApi {
     /** The list of an account's past orders, the one list kind the app requests. */
     public static final int PAST_ORDERS = 2;
     /** The tariff, in whole units of its currency: a base fare, a price a started kilometer and minute. */
@@ -83,6 +88,8 @@ public final class OrderBackend extends OrderRepository implements ApiClient {
     private final Map<Driver, Vehicle> vehicles = new HashMap<>();
     public final Map<String, Integer> ratings = new HashMap<>();
     public final Map<String, String> comments = new HashMap<>();
+    /** The options the tariff offers an order. */
+    public final List<OptionItem> options = new ArrayList<>();
     private final Handler clock = new Handler(Looper.getMainLooper());
     private int lastNumber = 1000;
 
@@ -96,6 +103,9 @@ public final class OrderBackend extends OrderRepository implements ApiClient {
         OrderBackend backend = new OrderBackend();
         backend.hire(new Driver("Ana Costa", "+351912345678"), new Vehicle("Toyota Corolla", "AB-12-CD"));
         backend.hire(new Driver("Rui Lopes", "+351913222333"), new Vehicle("Renault Clio", "EF-34-GH"));
+        backend.options.add(new OptionItem("Child seat", "0-4 years"));
+        backend.options.add(new OptionItem("Pet", "In a carrier"));
+        backend.options.add(new OptionItem("Large luggage", "Up to 3 cases"));
         backend.ride(backend.create(account, place(38.7139, -9.1394), route(38.7253, -9.1500, "Avenida da Liberdade 110"),
                 PaymentType.CASH), 4);
         backend.ride(backend.create(account, place(38.7369, -9.1427), route(38.6979, -9.2068, "Rua de Belém 84"),
@@ -165,25 +175,60 @@ public final class OrderBackend extends OrderRepository implements ApiClient {
         return publish(trip);
     }
 
-    /** Cancels an order not yet under way, with a fee once a driver has accepted it. */
+    @Override
+    public synchronized List<Order> orders(String account) {
+        List<Order> orders = new ArrayList<>();
+        for (Trip trip : trips.values()) {
+            if (trip.account.equals(account)) {
+                orders.add(0, trip.order);
+            }
+        }
+        return orders;
+    }
+
+    @Override
+    public synchronized List tariffOptions() {
+        return new ArrayList<>(options);
+    }
+
+    /** Cancelling costs the fee once a driver has accepted the order. */
+    @Override
+    public synchronized TopUpAmount cancellationFee(String number) {
+        return trips.get(number).driver == null ? null : amount(CANCEL_FEE);
+    }
+
+    /** Cancels an order not yet under way, with its cancellation fee. */
+    @Override
     public synchronized Order cancel(String number, String reason, String comment) {
         Trip trip = trips.get(number);
         if (trip.status != TripStatus.SEARCH && trip.status != TripStatus.STARTED && trip.status != TripStatus.ARRIVED) {
             throw new IllegalStateException("Order " + number + " can no longer be cancelled");
         }
+        TopUpAmount fee = cancellationFee(number);
         if (trip.driver != null) {
             freeDrivers.add(trip.driver);
-            trip.cost = amount(CANCEL_FEE);
-        } else {
-            trip.cost = amount(0);
-            trip.paid = true;
         }
+        trip.cost = fee == null ? amount(0) : fee;
+        trip.paid = fee == null;
         trip.cancellation = new Cancellation(reason, comment);
         trip.status = TripStatus.CANCELLED;
         return publish(trip);
     }
 
+    /** The passenger's details for the driver of an order that has not ended. */
+    @Override
+    public synchronized Order saveDetails(String number, String entrance, String comment) {
+        Trip trip = trips.get(number);
+        if (trip.status == TripStatus.REVIEW_SUMMARY || trip.status == TripStatus.CANCELLED) {
+            throw new IllegalStateException("Order " + number + " has ended");
+        }
+        trip.entrance = entrance;
+        trip.comment = comment;
+        return publish(trip);
+    }
+
     /** Pays what an ended order costs, by the given means (the card for a card payment). */
+    @Override
     public synchronized Order pay(String number, PaymentType type, CardInfo card) {
         Trip trip = trips.get(number);
         if (trip.cost == null || trip.paid) {
@@ -195,6 +240,7 @@ public final class OrderBackend extends OrderRepository implements ApiClient {
     }
 
     /** The passenger's rating of a finished trip; the order is done with then. */
+    @Override
     public synchronized Order rate(String number, int stars, String comment) {
         Trip trip = trips.get(number);
         if (trip.status != TripStatus.REVIEW_SUMMARY) {
@@ -236,7 +282,11 @@ public final class OrderBackend extends OrderRepository implements ApiClient {
 
     /** Whole started kilometers and minutes of a drive at the drivers' speed. */
     public static long cost(long meters) {
-        return BASE_FARE + PER_KM * ((meters + 999) / 1000) + PER_MINUTE * minutes(meters);
+        return BASE_FARE + PER_KM * kilometers(meters) + PER_MINUTE * minutes(meters);
+    }
+
+    private static long kilometers(long meters) {
+        return (meters + 999) / 1000;
     }
 
     private static long minutes(long meters) {
@@ -262,8 +312,14 @@ public final class OrderBackend extends OrderRepository implements ApiClient {
         if (trip.changes.isEmpty() || trip.changes.get(trip.changes.size() - 1).status != trip.status) {
             trip.changes.add(new StatusChange(trip.status, System.currentTimeMillis()));
         }
-        Pricing pricing = trip.startedAt == null ? null : new Pricing(trip.cost, trip.cost, null, null, trip.startedAt,
-                trip.finishedAt, new ArrayList());
+        // A finished trip's charges: the base fare, then the extras for its distance and its time.
+        ArrayList extras = new ArrayList();
+        if (trip.finishedAt != null) {
+            extras.add(amount(PER_KM * kilometers(trip.distance)));
+            extras.add(amount(PER_MINUTE * minutes(trip.distance)));
+        }
+        Pricing pricing = trip.startedAt == null ? null : new Pricing(trip.cost, trip.finishedAt == null ? null
+                : amount(BASE_FARE), null, null, trip.startedAt, trip.finishedAt, extras);
         OrderData data = new OrderData(new CardInfo(trip.number), null, trip.destination, new Tariff(false), pricing,
                 new OrderOptions(new ArrayList()), null);
         Order order = new Order(trip.status, trip.active, new OrderRecord(trip.cost == null ? 0 : trip.cost.value),
@@ -271,6 +327,9 @@ public final class OrderBackend extends OrderRepository implements ApiClient {
                 0, trip.driver, trip.distance, new ArrayList(trip.payments), trip.cost, amount(cost(trip.distance)),
                 trip.paid ? trip.cost : null, trip.cancellation);
         order.statusChanges.addAll(trip.changes);
+        order.paymentType = trip.payment;
+        order.entrance = trip.entrance;
+        order.comment = trip.comment;
         trip.order = order;
         clock.removeCallbacksAndMessages(trip);
         if (trip.status == TripStatus.REVIEW_SUMMARY && !trip.paid && trip.payment == PaymentType.CASH) {
@@ -303,6 +362,8 @@ public final class OrderBackend extends OrderRepository implements ApiClient {
         Long finishedAt;
         TopUpAmount cost;
         Cancellation cancellation;
+        String entrance;
+        String comment;
         Order order;
 
         Trip(String number, String account, Place pickup, RouteInfo destination, long distance, PaymentType payment) {

@@ -1,9 +1,11 @@
 package options;
 
+import model.OptionValue;
+
 /**
- * An option row: its title and detail text.
+ * An option row: its title and detail text; an option an order may ask for.
  */
-public final class OptionItem {
+public final class OptionItem implements OptionValue {
     public final String title;
     public final String detail;
 

@@ -45,6 +45,10 @@ public final class Order implements StatusHolder, TripListItem {
     private final Cancellation cancellation;
     // When the order came to each of its statuses, in order.
     public final ArrayList<StatusChange> statusChanges = new ArrayList<>();
+    // How the passenger pays for it, and what they tell the driver: the entrance and a comment.
+    public PaymentType paymentType;
+    public String entrance;
+    public String comment;
 
     public Order(TripStatus status, boolean active, OrderRecord record, Vehicle vehicle, String title, String number,
             OrderData data, Place pickup, boolean paid, long createdAt, double discountRate, Driver driver, long distance,
