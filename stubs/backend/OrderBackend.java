@@ -98,7 +98,7 @@ public final class OrderBackend extends OrderRepository implements ApiClient, Ri
         super(BehaviorSubject.create(), PublishSubject.create());
     }
 
-    /** What the start shows: two drivers, an account with two past trips and a trip just ordered. */
+    /** What the start shows: two drivers, an account with two past trips and a trip just ordered, paid by card. */
     public static OrderBackend withDemoData(String account) {
         OrderBackend backend = new OrderBackend();
         backend.hire(new Driver("Ana Costa", "+351912345678"), new Vehicle("Toyota Corolla", "AB-12-CD"));
@@ -110,7 +110,7 @@ public final class OrderBackend extends OrderRepository implements ApiClient, Ri
                 PaymentType.CASH), 4);
         backend.ride(backend.create(account, place(38.7369, -9.1427), route(38.6979, -9.2068, "Rua de Belém 84"),
                 PaymentType.CASH), 5);
-        backend.create(account, place(38.7223, -9.1393), route(38.7680, -9.0988, "Alameda dos Oceanos 45"), PaymentType.CASH);
+        backend.create(account, place(38.7223, -9.1393), route(38.7680, -9.0988, "Alameda dos Oceanos 45"), PaymentType.CREDIT_CARD);
         return backend;
     }
 

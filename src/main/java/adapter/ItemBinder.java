@@ -7,4 +7,9 @@ import app.ui.binding.ItemView;
  */
 public interface ItemBinder {
     void bind(Object value, ItemView view);
+
+    /** Whether its rows are toggles, each showing whether its value is chosen. */
+    default boolean toggles() {
+        return false;
+    }
 }

@@ -22,7 +22,6 @@ import io.reactivex.rxjava3.core.Observable;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 
 import orderstate.PaidStatus;
 
@@ -123,10 +122,8 @@ public final class OrderDetailsFlow extends BaseScreenFlow {
         pickupLabel.setLabel(TripTexts.place(info.pickupOption));
         dropoffLabel.setLabel(info.route != null && info.route.address != null ? info.route.address
                 : TripTexts.place(info.destinationPlace == null ? null : info.destinationPlace.option));
-        distanceLabel.setLabel(String.format(Locale.getDefault(), "%.1f %s", info.distance / 1000.0,
-                context.strings().kilometersUnit()));
-        durationLabel.setLabel(info.startedAt == null || info.finishedAt == null ? ""
-                : (info.finishedAt - info.startedAt) / 60_000 + " " + context.strings().minuteUnitText());
+        distanceLabel.setLabel(TripTexts.distance(context.strings(), info.distance));
+        durationLabel.setLabel(TripTexts.duration(context.strings(), info.startedAt, info.finishedAt));
         driverSection.setVisible(info.driverName != null);
         driverLabel.setLabel(info.driverName);
         vehicleLabel.setLabel(TripTexts.vehicle(info.vehicle));

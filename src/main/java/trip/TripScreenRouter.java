@@ -6,7 +6,7 @@ import app.dispatch2.SinkEvent;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import java.util.function.IntSupplier;
+import java.util.function.ToIntFunction;
 
 import navigation.ChildManager;
 
@@ -26,14 +26,15 @@ public final class TripScreenRouter {
     }
 
     /**
-     * Opens the screen of each stage the changed orders move to, under a new request id; the stage
-     * the orders are at when followed is the one the app is at already.
+     * Opens the screen of each stage the changed orders move to, under the request id that the screens
+     * give for the order (made ready for it there); the stage the orders are at when followed is the one
+     * the app is at already.
      */
-    public Disposable follow(Observable orders, IntSupplier requestIds) {
-        Disposable changes = orders.map(order -> TripStage.of((Order) order)).distinctUntilChanged().subscribe(next -> {
-            stage = (Enum) next;
+    public Disposable follow(Observable orders, ToIntFunction<Order> screens) {
+        Disposable changes = orders.distinctUntilChanged(order -> TripStage.of((Order) order)).subscribe(next -> {
+            stage = TripStage.of((Order) next);
             if (following) {
-                new SwitchConsumer(this, 25).accept(requestIds.getAsInt());
+                new SwitchConsumer(this, 25).accept(screens.applyAsInt((Order) next));
             }
         });
         following = true;

@@ -1,11 +1,12 @@
 package app.booking;
 
 import app.flow.ScreenFlow;
+import app.screens.booking.BookingScreenModel;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
- * What the booking screen does with each picked time before it is sent (kind 3).
+ * What the booking screen does with each picked time before it is sent (kind 3): its picker holds it.
  */
 public final class BookingCallbacks implements Consumer {
     public final ScreenFlow flow;
@@ -18,7 +19,7 @@ public final class BookingCallbacks implements Consumer {
 
     @Override
     public void accept(Object time) {
-        // The fragment does not show this step's work.
-        throw new UnsupportedOperationException("booking time callback");
+        // The picker holds the time picked.
+        ((BookingScreenModel) flow.model).timePicker.value = time;
     }
 }

@@ -3,7 +3,7 @@ package app.codes;
 import java.util.function.Supplier;
 
 /**
- * The trip code dialog's cancel button action (2).
+ * The trip code dialog's cancel button action (2): none, the dialog closes.
  */
 public final class CodeCallbacks implements Supplier {
     public final int kind;
@@ -14,7 +14,7 @@ public final class CodeCallbacks implements Supplier {
 
     @Override
     public Object get() {
-        // The action this button gives: the fragment does not show it.
-        throw new UnsupportedOperationException("dialog button " + kind);
+        // Cancel only closes the code dialog: it gives no action.
+        return null;
     }
 }

@@ -129,7 +129,7 @@ import app.transactions.TransactionFilter;
 import app.transactions.mapping.TransactionItemMapper;
 import app.trip.TripPayment;
 import app.trip.binding.TripItemBinder;
-import app.velrivio.TipsFunctions;
+import app.velrivio.ActivityFieldMapper;
 import app.velrivio.TipsItem;
 import lists.ListUtils;
 import util.CollectionUtils;
@@ -1163,9 +1163,9 @@ public final class ScreenFlow extends BaseScreenFlow {
             case 13:
                 {
                     TipsScreenModel screen = new TipsScreenModel(this);
-                    screen.closeButton = new Button(screen, new TipsFunctions(2));
-                    screen.cancelButton = new Button(screen, new TipsFunctions(3));
-                    screen.tipList = new SelectableList(screen, new TipsFunctions(4));
+                    screen.closeButton = new Button(screen, new ActivityFieldMapper(2));
+                    screen.cancelButton = new Button(screen, new ActivityFieldMapper(3));
+                    screen.tipList = new SelectableList(screen, new ActivityFieldMapper(4));
                     return screen;
                 }
             default:
@@ -1372,7 +1372,7 @@ public final class ScreenFlow extends BaseScreenFlow {
                     binder.onClick(closeButton, exit);
                     // Close and cancel both send EXIT.
                     binder.onClick(screen.cancelButton, exit);
-                    binder.map(screen.tipList.selections, TipsAction.TIPS_SELECTED, new TipsFunctions(5));
+                    binder.map(screen.tipList.selections, TipsAction.TIPS_SELECTED, new ActivityFieldMapper(5));
                     return binder.build();
                 }
             default:

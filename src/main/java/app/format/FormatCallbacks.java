@@ -17,7 +17,11 @@ public final class FormatCallbacks implements Function {
 
     @Override
     public Object apply(Object value) {
-        // Which option is the selected tip: TipsInfo shows no such field.
+        if (kind == 24) {
+            // A tip option is its row: the options come marked, the selected one among them.
+            return value;
+        }
+        // PriceFormatter formats with the strings and money it is given, and applies no callback.
         throw new UnsupportedOperationException("format callback " + kind);
     }
 }

@@ -1,13 +1,16 @@
 package app.forms;
 
-import app.screens.booking.BookingScreenModel;
-import app.screens.details.OrderDetailsScreenModel;
 import app.screens.profile.ProfileScreenModel;
+
+import com.multibrains.taxi.passenger.view.PassengerBookingTimeActivity;
+import com.multibrains.taxi.passenger.view.PassengerOrderDetailsActivity;
 
 import java.util.function.Function;
 
 /**
- * The profile-items, order-details and booking screens' view lookups on their screen model (7, 9-18), and the profile item click mapper (8).
+ * The profile-items screen's view lookup on its screen model (7), the order-details and booking screens' on
+ * their host Activities (9-11, 12-18; the booking screen's close is its way back), and the profile item click
+ * mapper (8).
  */
 public final class FormFunctions implements Function {
     public final int kind;
@@ -25,25 +28,25 @@ public final class FormFunctions implements Function {
                 // The profile item a click stands for: the fragment does not show the item rows.
                 throw new UnsupportedOperationException("profile item click mapping");
             case 9:
-                return ((OrderDetailsScreenModel) obj).entranceInput;
+                return ((PassengerOrderDetailsActivity) obj).entranceInput.getValue();
             case 10:
-                return ((OrderDetailsScreenModel) obj).commentInput;
+                return ((PassengerOrderDetailsActivity) obj).commentInput.getValue();
             case 11:
-                return ((OrderDetailsScreenModel) obj).saveButton;
+                return ((PassengerOrderDetailsActivity) obj).saveButton.getValue();
             case 12:
-                return ((BookingScreenModel) obj).closeButton;
+                return ((PassengerBookingTimeActivity) obj).presenter();
             case 13:
-                return ((BookingScreenModel) obj).cancelButton;
+                return ((PassengerBookingTimeActivity) obj).cancelButton.getValue();
             case 14:
-                return ((BookingScreenModel) obj).bookNowButton;
+                return ((PassengerBookingTimeActivity) obj).bookNowButton.getValue();
             case 15:
-                return ((BookingScreenModel) obj).bookButton;
+                return ((PassengerBookingTimeActivity) obj).bookButton.getValue();
             case 16:
-                return ((BookingScreenModel) obj).timePicker;
+                return ((PassengerBookingTimeActivity) obj).timePicker.getValue();
             case 17:
-                return ((BookingScreenModel) obj).noteLabel;
+                return ((PassengerBookingTimeActivity) obj).noteLabel.getValue();
             default:
-                return ((BookingScreenModel) obj).hintLabel;
+                return ((PassengerBookingTimeActivity) obj).hintLabel.getValue();
         }
     }
 }

@@ -1,12 +1,14 @@
 package app.functions;
 
-import app.screens.cancel.CancelOrderScreenModel;
 import app.screens.info.InfoScreenModel;
+
+import com.multibrains.taxi.passenger.view.PassengerCancelOrderActivity;
 
 import java.util.function.Function;
 
 /**
- * The info and cancel-order screens' view lookups on their screen model (25, 28, 29), and the promo list's click mapper (24).
+ * The info screen's view lookup on its screen model (25), the cancel-order screen's on its host Activity (28,
+ * 29), and the promo list's click mapper (24).
  */
 public final class ViewFunctions implements Function {
     public final int kind;
@@ -24,9 +26,9 @@ public final class ViewFunctions implements Function {
             case 25:
                 return ((InfoScreenModel) obj).titleLabel;
             case 28:
-                return ((CancelOrderScreenModel) obj).messageLabel;
+                return ((PassengerCancelOrderActivity) obj).messageLabel.getValue();
             default:
-                return ((CancelOrderScreenModel) obj).reasonList;
+                return ((PassengerCancelOrderActivity) obj).reasonList.getValue();
         }
     }
 }

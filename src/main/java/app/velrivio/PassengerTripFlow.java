@@ -43,7 +43,7 @@ public final class PassengerTripFlow extends BaseScreenFlow {
         super(graph.router());
         this.graph = graph;
         model = createModel();
-        ((Button) bindings.cancelAction).clicks.subscribe(click -> graph.openScreen(PassengerCancelOrderActivity.class, null));
+        ((Button) bindings.cancelAction).clicks.subscribe(click -> perform(TripAction.CANCEL_TRIP));
         ((Button) bindings.callDriverAction).clicks.subscribe(click -> graph.navigator().dial(order.getDriver().phone));
         ((ItemList) bindings.actionsList).itemClicks.map(new ActivityFieldMapper(0)::apply)
                 .subscribe(action -> perform((TripAction) action));
@@ -119,7 +119,7 @@ public final class PassengerTripFlow extends BaseScreenFlow {
                 graph.openScreen(PassengerEditStopsActivity.class, null);
                 break;
             default:
-                graph.openScreen(PassengerCancelOrderActivity.class, null);
+                graph.openScreen(PassengerCancelOrderActivity.class, graph.cancelOrderScreen(order));
                 break;
         }
     }

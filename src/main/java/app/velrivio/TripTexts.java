@@ -2,6 +2,7 @@ package app.velrivio;
 
 import app.format.MoneyFormatter;
 import app.localization2.LocalizedText;
+import app.localization3.LocalizedStrings;
 import app.wallet.model.TopUpAmount;
 
 import java.util.Locale;
@@ -50,6 +51,16 @@ public final class TripTexts {
     /** An order's way: from its pickup to its destination's address. */
     public static String route(PlaceOption pickup, RouteInfo destination) {
         return place(pickup) + " \u2192 " + (destination == null || destination.address == null ? "" : destination.address);
+    }
+
+    /** A distance in kilometers, to a tenth. */
+    public static String distance(LocalizedStrings strings, long meters) {
+        return String.format(Locale.getDefault(), "%.1f %s", meters / 1000.0, strings.kilometersUnit());
+    }
+
+    /** The minutes from the start to the end; empty when either is not known. */
+    public static String duration(LocalizedStrings strings, Long startedAt, Long finishedAt) {
+        return startedAt == null || finishedAt == null ? "" : (finishedAt - startedAt) / 60_000 + " " + strings.minuteUnitText();
     }
 
     public static String vehicle(Vehicle vehicle) {

@@ -33,7 +33,10 @@ public class TextInput extends InputField {
         if (inputType != 0) {
             ((TextView) binder.view).setInputType(inputType);
         }
-        binder.onTextChange(textChanges::onNext);
+        binder.onTextChange(typed -> {
+            text = typed;
+            textChanges.onNext(typed);
+        });
     }
 
     public final void setText(String text) {

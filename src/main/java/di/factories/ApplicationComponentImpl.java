@@ -10,8 +10,9 @@ import app.account.MemoryAccountApi;
 import app.account.UserAccountApi;
 import app.account.UserProfile;
 import app.company.Company;
-import app.context.AppContext;
+import app.core.AppEnvironment;
 import app.context.DateFormats;
+import app.features.FeatureConfig;
 import app.icons.IconCatalog;
 import app.localization.Languages;
 import app.localization2.LocalizedStrings;
@@ -164,6 +165,23 @@ import settings.SettingsHolder;
 import storage.ReferralStore;
 import suggestions.FaresViewModel;
 import trip.TripScreenRouter;
+
+import app.flow.actions.RatingAction;
+import app.presenter.BookingTimePresenter;
+import app.presenter.CancelOrderPresenter;
+import app.presenter.DefaultTipPresenter;
+import app.presenter.OrderDetailsFormPresenter;
+import app.presenter.TaxiOptionsPresenter;
+import app.presenter.TripRatingPresenter;
+import app.presenter.TripTotalPresenter;
+import base.BasePresenter;
+import context.PresenterContext;
+import control.ControlEvent;
+import core.BaseEventValue;
+import java.util.function.Predicate;
+import settings.AppSettings;
+import settings.StoredSettings;
+import trip.TripStage;
 import wiring.SetBindings;
 
 public final class ApplicationComponentImpl implements ApplicationComponent {
@@ -244,6 +262,11 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     public final ScreenComponent tripComponent;
     public final TripScreenRouter tripRouter;
     private final AtomicInteger requestIds = new AtomicInteger();
+    // The ride screens (taxi options, booking time, rating, default tip, trip total, cancel order, order
+    // details): the app's settings (the tips) over the device storage, and the orders' backend that their
+    // control presenters act on.
+    public final AppSettings settings;
+    private final PresenterContext rides = () -> orderBackend;
 
     /**
      * Each provider is built only from ones created above it, so the order of these statements
@@ -354,7 +377,8 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
         };
         ServiceComponent services = new ServiceComponent(new ServiceModule(), coreModule, preCheck, this, null,
                 new SetBindings(new FixedProvider(null), new FixedProvider(null)));
-        this.tripComponent = new ScreenComponent(this, new FixedProvider(null), services, () -> orderActions,
+        this.settings = new StoredSettings((Storage) this.storageProvider.get(), List.of(0.0, 5.0, 10.0, 15.0));
+        this.tripComponent = new ScreenComponent(this, new FixedProvider(settings), services, () -> orderActions,
                 new FixedProvider(orderBackend)) {
             @Override
             public WalletCouponComponent walletCouponComponent() {
@@ -362,7 +386,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
             }
         };
         this.tripRouter = new TripScreenRouter(childManager());
-        tripRouter.follow(orderBackend.orderChanges, requestIds::incrementAndGet);
+        tripRouter.follow(orderBackend.orderChanges, this::stageScreen);
     }
 
     /** Opens the Activity for the screen made ready for it, or for one of its own when there is none. */
@@ -385,6 +409,66 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
         return new Screen(flow, flow::attach, flow.events(), presenter, action -> presenter.onControlEvent(
                 new OrderDetailsControlEvent((Enum) ((ActionRequest) action).action, ((ActionRequest) action).value)),
                 presenter.events, event -> flow.handleAction((Event) event), presenter::showOrderDetails);
+    }
+
+    /** A request id for the screen of the order's stage, with its total's or rating's screen made ready. */
+    private int stageScreen(Order order) {
+        int id = requestIds.incrementAndGet();
+        TripStage stage = TripStage.of(order);
+        Screen screen = stage == TripStage.TOTAL ? tripTotalScreen(order) : stage == TripStage.RATING ? ratingScreen(order) : null;
+        if (screen != null) {
+            openScreens.put(id, screen);
+        }
+        return id;
+    }
+
+    /** The passenger's latest order of those the test takes; null when none is. */
+    public final Order latestOrder(Predicate<Order> which) {
+        return orderBackend.orders(PASSENGER).stream().filter(which).findFirst().orElse(null);
+    }
+
+    public final Screen taxiOptionsScreen() {
+        return controlScreen(new TaxiOptionsPresenter(rides, orderDraft));
+    }
+
+    public final Screen bookingTimeScreen() {
+        return controlScreen(new BookingTimePresenter(rides, orderDraft));
+    }
+
+    public final Screen defaultTipScreen() {
+        return controlScreen(new DefaultTipPresenter(rides));
+    }
+
+    public final Screen ratingScreen(Order order) {
+        return controlScreen(new TripRatingPresenter(rides, order));
+    }
+
+    public final Screen tripTotalScreen(Order order) {
+        return controlScreen(new TripTotalPresenter(rides, order));
+    }
+
+    public final Screen cancelOrderScreen(Order order) {
+        return controlScreen(new CancelOrderPresenter(rides, order));
+    }
+
+    public final Screen orderDetailsScreen(Order order) {
+        return controlScreen(new OrderDetailsFormPresenter(rides, order));
+    }
+
+    /** A ride screen's control presenter, injected from the trip screens' graph, with the flow it builds. */
+    private Screen controlScreen(BasePresenter presenter) {
+        return Screen.of(presenter, tripComponent, ApplicationComponentImpl::controlEvent);
+    }
+
+    /** A flow's action as a control presenter takes it: a request, an action with its payload, or a star's number. */
+    private static ControlEvent controlEvent(Object action) {
+        if (action instanceof ActionRequest) {
+            return new ControlEvent((Enum) ((ActionRequest) action).action, ((ActionRequest) action).value);
+        }
+        if (action instanceof Integer) {
+            return new ControlEvent(RatingAction.RATE, action);
+        }
+        return new ControlEvent(((BaseEventValue) action).type, ((BaseEventValue) action).payload);
     }
 
     /**
@@ -443,9 +527,9 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
 
     /** What a screen flow is built with: the texts and formats of the device's language. */
     public final FlowDependencies router() {
-        return new FlowDependencies(new AppContext(strings(), new DateFormats(
+        return new FlowDependencies(new AppEnvironment(strings(), new DateFormats(
                 DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT, locale()),
-                new SimpleDateFormat("LLLL yyyy", locale()))), icons, texts(), mainScheduler, appNavigator);
+                new SimpleDateFormat("LLLL yyyy", locale())), new FeatureConfig()), icons, texts(), mainScheduler, appNavigator);
     }
 
     public final Navigator navigator() {

@@ -1,9 +1,15 @@
 package app.dialog.callbacks;
 
+import app.flow.actions.CancelOrderAction;
+
 import java.util.function.Supplier;
 
+import state.ProfileStateValue;
+
 /**
- * The cancel-order dialogs' button actions (19-26).
+ * The cancel-order dialogs' button actions (19-26): yes on the fee (19) and cancel on the confirmation
+ * (21) cancel the order, call (24) calls the driver, OK on "cannot be changed" (25) leaves the screen;
+ * no (20), keep the order (22) and close on the other reason (26) only close their dialog (no action).
  */
 public final class DialogCallbacks implements Supplier {
     public final int kind;
@@ -14,7 +20,21 @@ public final class DialogCallbacks implements Supplier {
 
     @Override
     public Object get() {
-        // The action this button gives: the fragment does not show it.
-        throw new UnsupportedOperationException("dialog button " + kind);
+        switch (kind) {
+            case 19:
+            case 21:
+                return new ProfileStateValue(CancelOrderAction.CONFIRM_CANCELLATION, null);
+            case 20:
+            case 22:
+            case 26:
+                return null;
+            case 24:
+                return new ProfileStateValue(CancelOrderAction.CALL_DRIVER, null);
+            case 25:
+                return new ProfileStateValue(CancelOrderAction.EXIT, null);
+            default:
+                // Contact support (23): the fragment names no support to contact, and the screen never offers it.
+                throw new UnsupportedOperationException("dialog button " + kind);
+        }
     }
 }

@@ -6,5 +6,8 @@ package app.flow.actions;
 public enum CancelOrderAction {
     EXIT,
     CANCEL_ORDER_WITH_REASON,
-    HANDLE_ORDER_CANCELLATION
+    HANDLE_ORDER_CANCELLATION,
+    // The dialogs' buttons: cancel after all (with or without a fee), and call the driver instead.
+    CONFIRM_CANCELLATION,
+    CALL_DRIVER
 }

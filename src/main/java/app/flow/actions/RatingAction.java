@@ -7,5 +7,7 @@ public enum RatingAction {
     EXIT,
     SHOW_TRIP_DETAILS,
     COMMENT_CHANGED,
-    DONE
+    DONE,
+    // A star picked: the number it gives.
+    RATE
 }

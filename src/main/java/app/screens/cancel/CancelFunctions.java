@@ -1,9 +1,14 @@
 package app.screens.cancel;
 
+import app.flow.actions.CancelOrderAction;
+
 import java.util.function.Function;
 
+import state.ProfileStateValue;
+
 /**
- * The cancel-order screen's reason click mapper (0) and "other reason" dialog submit (1).
+ * The cancel-order screen's reason click mapper (0: the reason row is the reason) and "other reason"
+ * dialog submit (1: the typed text is the reason to cancel with).
  */
 public final class CancelFunctions implements Function {
     public final int kind;
@@ -14,7 +19,6 @@ public final class CancelFunctions implements Function {
 
     @Override
     public Object apply(Object value) {
-        // The reason rows and the action a typed reason gives: the fragment does not show them.
-        throw new UnsupportedOperationException("cancel function " + kind);
+        return kind == 0 ? value : new ProfileStateValue(CancelOrderAction.CANCEL_ORDER_WITH_REASON, value);
     }
 }

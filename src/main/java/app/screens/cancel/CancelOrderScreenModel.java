@@ -16,7 +16,7 @@ public final class CancelOrderScreenModel extends OverlayScreenModel {
     public Label messageLabel;
     public ItemList reasonList;
     public final Button closeButton = new Button(this, null);
-    public final DialogHost dialogs = new DialogHost();
+    public final DialogHost dialogs = new DialogHost(() -> flow.view);
     public final Widget loadingView = new Widget(this, null);
 
     public CancelOrderScreenModel(BaseScreenFlow flow) {

@@ -2,10 +2,12 @@ package app.screens.rating;
 
 import app.payment.CardPickerScreenModel;
 
+import com.multibrains.taxi.passenger.view.PassengerRateTripActivity;
+
 import java.util.function.Function;
 
 /**
- * The rating screen's view lookups on its screen model (0-12), and the card picker's close and add-card buttons (28, 29).
+ * The rating screen's view lookups on its host Activity (0-12), and the card picker's close and add-card buttons (28, 29).
  */
 public final class RatingFunctions implements Function {
     public final int kind;
@@ -18,31 +20,31 @@ public final class RatingFunctions implements Function {
     public Object apply(Object obj) {
         switch (kind) {
             case 0:
-                return ((RatingScreenModel) obj).closeButton;
+                return ((PassengerRateTripActivity) obj).closeButton.getValue();
             case 1:
-                return ((RatingScreenModel) obj).fiveStars;
+                return ((PassengerRateTripActivity) obj).fiveStars.getValue();
             case 2:
-                return ((RatingScreenModel) obj).commentInput;
+                return ((PassengerRateTripActivity) obj).commentInput.getValue();
             case 3:
-                return ((RatingScreenModel) obj).doneButton;
+                return ((PassengerRateTripActivity) obj).doneButton.getValue();
             case 4:
-                return ((RatingScreenModel) obj).tripDetailsButton;
+                return ((PassengerRateTripActivity) obj).tripDetailsButton.getValue();
             case 5:
-                return ((RatingScreenModel) obj).ratePromptView;
+                return ((PassengerRateTripActivity) obj).ratePromptView.getValue();
             case 6:
-                return ((RatingScreenModel) obj).paymentIcon;
+                return ((PassengerRateTripActivity) obj).paymentIcon.getValue();
             case 7:
-                return ((RatingScreenModel) obj).priceLabel;
+                return ((PassengerRateTripActivity) obj).priceLabel.getValue();
             case 8:
-                return ((RatingScreenModel) obj).ratingLabel;
+                return ((PassengerRateTripActivity) obj).ratingLabel.getValue();
             case 9:
-                return ((RatingScreenModel) obj).oneStar;
+                return ((PassengerRateTripActivity) obj).oneStar.getValue();
             case 10:
-                return ((RatingScreenModel) obj).twoStars;
+                return ((PassengerRateTripActivity) obj).twoStars.getValue();
             case 11:
-                return ((RatingScreenModel) obj).threeStars;
+                return ((PassengerRateTripActivity) obj).threeStars.getValue();
             case 12:
-                return ((RatingScreenModel) obj).fourStars;
+                return ((PassengerRateTripActivity) obj).fourStars.getValue();
             case 28:
                 return ((CardPickerScreenModel) obj).closeButton;
             default:

@@ -1,9 +1,14 @@
 package app.screens.trip;
 
+import app.flow.actions.ActionRequest;
+import app.flow.actions.TripAction;
+
+import com.multibrains.taxi.passenger.view.PassengerTripTotalActivity;
+
 import java.util.function.Function;
 
 /**
- * The trip screen's view lookups on its screen model (0-17), and the code dialog's submit (18).
+ * The trip screen's view lookups on its host Activity (0-17), and the code dialog's submit (18).
  */
 public final class TripFunctions implements Function {
     public final int kind;
@@ -16,44 +21,44 @@ public final class TripFunctions implements Function {
     public Object apply(Object obj) {
         switch (kind) {
             case 0:
-                return ((TripScreenModel) obj).closeButton;
+                return ((PassengerTripTotalActivity) obj).closeButton.getValue();
             case 1:
-                return ((TripScreenModel) obj).paymentTypeButton;
+                return ((PassengerTripTotalActivity) obj).paymentTypeButton.getValue();
             case 2:
-                return ((TripScreenModel) obj).paymentIcon;
+                return ((PassengerTripTotalActivity) obj).paymentIcon.getValue();
             case 3:
-                return ((TripScreenModel) obj).paymentLabel;
+                return ((PassengerTripTotalActivity) obj).paymentLabel.getValue();
             case 4:
-                return ((TripScreenModel) obj).paymentTitleLabel;
+                return ((PassengerTripTotalActivity) obj).paymentTitleLabel.getValue();
             case 5:
-                return ((TripScreenModel) obj).statusLabel;
+                return ((PassengerTripTotalActivity) obj).statusLabel.getValue();
             case 6:
-                return ((TripScreenModel) obj).payByCardButton;
+                return ((PassengerTripTotalActivity) obj).payByCardButton.getValue();
             case 7:
-                return ((TripScreenModel) obj).applePayButton;
+                return ((PassengerTripTotalActivity) obj).applePayButton.getValue();
             case 8:
-                return ((TripScreenModel) obj).changePaymentButton;
+                return ((PassengerTripTotalActivity) obj).changePaymentButton.getValue();
             case 9:
-                return ((TripScreenModel) obj).tripDetailsButton;
+                return ((PassengerTripTotalActivity) obj).tripDetailsButton.getValue();
             case 10:
-                return ((TripScreenModel) obj).sosButton;
+                return ((PassengerTripTotalActivity) obj).sosButton.getValue();
             case 11:
-                return ((TripScreenModel) obj).titleLabel;
+                return ((PassengerTripTotalActivity) obj).titleLabel.getValue();
             case 12:
-                return ((TripScreenModel) obj).priceLabel;
+                return ((PassengerTripTotalActivity) obj).priceLabel.getValue();
             case 13:
-                return ((TripScreenModel) obj).itemList;
+                return ((PassengerTripTotalActivity) obj).itemList.getValue();
             case 14:
-                return ((TripScreenModel) obj).progressView;
+                return ((PassengerTripTotalActivity) obj).progressView.getValue();
             case 15:
-                return ((TripScreenModel) obj).applePayIcon;
+                return ((PassengerTripTotalActivity) obj).applePayIcon.getValue();
             case 16:
-                return ((TripScreenModel) obj).applePayLabel;
+                return ((PassengerTripTotalActivity) obj).applePayLabel.getValue();
             case 17:
-                return ((TripScreenModel) obj).loadingView;
+                return ((PassengerTripTotalActivity) obj).loadingView.getValue();
             default:
-                // The action a submitted code gives: the fragment does not show it.
-                throw new UnsupportedOperationException("trip code submit");
+                // A submitted code pays by card with it.
+                return new ActionRequest(TripAction.PAY_BY_CARD, obj);
         }
     }
 }

@@ -32,7 +32,7 @@ public final class TripScreenModel extends OverlayScreenModel {
     public Button payByCardButton;
     public Button applePayButton;
     public Button changePaymentButton;
-    public final DialogHost dialogs = new DialogHost();
+    public final DialogHost dialogs = new DialogHost(() -> flow.view);
 
     public TripScreenModel(BaseScreenFlow flow) {
         super(flow);

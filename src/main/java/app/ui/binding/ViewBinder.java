@@ -5,6 +5,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -87,8 +88,9 @@ public abstract class ViewBinder {
     }
 
     /**
-     * Draws one row per item in the view group: the row binder binds the item to its row, else the
-     * row shows the item's text (a pair's, its first value's); a click on a row gives its item.
+     * Draws one row per item in the view group: the row binder binds the item to its row (a toggle
+     * where its rows are), else the row shows the item's text (a pair's, its first value's); a click
+     * on a row gives its item.
      */
     public void showItems(List items, Object rowBinder, Consumer<Object> clicks) {
         ViewGroup group = (ViewGroup) view;
@@ -97,7 +99,8 @@ public abstract class ViewBinder {
             return;
         }
         for (Object item : items) {
-            LabelBinder row = new LabelBinder(new TextView(view.getContext()));
+            boolean toggle = rowBinder instanceof ItemBinder && ((ItemBinder) rowBinder).toggles();
+            LabelBinder row = new LabelBinder(toggle ? new CheckBox(view.getContext()) : new TextView(view.getContext()));
             if (rowBinder instanceof ItemBinder) {
                 ((ItemBinder) rowBinder).bind(item, row);
             } else {

@@ -1,6 +1,5 @@
 package com.multibrains.taxi.passenger.view;
 
-import app.flow.ScreenFlow;
 import app.passenger.R;
 import app.taxioptions.TaxiOptionsView;
 import app.ui.base.BaseActivity;
@@ -28,6 +27,6 @@ public class PassengerTaxiOptionsActivity extends BaseActivity implements TaxiOp
 
     @Override
     protected Screen createScreen(ApplicationComponentImpl graph) {
-        return Screen.of(new ScreenFlow(graph.router(), 10));
+        return graph.taxiOptionsScreen();
     }
 }
