@@ -56,7 +56,7 @@ import translation.Translation;
 public class PixCodeTest {
     private final LocalizedText texts = new LocalizedTextByLocale(4);
     private final ScreenContext context = new ScreenContext(new HostContext(new LocalizedStrings3(4),
-            new DateFormats(new SimpleDateFormat("HH:mm"), new SimpleDateFormat("LLLL")), texts), new IconCatalog());
+            new DateFormats(new SimpleDateFormat("HH:mm"), new SimpleDateFormat("LLLL")), null, texts), new IconCatalog());
     private final TestScheduler clock = new TestScheduler();
     private final ClipboardManager clipboard =
             RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);

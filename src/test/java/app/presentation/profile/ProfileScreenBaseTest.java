@@ -17,7 +17,7 @@ import org.junit.Test;
 
 public class ProfileScreenBaseTest {
     private final LocalizedStrings3 strings = new LocalizedStrings3(4);
-    private final HostContext host = new HostContext(strings, null, new LocalizedTextByLocale(4));
+    private final HostContext host = new HostContext(strings, null, null, new LocalizedTextByLocale(4));
     private final ScreenContext context = new ScreenContext(host, new IconCatalog());
 
     private static final class Profile extends ProfileScreenBase {
