@@ -607,10 +607,10 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
         MemoryFareApi api = new MemoryFareApi();
         CurrencyFormatter euro = CurrencyFormatter.forCode("EUR");
         api.tariffs.put(new ProviderInfo(new CardInfo("city"), "City Taxi", euro), List.of(
-                new MemoryFareApi.Tariff("Economy", 300, 120, List.of(PaymentType.CASH, PaymentType.CREDIT_CARD), 3, 20, false),
-                new MemoryFareApi.Tariff("Comfort", 450, 180, List.of(PaymentType.CREDIT_CARD, PaymentType.WALLET), 5, 30, false)));
+                new MemoryFareApi.Tariff("Economy", 3, 1, List.of(PaymentType.CASH, PaymentType.CREDIT_CARD), 3, 1, false),
+                new MemoryFareApi.Tariff("Comfort", 5, 2, List.of(PaymentType.CREDIT_CARD, PaymentType.WALLET), 5, 1, false)));
         api.tariffs.put(new ProviderInfo(new CardInfo("airport"), "Airport Cars", euro), List.of(
-                new MemoryFareApi.Tariff("Van", 600, 200, List.of(PaymentType.CASH), 5, 25, true)));
+                new MemoryFareApi.Tariff("Van", 8, 3, List.of(PaymentType.CASH), 5, 2, true)));
         return api;
     }
 
