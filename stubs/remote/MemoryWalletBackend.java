@@ -1,6 +1,7 @@
 // Stand-in for the app's payments backend: the passenger's wallet and its balance (balance/raise: the one
-// place the balance is kept), the saved cards that need 3-D Secure, the providers' accounts with their
-// minimum top-ups, top-up quotes, card transfers into the wallet and Pix payment codes; held in memory.
+// place the balance is kept) with its top-ups, the saved cards that need 3-D Secure, the providers' accounts
+// with their minimum top-ups, top-up quotes, card transfers into the wallet, Pix payment codes and the coupon
+// codes that top a wallet up (each once); held in memory, coupon answers coming back on the main thread.
 package remote;
 
 import accounts.AccountService;
@@ -14,8 +15,13 @@ import app.payment.pix.PixPaymentResult;
 import app.payment.result.PaymentResult;
 import app.payment.types.TopUpType;
 import app.topup.TopUpAction;
+import app.transactions.Transaction;
+import app.transactions.WalletHistory;
 import app.wallet.model.CurrencyFormatter;
 import app.wallet.model.TopUpAmount;
+import android.os.Handler;
+import android.os.Looper;
+import db.ActivateCouponRequest;
 import db.CardRequest;
 import db.FlaggedResult;
 import db.PaymentRequest;
@@ -24,6 +30,7 @@ import events.CardEvent;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import io.reactivex.rxjava3.subjects.SingleSubject;
 import items.ItemEntry;
@@ -38,6 +45,7 @@ import model.CardInfo;
 import model.PaymentMethodKind;
 import model.TransferRequest;
 import network.AccountApi;
+import network.CouponApi;
 import operations.OperationData;
 import paymentapi.AccountResponse;
 import paymentapi.ProviderAccountRequest;
@@ -47,7 +55,8 @@ import quote.QuoteResult;
 import topup.Merchant;
 import userstate.UserStateRepository;
 
-public final class MemoryWalletBackend implements AccountApi, WalletApi, UserStateRepository, AccountService, OperationData {
+public final class MemoryWalletBackend implements AccountApi, WalletApi, UserStateRepository, AccountService, OperationData,
+        CouponApi, WalletHistory {
     public final CardInfo wallet = new CardInfo("wallet");
     public final CurrencyFormatter currency;
     private final Map<CardInfo, Long> balances = new HashMap<>();
@@ -60,20 +69,59 @@ public final class MemoryWalletBackend implements AccountApi, WalletApi, UserSta
     private final Map<CardInfo, PixPayment> pixPayments = new HashMap<>();
     private final Map<TopUpType, Long> quotes = new HashMap<>();
     public final List<TopUpAction> reports = new ArrayList<>();
+    private final Map<String, Long> coupons = new HashMap<>();
+    private final Map<CardInfo, List<Transaction>> topUps = new HashMap<>();
     private int issued;
 
     public MemoryWalletBackend(CurrencyFormatter currency) {
         this.currency = currency;
     }
 
+    @Override
     public synchronized long balance(CardInfo account) {
         return balances.getOrDefault(account, 0L);
     }
 
-    /** Adds to an account's balance (a top-up of any kind) and tells the account's watchers. */
+    /** Adds to an account's balance (a top-up of any kind), notes the top-up and tells the account's watchers. */
     public synchronized void raise(CardInfo account, long amount) {
+        raise(account, amount, null);
+    }
+
+    private void raise(CardInfo account, long amount, String source) {
         balances.merge(account, amount, Long::sum);
+        topUps.computeIfAbsent(account, made -> new ArrayList<>())
+                .add(new Transaction(true, source, new TopUpAmount(amount, currency), System.currentTimeMillis(), null));
         state.onNext(new HashMap<>(balances));
+    }
+
+    /** A coupon code that tops a wallet up by the amount, once. */
+    public synchronized void addCoupon(String code, long amount) {
+        coupons.put(code, amount);
+    }
+
+    /** An unused coupon code raises the request's wallet by its amount; any other code is refused. */
+    @Override
+    public Single activateCoupon(ActivateCouponRequest request) {
+        return Single.fromCallable(() -> {
+            synchronized (this) {
+                Long amount = request.code == null ? null : coupons.remove(request.code);
+                if (amount == null) {
+                    return new FlaggedResult(Boolean.FALSE, null);
+                }
+                raise(request.card, amount, request.code);
+                return new FlaggedResult(Boolean.TRUE, request.card);
+            }
+        }).subscribeOn(Schedulers.from(new Handler(Looper.getMainLooper())::post));
+    }
+
+    @Override
+    public CardInfo wallet() {
+        return wallet;
+    }
+
+    @Override
+    public synchronized Single topUps(CardInfo account) {
+        return Single.just(new ArrayList<>(topUps.getOrDefault(account, new ArrayList<>())));
     }
 
     /** A saved card the backend takes transfers from, with its minimum top-up and whether it needs 3-D Secure. */

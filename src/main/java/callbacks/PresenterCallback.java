@@ -1,5 +1,7 @@
 package callbacks;
 
+import account.CouponActivationEvent;
+
 import base.BasePresenter;
 
 import io.reactivex.rxjava3.functions.Action;
@@ -16,9 +18,13 @@ public final class PresenterCallback implements Action {
         this.kind = kind;
     }
 
-    // What each kind does is not in this fragment.
+    // The coupon activation's end hides its progress; what the order removal's end does is not in this fragment.
     @Override
     public void run() {
+        if (kind == 13) {
+            presenter.sendEvent(CouponActivationEvent.SHOW_PROGRESS, Boolean.FALSE);
+            return;
+        }
         throw new UnsupportedOperationException("PresenterCallback " + kind);
     }
 }

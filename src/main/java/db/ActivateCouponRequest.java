@@ -3,8 +3,9 @@ package db;
 import model.CardInfo;
 
 /**
- * A request to activate a coupon, naming its card.
+ * A request to activate a coupon: its code, and the card (the wallet) it tops up.
  */
 public final class ActivateCouponRequest {
     public CardInfo card;
+    public String code;
 }

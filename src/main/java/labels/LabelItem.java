@@ -5,7 +5,7 @@ import adapter.ListItem;
 /**
  * A label row: its text.
  */
-public final class LabelItem implements ListItem {
+public class LabelItem implements ListItem {
     public final String text;
 
     public LabelItem(String text) {

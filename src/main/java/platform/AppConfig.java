@@ -9,5 +9,5 @@ import model.ContactInfo;
 public final class AppConfig {
     /** The app's build number and version; nothing in the fragment sets it. */
     public static BuildInfo buildInfo;
-    public ContactInfo contacts;
+    public ContactInfo contacts = new ContactInfo();
 }

@@ -1,6 +1,7 @@
 package app.coupon;
 
 import app.flow.ScreenFlow;
+import app.screens.coupon.CouponScreenModel;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -16,9 +17,9 @@ public final class CouponCallbacks implements Consumer {
         this.kind = kind;
     }
 
+    /** A code being typed anew clears the error the last one got. */
     @Override
     public void accept(Object text) {
-        // The fragment does not show this step's work.
-        throw new UnsupportedOperationException("coupon text callback");
+        ((CouponScreenModel) flow.model).codeInput.setValue(null);
     }
 }

@@ -1225,7 +1225,7 @@ public final class ScreenFlow extends BaseScreenFlow {
                     binder.onClick(screen.closeButton, CancelOrderAction.EXIT);
                     binder.map(screen.reasonList.itemClicks, CancelOrderAction.CANCEL_ORDER_WITH_REASON, new CancelFunctions(0));
                     // Dialog results are merged in so buttons of dialogs shown by handleAction
-                    // reach the presenter. Variants 10 and 14 do the same.
+                    // reach the presenter. Variants 10, 11 and 14 do the same.
                     binder.add(screen.dialogs.results);
                     return binder.build();
                 }
@@ -1347,6 +1347,7 @@ public final class ScreenFlow extends BaseScreenFlow {
                     binder.onClick(screen.closeButton, CouponAction.EXIT);
                     binder.map(screen.codeInput.textChanges.doOnNext(new CouponCallbacks(this, 9)), CouponAction.CHANGE_CODE, new CouponCodeMapper(this, 0));
                     binder.onClick(screen.activateButton, CouponAction.ACTIVATE_COUPON);
+                    binder.add(screen.dialogs.results);
                     return binder.build();
                 }
             case 12:

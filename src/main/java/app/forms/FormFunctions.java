@@ -2,12 +2,13 @@ package app.forms;
 
 import app.screens.booking.BookingScreenModel;
 import app.screens.details.OrderDetailsScreenModel;
-import app.screens.profile.ProfileScreenModel;
+import app.screens.profile.ProfileMenuActivity;
 
 import java.util.function.Function;
 
 /**
- * The profile-items, order-details and booking screens' view lookups on their screen model (7, 9-18), and the profile item click mapper (8).
+ * The profile-items screen's view lookup on its host Activity (7), the order-details and booking screens' on
+ * their screen model (9-18), and the profile item click mapper (8: a row stands for its item).
  */
 public final class FormFunctions implements Function {
     public final int kind;
@@ -20,10 +21,9 @@ public final class FormFunctions implements Function {
     public Object apply(Object obj) {
         switch (kind) {
             case 7:
-                return ((ProfileScreenModel) obj).itemList;
+                return ((ProfileMenuActivity) obj).itemList.getValue();
             case 8:
-                // The profile item a click stands for: the fragment does not show the item rows.
-                throw new UnsupportedOperationException("profile item click mapping");
+                return obj;
             case 9:
                 return ((OrderDetailsScreenModel) obj).entranceInput;
             case 10:

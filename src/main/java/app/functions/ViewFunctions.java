@@ -1,12 +1,15 @@
 package app.functions;
 
 import app.screens.cancel.CancelOrderScreenModel;
-import app.screens.info.InfoScreenModel;
+import app.screens.info.InfoActivity;
+
+import common.ScoredCandidate;
 
 import java.util.function.Function;
 
 /**
- * The info and cancel-order screens' view lookups on their screen model (25, 28, 29), and the promo list's click mapper (24).
+ * The info screen's view lookup on its host Activity (25), the cancel-order screen's on its screen model (28,
+ * 29), and the promo list's click mapper (24: a promo row stands for its coupon).
  */
 public final class ViewFunctions implements Function {
     public final int kind;
@@ -19,10 +22,9 @@ public final class ViewFunctions implements Function {
     public Object apply(Object obj) {
         switch (kind) {
             case 24:
-                // The promo a click stands for: the fragment does not show the promo rows.
-                throw new UnsupportedOperationException("promo click mapping");
+                return ((ScoredCandidate) obj).second;
             case 25:
-                return ((InfoScreenModel) obj).titleLabel;
+                return ((InfoActivity) obj).titleLabel.getValue();
             case 28:
                 return ((CancelOrderScreenModel) obj).messageLabel;
             default:

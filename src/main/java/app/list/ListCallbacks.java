@@ -1,5 +1,8 @@
 package app.list;
 
+import app.flow.actions.ActionRequest;
+import app.flow.actions.TransactionsAction;
+
 import io.reactivex.rxjava3.functions.Function;
 
 /**
@@ -12,9 +15,9 @@ public final class ListCallbacks implements Function {
         this.kind = kind;
     }
 
+    /** A scroll to a row asks for more rows from there. */
     @Override
     public Object apply(Object position) {
-        // The paging action a scroll gives: the fragment does not show it.
-        throw new UnsupportedOperationException("list scroll mapping");
+        return new ActionRequest(TransactionsAction.LOAD_MORE, position);
     }
 }

@@ -3,11 +3,16 @@ package app.menu;
 import app.features.FeatureConfig;
 import app.localization2.LocalizedText;
 import app.localization3.LocalizedStrings;
+import app.settings.SettingsEntry;
+
+import common.ScoredCandidate;
 
 import java.util.function.Function;
 
+import menu.MenuItemType;
+
 /**
- * Maps a main-menu item to its row (kind 1).
+ * Maps a main-menu item to its row (kind 1); appearance, which no text names, is titled by the settings label.
  */
 public final class MenuItemMapper implements Function {
     public final LocalizedText texts;
@@ -22,9 +27,19 @@ public final class MenuItemMapper implements Function {
         this.kind = kind;
     }
 
+    /** An item (its type, and a flag) becomes its row: the type under its title. */
     @Override
     public Object apply(Object item) {
-        // The menu items and their rows: the fragment does not show them.
-        throw new UnsupportedOperationException("menu item mapping");
+        MenuItemType type = (MenuItemType) ((ScoredCandidate) item).first;
+        switch (type) {
+            case SAVED_PLACES:
+                return new SettingsEntry(type, texts.savedPlacesLabel());
+            case APPEARANCE:
+                return new SettingsEntry(type, strings.settingsLabel());
+            case GET_IN_TOUCH:
+                return new SettingsEntry(type, texts.getContactUs());
+            default:
+                return new SettingsEntry(type, texts.updateAvailableLabel());
+        }
     }
 }

@@ -1,5 +1,8 @@
 package app.messages;
 
+import app.flow.actions.ActionRequest;
+import app.flow.actions.CouponAction;
+
 import java.util.function.Supplier;
 
 /**
@@ -12,9 +15,9 @@ public final class MessageCallbacks implements Supplier {
         this.kind = kind;
     }
 
+    /** "Got it" closes the screen once its coupon is activated. */
     @Override
     public Object get() {
-        // The action this button gives: the fragment does not show it.
-        throw new UnsupportedOperationException("dialog button " + kind);
+        return new ActionRequest(CouponAction.EXIT, null);
     }
 }

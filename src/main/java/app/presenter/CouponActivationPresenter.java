@@ -117,6 +117,7 @@ public final class CouponActivationPresenter extends BasePresenter {
                 CouponRepository couponRepository = couponComponent.walletModule.couponRepository;
                 ActivateCouponRequest request = new ActivateCouponRequest();
                 request.card = card;
+                request.code = couponCode;
                 Single activation = ((ApiHolder) couponRepository.apiHolder).api.activateCoupon(request);
                 // CouponConsumer(4) runs only on a successful response. An error skips it.
                 SingleDoOnSuccess success = new SingleDoOnSuccess<>(activation, new CouponConsumer(this, 4));

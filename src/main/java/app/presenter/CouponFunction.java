@@ -2,10 +2,11 @@ package app.presenter;
 
 import base.BasePresenter;
 
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
- * A step of the coupon activation, picked by kind (0, 1).
+ * A step of the coupon activation, picked by kind (0, 1): both pass the wallet card the activation gave on.
  */
 public final class CouponFunction implements Function {
     public final BasePresenter presenter;
@@ -16,9 +17,8 @@ public final class CouponFunction implements Function {
         this.kind = kind;
     }
 
-    // What each kind does is not in this fragment.
     @Override
     public Object apply(Object value) {
-        throw new UnsupportedOperationException("CouponFunction " + kind);
+        return Maybe.just(value);
     }
 }

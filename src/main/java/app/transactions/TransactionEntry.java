@@ -1,12 +1,16 @@
 package app.transactions;
 
+import labels.LabelKey;
+
 /**
- * A row of the transactions list, holding its transaction.
+ * A selectable row of the transactions history (a filter chip, known by its id), holding what it
+ * selects (the chip's filter).
  */
-public final class TransactionEntry {
+public class TransactionEntry extends LabelKey {
     public final Object transaction;
 
-    public TransactionEntry(Object transaction) {
+    public TransactionEntry(String id, Object transaction) {
+        super(id);
         this.transaction = transaction;
     }
 }

@@ -11,8 +11,8 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 import java.util.function.Function;
 
 /**
- * A text input of a screen model: text, hint and input type for the view; typed texts come from
- * the host.
+ * A text input of a screen model: text, hint, input type and error (its value) for the view; typed
+ * texts come from the host.
  */
 public class TextInput extends InputField {
     public String text;
@@ -34,6 +34,12 @@ public class TextInput extends InputField {
             ((TextView) binder.view).setInputType(inputType);
         }
         binder.onTextChange(textChanges::onNext);
+    }
+
+    /** Its value is the error it shows. */
+    @Override
+    protected void showValue(ViewBinder binder) {
+        binder.showError(value == null ? null : String.valueOf(value));
     }
 
     public final void setText(String text) {

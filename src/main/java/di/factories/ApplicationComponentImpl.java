@@ -195,6 +195,20 @@ import trip.TripScreenRouter;
 import userstate.UserStateRepository;
 import wiring.SetBindings;
 
+import android.app.UiModeManager;
+import android.content.Context;
+import app.presenter.CouponActivationPresenter;
+import base.BasePresenter;
+import component.WalletModule;
+import context.PresenterContext;
+import control.ControlEvent;
+import core.BaseEventValue;
+import coupons.CouponRepository;
+import events.CouponControlEvent;
+import network.ApiHolder;
+import network.CouponApi;
+import settings.AppearanceStore;
+
 public final class ApplicationComponentImpl implements ApplicationComponent {
     public final AppInstance appInstance;
     public final CoreModule coreModule;
@@ -273,7 +287,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     public final TripScreenRouter tripRouter;
     private final AtomicInteger requestIds = new AtomicInteger();
     // Payments: the backend stand-in of the wallet and its top-ups (its balance is kept
-    // there), seeded with a saved card and a Pix account, and the screens' service graph over it.
+    // there), seeded with a saved card, a Pix account and a coupon code, and the screens' service graph over it.
     public final DependencyProvider walletBackendProvider;
     public final DependencyProvider paymentsProvider;
     // The clock that payment codes' lifetimes run on (a test may drive it).
@@ -387,17 +401,19 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
             MemoryWalletBackend backend = new MemoryWalletBackend(CurrencyFormatter.forCode("BRL"));
             backend.addCard(SAVED_CARD, 10, false);
             backend.addAccount(PaymentMethodKind.BY_PIX, backend.wallet, 5, "d7f3b1c2-pix-key");
+            backend.addCoupon("GIFT25", 25);
             return backend;
         });
         this.paymentsProvider = CachedProvider.of(this::newPaymentsGraph);
-        // The order actions' requests (the details form's save) and the coupon part are not shown yet.
+        // The order actions' requests (the details form's save) are not shown yet.
         ActionInteractor orderActions = new ActionInteractor(null, null, null) {
         };
         this.tripComponent = new ScreenComponent(this, new FixedProvider(null), payments(), () -> orderActions,
                 new FixedProvider(orderBackend)) {
             @Override
             public WalletCouponComponent walletCouponComponent() {
-                return null;
+                return new WalletCouponComponent(new WalletModule(new CouponRepository(
+                        new ApiHolder((CouponApi) walletBackendProvider.get()))));
             }
         };
         this.tripRouter = new TripScreenRouter(childManager());
@@ -623,5 +639,34 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
         places.add("Harbour Market, 3 Quay Street", 50.1030, 8.6950);
         places.add("Airport Terminal 1, Airport Road", 50.0510, 8.5710);
         return places;
+    }
+
+    // The account screens: control sides injected from the trip screens' graph (whose wallet coupon
+    // component is the payments backend's coupons), acting on the payments backend (the account's wallet) or,
+    // the promo list, the referral service; the app's appearance is kept in its preferences.
+    public final PresenterContext account = () -> ApplicationComponentImpl.this.walletBackendProvider.get();
+
+    public final AppearanceStore appearance() {
+        return new AppearanceStore(appInstance.getSharedPreferences("appearance", Context.MODE_PRIVATE),
+                appInstance.getSystemService(UiModeManager.class));
+    }
+
+    /** The wallet's top-up by a coupon code. */
+    public final Screen couponTopUpScreen() {
+        return Screen.of(new CouponActivationPresenter(account, topUpModel(TopUpType.UNKNOWN)), tripComponent,
+                action -> new CouponControlEvent((Enum) ((ActionRequest) action).action, ((ActionRequest) action).value));
+    }
+
+    /** A screen flow's control presenter, injected from the trip screens' graph, with the flow it builds. */
+    public final Screen controlScreen(BasePresenter presenter) {
+        return Screen.of(presenter, tripComponent, ApplicationComponentImpl::controlEvent);
+    }
+
+    /** A flow's action as a control presenter takes it: a request, or an action with its payload. */
+    private static ControlEvent controlEvent(Object action) {
+        if (action instanceof ActionRequest) {
+            return new ControlEvent((Enum) ((ActionRequest) action).action, ((ActionRequest) action).value);
+        }
+        return new ControlEvent(((BaseEventValue) action).type, ((BaseEventValue) action).payload);
     }
 }

@@ -1,11 +1,11 @@
 package app.balance.functions;
 
-import app.screens.balance.BalanceScreenModel;
+import app.screens.balance.BalanceActivity;
 
 import java.util.function.Function;
 
 /**
- * The balance screen's view lookups on its screen model (8-11).
+ * The balance screen's view lookups on its host Activity (8-11).
  */
 public final class BalanceFunctions implements Function {
     public final int kind;
@@ -18,13 +18,13 @@ public final class BalanceFunctions implements Function {
     public Object apply(Object obj) {
         switch (kind) {
             case 8:
-                return ((BalanceScreenModel) obj).titleLabel;
+                return ((BalanceActivity) obj).titleLabel.getValue();
             case 9:
-                return ((BalanceScreenModel) obj).descriptionLabel;
+                return ((BalanceActivity) obj).descriptionLabel.getValue();
             case 10:
-                return ((BalanceScreenModel) obj).topUpButton;
+                return ((BalanceActivity) obj).topUpButton.getValue();
             default:
-                return ((BalanceScreenModel) obj).changePaymentButton;
+                return ((BalanceActivity) obj).changePaymentButton.getValue();
         }
     }
 }

@@ -16,7 +16,7 @@ public final class CouponScreenModel extends OverlayScreenModel {
     public TextInput codeInput;
     public Button activateButton;
     public final Button closeButton = new Button(this, null);
-    public final DialogHost dialogs = new DialogHost();
+    public final DialogHost dialogs = new DialogHost(() -> flow.view);
 
     public CouponScreenModel(BaseScreenFlow flow) {
         super(flow);

@@ -1,11 +1,14 @@
 package app.screens.rating;
 
-import app.payment.CardPickerScreenModel;
+import app.ui.base.BaseActivity;
+
+import com.multibrains.taxi.passenger.view.PassengerSelectPaymentActivity;
 
 import java.util.function.Function;
 
 /**
- * The rating screen's view lookups on its screen model (0-12), and the card picker's close and add-card buttons (28, 29).
+ * The rating screen's view lookups on its screen model (0-12), and the card picker's close (28: the way back)
+ * and add-card buttons (29) on its host Activity.
  */
 public final class RatingFunctions implements Function {
     public final int kind;
@@ -44,9 +47,9 @@ public final class RatingFunctions implements Function {
             case 12:
                 return ((RatingScreenModel) obj).fourStars;
             case 28:
-                return ((CardPickerScreenModel) obj).closeButton;
+                return ((BaseActivity) obj).presenter();
             default:
-                return ((CardPickerScreenModel) obj).addCardButton;
+                return ((PassengerSelectPaymentActivity) obj).addCardButton.getValue();
         }
     }
 }

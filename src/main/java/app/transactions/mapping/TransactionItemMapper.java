@@ -2,11 +2,14 @@ package app.transactions.mapping;
 
 import app.context.DateFormats;
 import app.format.MoneyFormatter;
+import app.transactions.Transaction;
+import app.transactions.TransactionSection;
 
+import java.util.Date;
 import java.util.function.Function;
 
 /**
- * Maps a transaction to its row of the history list (kind 3).
+ * Maps a transaction to its row of the history list (kind 3), which stands for it.
  */
 public final class TransactionItemMapper implements Function {
     public final int kind;
@@ -19,9 +22,12 @@ public final class TransactionItemMapper implements Function {
         this.money = money;
     }
 
+    /** The row shows the transaction's date and time, what it was, and its amount with its sign. */
     @Override
     public Object apply(Object transaction) {
-        // The transactions and their rows: the fragment does not show them.
-        throw new UnsupportedOperationException("transaction row mapping");
+        Transaction shown = (Transaction) transaction;
+        String what = shown.title == null ? "" : " \u00b7 " + shown.title;
+        return new TransactionSection(formats.dateTime.format(new Date(shown.time)) + what + "  "
+                + money.formatAmount(shown.amount, true), shown);
     }
 }

@@ -1,7 +1,6 @@
 package app.ui.base;
 
 import app.flow.BaseScreenFlow;
-import app.flow.actions.ActionRequest;
 import app.mvi.Event;
 
 import base.BasePresenter;
@@ -70,13 +69,13 @@ public final class Screen {
 
     /**
      * A control presenter injected from the graph, with the screen flow it builds there: the flow's
-     * action requests reach it as its control events.
+     * actions (action requests, or the values some views give) reach it as its control events.
      */
-    public static Screen of(BasePresenter presenter, CoreComponent core, Function<ActionRequest, ControlEvent> controlEvents) {
+    public static Screen of(BasePresenter presenter, CoreComponent core, Function<Object, ControlEvent> controlEvents) {
         presenter.inject(core);
         BaseScreenFlow flow = (BaseScreenFlow) presenter.screenFlow;
         return new Screen(flow, flow::attach, flow.events(), presenter,
-                action -> presenter.onControlEvent(controlEvents.apply((ActionRequest) action)), presenter.events,
+                action -> presenter.onControlEvent(controlEvents.apply(action)), presenter.events,
                 event -> flow.handleAction((Event) event), presenter::onStart);
     }
 

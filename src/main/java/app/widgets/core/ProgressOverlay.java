@@ -19,6 +19,7 @@ public class ProgressOverlay extends Overlay {
     public final void show(Supplier text, Object tag) {
         this.text = text;
         this.tag = tag;
+        setLabel(String.valueOf(text.get()));
         setVisible(true);
     }
 

@@ -1,10 +1,14 @@
 package com.multibrains.taxi.passenger.view;
 
 import app.passenger.R;
+import app.presenter.MenuPresenter;
 import app.settings.SettingsView;
 import app.ui.base.BaseActivity;
+import app.ui.base.Screen;
 import app.ui.binding.LabelBinder;
 import app.ui.lists.ItemListWidget;
+
+import di.factories.ApplicationComponentImpl;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -19,5 +23,10 @@ public class CustomerSettingsActivity extends BaseActivity implements SettingsVi
     @Override
     protected int layout() {
         return R.layout.activity_customer_settings;
+    }
+
+    @Override
+    protected Screen createScreen(ApplicationComponentImpl graph) {
+        return graph.controlScreen(new MenuPresenter(graph.account, graph.appearance()));
     }
 }
