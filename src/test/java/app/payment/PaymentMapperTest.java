@@ -41,7 +41,7 @@ public class PaymentMapperTest {
     public void screenKindsReadTheViewsOfTheirScreens() {
         CustomerTransactionsActivity transactions = Robolectric.buildActivity(CustomerTransactionsActivity.class).setup().get();
         assertSame(transactions.findViewById(app.passenger.R.id.header), ((ViewBinder) new PaymentMapper(17).apply(transactions)).view);
-        assertSame(transactions.findViewById(app.passenger.R.id.progress), ((ViewBinder) new PaymentMapper(20).apply(transactions)).view);
+        assertSame(transactions.findViewById(app.passenger.R.id.emptyLabel), ((ViewBinder) new PaymentMapper(20).apply(transactions)).view);
 
         PassengerTaxiOptionsActivity options = Robolectric.buildActivity(PassengerTaxiOptionsActivity.class).setup().get();
         assertSame(options.presenter(), new PaymentMapper(8).apply(options));

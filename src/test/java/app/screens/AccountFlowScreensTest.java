@@ -55,7 +55,7 @@ import start.Launch;
 
 /** The account screens as the start opens them and acts on them. */
 @RunWith(RobolectricTestRunner.class)
-public class AccountScreensTest {
+public class AccountFlowScreensTest {
     private final LocalizedStrings texts = new LocalizedStrings(Languages.indexOf(Locale.getDefault()));
     private final LocalizedStrings3 strings = new LocalizedStrings3(Languages.indexOf(Locale.getDefault()));
     private final Deque<Activity> screens = new ArrayDeque<>();
