@@ -1,6 +1,9 @@
 package app.forms;
 
 import app.screens.profile.ProfileScreenModel;
+import app.screens.booking.BookingScreenModel;
+import app.screens.details.OrderDetailsScreenModel;
+import app.screens.profile.ProfileMenuActivity;
 
 import com.multibrains.taxi.passenger.view.PassengerBookingTimeActivity;
 import com.multibrains.taxi.passenger.view.PassengerOrderDetailsActivity;
@@ -8,9 +11,9 @@ import com.multibrains.taxi.passenger.view.PassengerOrderDetailsActivity;
 import java.util.function.Function;
 
 /**
- * The profile-items screen's view lookup on its screen model (7), the order-details and booking screens' on
- * their host Activities (9-11, 12-18; the booking screen's close is its way back), and the profile item click
- * mapper (8).
+ * The profile-items screen's view lookup on its host Activity (7), the order-details and booking screens'
+ * on their host Activities (9-11, 12-18; the booking screen's close is its way back), and the profile item
+ * click mapper (8: a row stands for its item).
  */
 public final class FormFunctions implements Function {
     public final int kind;
@@ -23,10 +26,9 @@ public final class FormFunctions implements Function {
     public Object apply(Object obj) {
         switch (kind) {
             case 7:
-                return ((ProfileScreenModel) obj).itemList;
+                return ((ProfileMenuActivity) obj).itemList.getValue();
             case 8:
-                // The profile item a click stands for: the fragment does not show the item rows.
-                throw new UnsupportedOperationException("profile item click mapping");
+                return obj;
             case 9:
                 return ((PassengerOrderDetailsActivity) obj).entranceInput.getValue();
             case 10:
