@@ -3,8 +3,8 @@ package app.debug;
 import java.util.function.Function;
 
 /**
- * Turns the text typed in a debug menu dialog into its action.
- * The work of its kinds is not shown anywhere in the fragment.
+ * Turns the text typed in a debug menu dialog into its action: kind 0 (the custom server url) is
+ * the dialog's action again, now with the text as its value, which the menu takes as the result.
  */
 public final class ActionCallback implements Function {
     public final ActionEvent event;
@@ -17,6 +17,9 @@ public final class ActionCallback implements Function {
 
     @Override
     public Object apply(Object value) {
-        throw new UnsupportedOperationException("ActionCallback kind " + kind);
+        ActionEvent typed = new ActionEvent();
+        typed.type = event.type;
+        typed.value = value;
+        return typed;
     }
 }

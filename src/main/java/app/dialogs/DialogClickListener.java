@@ -3,8 +3,8 @@ package app.dialogs;
 import java.util.function.Supplier;
 
 /**
- * The action values of dialog buttons.
- * The work of its kinds is not shown anywhere in the fragment.
+ * The action values of the debug menu's dialog buttons: 5 cancels the custom server dialog, 6 and 7
+ * close the log report and restart notices. Each only closes its dialog, so it gives no action.
  */
 public final class DialogClickListener implements Supplier {
     public final int kind;
@@ -15,6 +15,6 @@ public final class DialogClickListener implements Supplier {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("DialogClickListener kind " + kind);
+        return null;
     }
 }
