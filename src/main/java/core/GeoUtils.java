@@ -1,6 +1,11 @@
 package core;
 
 import app.protocol.LocationData;
+
+import java.util.Objects;
+
+import mapping.LocationMapper;
+
 import model.GeoPoint;
 import model.PlaceOption;
 import model.Waypoint;
@@ -27,17 +32,32 @@ public final class GeoUtils {
         return (float) (2 * EARTH_RADIUS_METERS * Math.asin(Math.min(1.0, Math.sqrt(h))));
     }
 
+    /** Whether two locations are the same point; two nulls are the same, one null is not. */
     public static boolean isSameLocation(LocationData a, LocationData b, boolean approximate) {
-        throw new UnsupportedOperationException("isSameLocation");
+        if (approximate) {
+            // Guard: no caller asks for an approximate match, and none gives its tolerance.
+            throw new UnsupportedOperationException("approximate isSameLocation");
+        }
+        if (a == null || b == null) {
+            return a == b;
+        }
+        return a.latitude == b.latitude && a.longitude == b.longitude;
     }
 
+    /** Whether two waypoints are at one place with one address; two nulls are the same. */
     public static boolean isSameWaypoint(Waypoint a, Waypoint b) {
-        throw new UnsupportedOperationException("isSameWaypoint");
+        if (a == null || b == null) {
+            return a == b;
+        }
+        String addressA = a.details == null ? null : a.details.address;
+        String addressB = b.details == null ? null : b.details.address;
+        return isSameLocation(LocationMapper.waypointLocation(a), LocationMapper.waypointLocation(b), false)
+                && Objects.equals(addressA, addressB);
     }
 
-    /** The place lookup's query for a place option. */
+    /** The place lookup's query for a place option: its point. */
     public static Object toQuery(PlaceOption option) {
-        throw new UnsupportedOperationException("toQuery");
+        return toGeoPoint(option);
     }
 
     public static GeoPoint toGeoPoint(PlaceOption option) {

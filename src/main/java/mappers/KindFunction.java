@@ -5,7 +5,8 @@ import io.reactivex.rxjava3.functions.Function;
 import java.util.Optional;
 
 /**
- * A function chosen by kind; it answers an Optional.
+ * A function chosen by kind; it answers an Optional (9: the places the place repository found, as
+ * they are, for the accounts loader that reads them).
  */
 public final class KindFunction implements Function<Object, Optional<?>> {
     public final int kind;
@@ -14,9 +15,8 @@ public final class KindFunction implements Function<Object, Optional<?>> {
         this.kind = kind;
     }
 
-    // The kinds' bodies are not in this fragment.
     @Override
     public Optional<?> apply(Object value) {
-        throw new UnsupportedOperationException("KindFunction kind " + kind);
+        return Optional.ofNullable(value);
     }
 }

@@ -1,22 +1,23 @@
 package mapping;
 
-import model.PlaceLocation;
+import app.protocol.LocationData;
+
 import model.PlaceOption;
 import model.Waypoint;
 
 /**
- * Finds where a place option or a waypoint is.
+ * Finds where a place option or a waypoint is (none for none).
  */
 public final class LocationMapper {
     private LocationMapper() {
     }
 
-    // A place option's fields are not in this fragment; these come with the place types' callers.
-    public static PlaceLocation locationOf(PlaceOption option) {
-        throw new UnsupportedOperationException("locationOf");
+    public static LocationData locationOf(PlaceOption option) {
+        return option == null ? null : new LocationData(option.latitude, option.longitude);
     }
 
-    public static PlaceLocation waypointLocation(Waypoint waypoint) {
-        throw new UnsupportedOperationException("waypointLocation");
+    // A waypoint is where its chosen option is.
+    public static LocationData waypointLocation(Waypoint waypoint) {
+        return locationOf(waypoint.option);
     }
 }

@@ -1,9 +1,11 @@
 package model;
 
+import app.protocol.LocationData;
+
 /**
  * A route point's address and location.
  */
 public final class LocationEntry {
     public String address;
-    public PlaceLocation location;
+    public LocationData location;
 }

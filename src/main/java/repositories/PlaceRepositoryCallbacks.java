@@ -2,8 +2,11 @@ package repositories;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
+import logging.TaggedLogger;
+
 /**
- * The place repository's handlers of a lookup, selected by kind: 1 its error, 2 its place.
+ * The place repository's handlers of a lookup, selected by kind: 1 logs its error; 2 takes its place,
+ * which goes on to the lookup's subscriber (the repository keeps nothing).
  */
 public final class PlaceRepositoryCallbacks implements Consumer {
     public final PlaceRepository repository;
@@ -16,6 +19,8 @@ public final class PlaceRepositoryCallbacks implements Consumer {
 
     @Override
     public void accept(Object value) {
-        throw new UnsupportedOperationException("PlaceRepositoryCallbacks kind " + this.kind);
+        if (this.kind == 1) {
+            TaggedLogger.of(PlaceRepository.class).errorWithCause("Place lookup failed", (Throwable) value);
+        }
     }
 }

@@ -2,8 +2,10 @@ package repositories;
 
 import io.reactivex.rxjava3.functions.Action;
 
+import logging.TaggedLogger;
+
 /**
- * The place repository's handler of a lookup that found nothing, selected by kind.
+ * The place repository's handler of a lookup that found nothing (kind 0): it notes it in the log.
  */
 public final class PlaceRepositoryConsumer implements Action {
     public final PlaceRepository repository;
@@ -16,6 +18,6 @@ public final class PlaceRepositoryConsumer implements Action {
 
     @Override
     public void run() {
-        throw new UnsupportedOperationException("PlaceRepositoryConsumer kind " + this.kind);
+        TaggedLogger.of(PlaceRepository.class).warning("No place found for the lookup");
     }
 }

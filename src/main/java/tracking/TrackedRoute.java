@@ -2,7 +2,7 @@ package tracking;
 
 import db.RideOrder;
 
-import model.PlaceLocation;
+import app.protocol.LocationData;
 
 /**
  * A ride order tracked from a location, or NONE when nothing is tracked.
@@ -10,10 +10,10 @@ import model.PlaceLocation;
 public final class TrackedRoute {
     public static final TrackedRoute NONE = new TrackedRoute(null, null);
 
-    public final PlaceLocation location;
+    public final LocationData location;
     public final RideOrder order;
 
-    public TrackedRoute(PlaceLocation location, RideOrder order) {
+    public TrackedRoute(LocationData location, RideOrder order) {
         this.location = location;
         this.order = order;
     }

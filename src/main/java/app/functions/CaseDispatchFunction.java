@@ -44,7 +44,7 @@ import model.AttachmentType;
 import model.CardInfo;
 import model.LocationEntry;
 import model.PlaceDetails;
-import model.PlaceLocation;
+import app.protocol.LocationData;
 import model.PlaceOption;
 import model.Waypoint;
 
@@ -187,7 +187,7 @@ public final class CaseDispatchFunction
                                         addressValue = details.address;
                                     }
                                     PlaceOption asdOption = itemInfo.option;
-                                    PlaceLocation pdOption = LocationMapper.locationOf(asdOption);
+                                    LocationData pdOption = LocationMapper.locationOf(asdOption);
                                     location = new LocationEntry();
                                     location.location = pdOption;
                                     location.address = addressValue;
@@ -239,7 +239,7 @@ public final class CaseDispatchFunction
                     // TrackedRoute.NONE.
                     final RideOrder modeMaybeRideOrder = (RideOrder) ((Optional) modeTransferredWithInternal.second).orElse(null);
                     if (modeMaybeRideOrder != null) {
-                        final PlaceLocation modeMaybeRide = LocationMapper.waypointLocation(
+                        final LocationData modeMaybeRide = LocationMapper.waypointLocation(
                                 ((WaypointDetails) finalModeTransferredRouteDetails).waypoint);
                         TrackedRoute internal = new TrackedRoute(modeMaybeRide, modeMaybeRideOrder);
                         originalModeTransferred = Observable.just(internal);

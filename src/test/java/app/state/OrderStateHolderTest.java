@@ -3,6 +3,7 @@ package app.state;
 import static org.junit.Assert.assertEquals;
 
 import app.interaction.OrderInteraction;
+import app.protocol.LocationData;
 import app.store.StateRepository;
 import app.waypoints.RouteWaypoint;
 
@@ -19,7 +20,6 @@ import java.util.Optional;
 
 import model.CardInfo;
 import model.LocationEntry;
-import model.PlaceLocation;
 
 import org.junit.Test;
 
@@ -32,7 +32,7 @@ public class OrderStateHolderTest {
         return holder.lastStateName;
     }
 
-    private static RouteWaypoint point(String address, PlaceLocation place, boolean geocoding) {
+    private static RouteWaypoint point(String address, LocationData place, boolean geocoding) {
         LocationEntry entry = new LocationEntry();
         entry.address = address;
         entry.location = place;
@@ -91,11 +91,11 @@ public class OrderStateHolderTest {
         gateways.publish(Arrays.asList("b", "a"));
         gatewayValues.assertNoValues();
 
-        PlaceLocation home = new PlaceLocation();
+        LocationData home = new LocationData(0, 0);
         OrderStateHolder waypoints = new OrderStateHolder(repository, 11);
-        waypoints.publish(Arrays.asList(point("A", home, false), point("B", new PlaceLocation(), false)));
+        waypoints.publish(Arrays.asList(point("A", home, false), point("B", new LocationData(0, 0), false)));
         TestObserver<Object> waypointValues = waypoints.observeValues().skip(1).test();
-        List<RouteWaypoint> swapped = Arrays.asList(point("B", new PlaceLocation(), false), point("A", home, false));
+        List<RouteWaypoint> swapped = Arrays.asList(point("B", new LocationData(0, 0), false), point("A", home, false));
         waypoints.publish(swapped);
         waypointValues.assertValue(swapped);
 
@@ -118,7 +118,7 @@ public class OrderStateHolderTest {
     public void waypointStateNameFollowsGeocodingAndTheLastPoint() {
         OrderStateHolder waypoints = new OrderStateHolder(repository, 11);
         assertEquals("STATE_DROPOFF_WAYPOINTS_OK_EMPTY", stateOf(waypoints));
-        PlaceLocation place = new PlaceLocation();
+        LocationData place = new LocationData(0, 0);
         waypoints.publish(new ArrayList<>(Arrays.asList(point("A", place, false), point(null, place, false))));
         assertEquals("STATE_DROPOFF_WAYPOINTS_OK_WITHOUT_ADDRESS", stateOf(waypoints));
         waypoints.publish(Arrays.asList(point("A", place, false), RouteWaypoint.EMPTY));

@@ -1,7 +1,0 @@
-package model;
-
-/**
- * Where a place is.
- */
-public final class PlaceLocation {
-}
