@@ -5,8 +5,7 @@ import registration.RegistrationFlow;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
- * Takes the finished payment of the registration flow.
- * The work of its kinds is not shown anywhere in the fragment.
+ * Takes the finished payment of the registration flow: the flow is over, and its subscriptions end.
  */
 public final class ScreenConsumer implements Consumer {
     public final RegistrationFlow flow;
@@ -19,6 +18,6 @@ public final class ScreenConsumer implements Consumer {
 
     @Override
     public void accept(Object value) {
-        throw new UnsupportedOperationException("ScreenConsumer kind " + kind);
+        flow.disposables.clear();
     }
 }

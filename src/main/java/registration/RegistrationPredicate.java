@@ -2,9 +2,14 @@ package registration;
 
 import io.reactivex.rxjava3.functions.Predicate;
 
+import items.ItemHolder;
+
+import payments.Payment;
+import payments.PaymentStatus;
+
 /**
- * Tests the session states of the registration flow.
- * The work of its kinds is not shown anywhere in the fragment.
+ * Tests the session states of the registration flow, as the top-up flow's do: 0 takes the states
+ * that hold an item, 1 the payment that ended paid.
  */
 public final class RegistrationPredicate implements Predicate {
     public final RegistrationFlow flow;
@@ -17,6 +22,9 @@ public final class RegistrationPredicate implements Predicate {
 
     @Override
     public boolean test(Object value) {
-        throw new UnsupportedOperationException("RegistrationPredicate kind " + kind);
+        if (kind == 0) {
+            return value instanceof ItemHolder;
+        }
+        return ((Payment) value).status == PaymentStatus.SUCCESS;
     }
 }

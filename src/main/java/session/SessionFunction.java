@@ -1,11 +1,12 @@
 package session;
 
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleSource;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
- * Turns the answer of an action presenter's request into the next step for its action.
- * The work of its kinds is not shown anywhere in the fragment.
+ * Turns the answer of an action presenter's request into the next step for its action (kinds 7-9):
+ * the answer, which the presenter's consumer takes as the sign to run the action.
  */
 public final class SessionFunction implements Function<Object, SingleSource<Object>> {
     public final int kind;
@@ -20,6 +21,6 @@ public final class SessionFunction implements Function<Object, SingleSource<Obje
 
     @Override
     public SingleSource<Object> apply(Object value) {
-        throw new UnsupportedOperationException("SessionFunction kind " + kind);
+        return Single.just(value);
     }
 }

@@ -3,8 +3,8 @@ package app.presenter;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
- * Takes the answer of the deferred action's request.
- * The work of its kinds is not shown anywhere in the fragment.
+ * Takes the answer of the deferred action's request: the action, stored on the presenter while the
+ * request ran, now runs, once.
  */
 public final class DeferredActionConsumer implements Consumer {
     public final DeferredActionPresenter presenter;
@@ -17,6 +17,10 @@ public final class DeferredActionConsumer implements Consumer {
 
     @Override
     public void accept(Object value) {
-        throw new UnsupportedOperationException("DeferredActionConsumer kind " + kind);
+        Runnable action = presenter.pendingAction;
+        presenter.pendingAction = null;
+        if (action != null) {
+            action.run();
+        }
     }
 }

@@ -3,8 +3,8 @@ package app.presenter;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
- * Takes the answer of the queued action's request.
- * The work of its kinds is not shown anywhere in the fragment.
+ * Takes the answer of the queued action's request: the action, stored on the presenter while the
+ * request ran, now runs, once.
  */
 public final class QueuedActionConsumer implements Consumer {
     public final QueuedActionPresenter presenter;
@@ -17,6 +17,10 @@ public final class QueuedActionConsumer implements Consumer {
 
     @Override
     public void accept(Object value) {
-        throw new UnsupportedOperationException("QueuedActionConsumer kind " + kind);
+        Runnable action = presenter.pendingAction;
+        presenter.pendingAction = null;
+        if (action != null) {
+            action.run();
+        }
     }
 }
