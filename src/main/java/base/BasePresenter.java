@@ -54,13 +54,13 @@ public abstract class BasePresenter {
         events.onNext(eventFactory.apply(type, payload));
     }
 
-    // The view-model side's members; a control presenter does not take these.
     public void handleAction(BaseEventValue value) {
+        // Guard: every view model overrides it; a control presenter takes control events instead.
         throw new UnsupportedOperationException("handleAction");
     }
 
+    // A hook: a view model built with its parts takes nothing from the graph's init args.
     public void init(InitArgs args) {
-        throw new UnsupportedOperationException("init");
     }
 
     public void inject(CoreComponent coreComponent) {
@@ -93,6 +93,7 @@ public abstract class BasePresenter {
         events.onComplete();
     }
 
+    // Nothing asks a screen for it; only ReferralCodeViewModel names its own (README).
     public SinkEvent getTransitionDirection() {
         throw new UnsupportedOperationException("getTransitionDirection");
     }

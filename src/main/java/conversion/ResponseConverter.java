@@ -4,4 +4,5 @@ package conversion;
  * Converts the items of an options response.
  */
 public interface ResponseConverter {
+    Object convert(Object item);
 }

@@ -1,5 +1,7 @@
 package extractors;
 
+import common.ScoredCandidate;
+
 import java.util.function.Function;
 
 /**
@@ -12,9 +14,8 @@ public final class KeyExtractor implements Function {
         this.kind = kind;
     }
 
-    // What it does is not in this fragment.
     @Override
     public Object apply(Object item) {
-        throw new UnsupportedOperationException("KeyExtractor" + " " + kind);
+        return ((ScoredCandidate) item).first;
     }
 }

@@ -1,10 +1,16 @@
 package fares;
 
+import app.wallet.model.CurrencyFormatter;
+
 import dto.Tariff;
+
 import java.util.function.Function;
 
+import pricing.PriceCalculator;
+
 /**
- * Prices one route point with a tariff.
+ * Prices one route point with a tariff: its estimate (an Optional quote) at the plain factor, in the
+ * currency the booking estimate prices in.
  */
 public final class FareMapper implements Function {
     public final Tariff tariff;
@@ -13,9 +19,8 @@ public final class FareMapper implements Function {
         this.tariff = tariff;
     }
 
-    // What it does is not in this fragment.
     @Override
     public Object apply(Object point) {
-        throw new UnsupportedOperationException("FareMapper");
+        return PriceCalculator.estimate(1.0, CurrencyFormatter.USD, point, tariff, null);
     }
 }

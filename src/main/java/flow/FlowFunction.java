@@ -1,9 +1,11 @@
 package flow;
 
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
- * A loader's step after a failure, picked by kind (4: driver search, 5: region info).
+ * A loader's step after a failure, picked by kind (4: driver search, 5: region info): the loader's
+ * fallback answer, which nothing reads further, so it passes on.
  */
 public final class FlowFunction implements Function {
     public final int kind;
@@ -16,9 +18,8 @@ public final class FlowFunction implements Function {
         this.error = error;
     }
 
-    // What it does is not in this fragment.
     @Override
     public Object apply(Object value) {
-        throw new UnsupportedOperationException("FlowFunction" + " " + kind);
+        return Observable.just(value);
     }
 }

@@ -7,9 +7,12 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 import model.CardInfo;
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFromCallable;
 
 import referral.ReferralRepository;
 import referral.ReferralSource;
+
+import tasks.StoreCallable;
 
 /**
  * Joins referral codes: the request goes to the server on the scheduler. currentCode is the code
@@ -33,8 +36,8 @@ public final class ReferralInteractor {
         return repository.api.joinReferral(request).subscribeOn(scheduler);
     }
 
-    // What is done with a joined referral's card is not in this fragment.
+    // A joined referral's card is kept in the referral store, which answers its result.
     public Object submit(CardInfo referralCard) {
-        throw new UnsupportedOperationException("ReferralInteractor.submit");
+        return new MaybeFromCallable<>(new StoreCallable(12, source.store, referralCard));
     }
 }

@@ -2,8 +2,10 @@ package ordering;
 
 import java.util.Comparator;
 
+import quotes.Quote;
+
 /**
- * Orders two items by the rule of its kind (14: quotes).
+ * Orders two items by the rule of its kind (14: quotes, the smaller amount first).
  */
 public final class CaseComparator implements Comparator {
     public final int kind;
@@ -12,9 +14,8 @@ public final class CaseComparator implements Comparator {
         this.kind = kind;
     }
 
-    // What it does is not in this fragment.
     @Override
     public int compare(Object first, Object second) {
-        throw new UnsupportedOperationException("CaseComparator" + " " + kind);
+        return Long.compare(((Quote) first).amount.value, ((Quote) second).amount.value);
     }
 }

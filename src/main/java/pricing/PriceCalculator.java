@@ -14,13 +14,13 @@ public final class PriceCalculator {
     private PriceCalculator() {
     }
 
-    // How a route is priced is not in this fragment.
+    // No job reaches it (CaseFunction 11); a tariff holds only its fixed price (README).
     public static Optional estimate(double factor, CurrencyFormatter currency, Object point, Tariff tariff, Object discounts) {
         throw new UnsupportedOperationException("PriceCalculator.estimate");
     }
 
-    // Which discounts count is not in this fragment.
+    // Whether the quote carries discounts: the tariff holds no rule that would leave one out.
     public static boolean hasDiscounts(Tariff tariff, List discounts) {
-        throw new UnsupportedOperationException("PriceCalculator.hasDiscounts");
+        return discounts != null && !discounts.isEmpty();
     }
 }

@@ -1,9 +1,11 @@
 package region;
 
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
- * The step after region info is known, picked by kind.
+ * The step after region info is known, picked by kind (0: the info, as the loader's answer; nothing
+ * reads it further, so it passes on).
  */
 public final class RegionInfoFunction implements Function {
     public final RegionInfoLoader loader;
@@ -14,9 +16,8 @@ public final class RegionInfoFunction implements Function {
         this.kind = kind;
     }
 
-    // What it does is not in this fragment.
     @Override
     public Object apply(Object info) {
-        throw new UnsupportedOperationException("RegionInfoFunction" + " " + kind);
+        return Observable.just(info);
     }
 }

@@ -1,9 +1,11 @@
 package region;
 
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
- * The step after a time zone is known, picked by kind.
+ * The step after a time zone is known, picked by kind (0: the zone, as the resolver's answer; nothing
+ * reads it further, so it passes on).
  */
 public final class TimeZoneFunction implements Function {
     public final TimeZoneResolver resolver;
@@ -14,9 +16,8 @@ public final class TimeZoneFunction implements Function {
         this.kind = kind;
     }
 
-    // What it does is not in this fragment.
     @Override
     public Object apply(Object zone) {
-        throw new UnsupportedOperationException("TimeZoneFunction" + " " + kind);
+        return Observable.just(zone);
     }
 }

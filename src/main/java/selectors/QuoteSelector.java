@@ -1,9 +1,10 @@
 package selectors;
 
+import java.util.Optional;
 import java.util.function.Function;
 
 /**
- * Takes the quote out of a priced route point, picked by kind.
+ * Takes the quote out of a priced route point (kind 1: one whose estimate is present).
  */
 public final class QuoteSelector implements Function {
     public final int kind;
@@ -12,9 +13,8 @@ public final class QuoteSelector implements Function {
         this.kind = kind;
     }
 
-    // What it does is not in this fragment.
     @Override
     public Object apply(Object item) {
-        throw new UnsupportedOperationException("QuoteSelector" + " " + kind);
+        return ((Optional) item).get();
     }
 }

@@ -1,11 +1,14 @@
 package services;
 
+import app.presenter.ConversationPresenter;
+
 import io.reactivex.rxjava3.functions.Action;
 
 import java.util.List;
 
 /**
- * An action on a bound target, picked by kind (8: a pending queue's items, 20: a presenter's fetch end).
+ * An action on a bound target, picked by kind (8: empties a pending queue's items; 20: a conversation
+ * presenter's details fetch ended, and its progress hides).
  */
 public final class BoundAction implements Action {
     public final Object target;
@@ -16,11 +19,11 @@ public final class BoundAction implements Action {
         this.kind = kind;
     }
 
-    // Kind 8 empties the pending queue's items; what kind 20 does is not in this fragment.
     @Override
     public void run() {
-        if (kind != 8) {
-            throw new UnsupportedOperationException("BoundAction" + " " + kind);
+        if (kind == 20) {
+            ((ConversationPresenter) target).showProgress(false);
+            return;
         }
         ((List) target).clear();
     }

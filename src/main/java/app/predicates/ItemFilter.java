@@ -2,6 +2,7 @@ package app.predicates;
 
 import app.net.SecureWebSocketInitializer;
 
+import java.util.Optional;
 import java.util.function.Predicate;
 
 /**
@@ -15,13 +16,13 @@ public final class ItemFilter implements Predicate {
     }
 
     /**
-     * Kinds 5 and 6 keep the TLS protocols that are not legacy; kind 24 (priced route points) is not
-     * shown by the fragment; the others keep the rows that exist.
+     * Kinds 5 and 6 keep the TLS protocols that are not legacy; kind 24 the route points that got a
+     * price (a present estimate); the others keep the rows that exist.
      */
     @Override
     public boolean test(Object item) {
         if (kind == 24) {
-            throw new UnsupportedOperationException("ItemFilter 24");
+            return ((Optional) item).isPresent();
         }
         if (kind == 5 || kind == 6) {
             return !SecureWebSocketInitializer.LEGACY_PROTOCOLS.contains(item);

@@ -3,7 +3,8 @@ package app.presenter;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
- * Takes one event for a conversation presenter, picked by kind (4: a details fetch starts).
+ * Takes one event for a conversation presenter, picked by kind (4: a details fetch starts, and its
+ * progress shows).
  */
 public final class PresenterConsumer implements Consumer {
     public final ConversationPresenter presenter;
@@ -14,9 +15,8 @@ public final class PresenterConsumer implements Consumer {
         this.kind = kind;
     }
 
-    // What it does is not in this fragment.
     @Override
     public void accept(Object value) {
-        throw new UnsupportedOperationException("PresenterConsumer" + " " + kind);
+        presenter.showProgress(true);
     }
 }

@@ -1,10 +1,13 @@
 package app.presenter;
 
 import app.order.OrderInfo;
+
+import db.PaymentDetails;
+
 import io.reactivex.rxjava3.functions.Function;
 
 /**
- * Maps fetched details together with their order, picked by kind.
+ * Maps fetched details together with their order (kind 0): the order with those details.
  */
 public final class PresenterFunction implements Function {
     public final int kind;
@@ -15,9 +18,9 @@ public final class PresenterFunction implements Function {
         this.order = order;
     }
 
-    // What it does is not in this fragment.
     @Override
     public Object apply(Object details) {
-        throw new UnsupportedOperationException("PresenterFunction" + " " + kind);
+        return new OrderInfo(order.method, order.price, order.fee, order.purchaseType, order.payment,
+                (PaymentDetails) details, order.timestamp, order.description);
     }
 }
