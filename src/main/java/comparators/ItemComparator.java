@@ -14,6 +14,7 @@ public final class ItemComparator implements BiFunction {
 
     @Override
     public Object apply(Object first, Object second) {
+        // No job reaches it (FunctionDispatcher test 0), and no file names the items compared (README).
         throw new UnsupportedOperationException("ItemComparator kind " + kind);
     }
 }

@@ -7,7 +7,7 @@ public final class ValueConversions {
     private ValueConversions() {
     }
 
-    // What a Long becomes is not in this fragment; it comes with a caller that maps one.
+    // No job reaches it (CaseDispatchFunction 27 runs only as a filter); work not shown (README).
     public static Object fromLong(Long value) {
         throw new UnsupportedOperationException("fromLong");
     }

@@ -9,7 +9,7 @@ public final class OrderQueries {
     private OrderQueries() {
     }
 
-    // What the query holds is not in this fragment.
+    // No job reaches it (CaseFunction 25), and no file shows a query or a details source (README).
     public static Object byOrder(OrderInfo order) {
         throw new UnsupportedOperationException("OrderQueries.byOrder");
     }

@@ -12,7 +12,7 @@ public final class EstimateCache {
         this.loader = loader;
     }
 
-    // How a cached estimate is found is not in this fragment.
+    // No job reaches it (CaseFunction 24), and no file names a cached estimate's type (README).
     public static Object findCached(List estimates) {
         throw new UnsupportedOperationException("EstimateCache.findCached");
     }

@@ -12,7 +12,7 @@ public final class ExtractFunction implements Function {
         this.kind = kind;
     }
 
-    // What it does is not in this fragment.
+    // No job reaches it (CaseFunction 11); it reads what BoundCaseFunction 4 makes (README).
     @Override
     public Object apply(Object value) {
         throw new UnsupportedOperationException("ExtractFunction" + " " + kind);

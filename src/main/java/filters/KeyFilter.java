@@ -63,7 +63,7 @@ public final class KeyFilter implements Function, BiFunction, BiPredicate, Predi
             // Whether the wallet's item is the payment of the card (owner).
             return value instanceof ItemHolder && owner.equals(((PaymentResult) ((ItemHolder) value).item).card);
         }
-        // Kind 7 (a flow's events for its selected id) is not in this fragment.
+        // No job reaches kind 7 (CaseFunction 10), and no file names FlowViewModel's events (README).
         if (kind == 7) {
             throw new UnsupportedOperationException("KeyFilter 7");
         }

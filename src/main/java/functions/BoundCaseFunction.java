@@ -16,7 +16,7 @@ public final class BoundCaseFunction implements Function {
         this.second = second;
     }
 
-    // What it does is not in this fragment.
+    // No job reaches it (CaseFunction 11), and what the quote becomes is not shown (README).
     @Override
     public Object apply(Object value) {
         throw new UnsupportedOperationException("BoundCaseFunction" + " " + kind);

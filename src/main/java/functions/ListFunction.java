@@ -2,11 +2,12 @@ package functions;
 
 import io.reactivex.rxjava3.core.Maybe;
 
+import java.util.Collection;
 import java.util.function.Function;
 
 /**
- * Small list and value functions selected by kind. Kind 28 wraps a value in a Maybe; the work of
- * the other kinds is not shown by their callers, and no first-commit file constructs them.
+ * Small list and value functions selected by kind: 28 wraps a value in a Maybe, 29 streams a
+ * collection's items; 26 maps a payment account's entry to its amount.
  */
 public final class ListFunction implements Function {
     public final int kind;
@@ -20,6 +21,10 @@ public final class ListFunction implements Function {
         if (this.kind == 28) {
             return Maybe.just(value);
         }
+        if (this.kind == 29) {
+            return ((Collection) value).stream();
+        }
+        // No job reaches kind 26 (PaymentMethodFinder 0), and no file names its entries (README).
         throw new UnsupportedOperationException("ListFunction kind " + this.kind);
     }
 }

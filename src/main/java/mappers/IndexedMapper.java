@@ -17,7 +17,7 @@ public final class IndexedMapper implements Function, io.reactivex.rxjava3.funct
         this.kind = kind;
     }
 
-    // The other kinds' bodies are not in this fragment; each comes with the types its caller maps.
+    // Kinds 6, 11-13 are reached by no job, and no file names the values they read (README).
     @Override
     public Object apply(Object value) {
         if (kind == 10) {

@@ -14,6 +14,7 @@ public final class ListExtractor implements Function {
 
     @Override
     public Object apply(Object value) {
+        // No job reaches it (FunctionDispatcher 10), and no file names the tariff value (README).
         throw new UnsupportedOperationException("ListExtractor kind " + kind);
     }
 }

@@ -19,7 +19,7 @@ public final class Selector implements Function {
         if (this.kind >= 13 && this.kind <= 18) {
             return item;
         }
-        // 19 and 20 are sort keys of a list that no caller builds.
+        // No job reaches 19 and 20 (SwitchFunction 8), and no file names the items sorted (README).
         throw new UnsupportedOperationException("Selector " + this.kind);
     }
 }

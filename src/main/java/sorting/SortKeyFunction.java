@@ -15,7 +15,7 @@ public final class SortKeyFunction implements Function {
         this.kind = kind;
     }
 
-    // What it does is not in this fragment.
+    // No job reaches it (CaseFunction 23), and no file names the item sorted (README).
     @Override
     public Object apply(Object item) {
         throw new UnsupportedOperationException("SortKeyFunction" + " " + kind);

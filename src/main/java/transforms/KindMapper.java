@@ -12,7 +12,7 @@ public final class KindMapper implements Function {
         this.kind = kind;
     }
 
-    // The kinds' bodies are not in this fragment.
+    // No job reaches it (RouteSerializer.mappedUpdates), and its work is not shown (README).
     @Override
     public Object apply(Object value) {
         throw new UnsupportedOperationException("KindMapper kind " + kind);

@@ -16,7 +16,7 @@ public final class MapperFunction implements Function {
 
     @Override
     public Object apply(Object reply) {
-        // The fragment does not show the mapper's type or what each mode does.
+        // No job reaches it (DeleteAccountMapper), and the mapper's type is not shown (README).
         throw new UnsupportedOperationException("MapperFunction " + mode);
     }
 }

@@ -14,7 +14,7 @@ public final class ValueTransform implements Function {
 
     @Override
     public Object apply(Object value) {
-        // The fragment does not show what each kind converts to.
+        // No job reaches it (ValueExtractor 8), and its work is not shown (README).
         throw new UnsupportedOperationException("ValueTransform " + kind);
     }
 }

@@ -14,6 +14,7 @@ public final class ItemMapper implements Function {
 
     @Override
     public Object apply(Object value) {
+        // No job reaches its kinds, and no file names the items they map (README).
         throw new UnsupportedOperationException("ItemMapper kind " + kind);
     }
 }

@@ -11,7 +11,7 @@ public final class DefaultInitializer implements Supplier {
     private DefaultInitializer() {
     }
 
-    // The fragment does not show what the shared value is (and nothing reads it yet).
+    // Nothing reads LazyHolder.lazy, and no file shows what the shared value is (README).
     @Override
     public Object get() {
         throw new UnsupportedOperationException("DefaultInitializer");
