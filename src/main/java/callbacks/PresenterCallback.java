@@ -6,8 +6,12 @@ import base.BasePresenter;
 
 import io.reactivex.rxjava3.functions.Action;
 
+import viewstate.ViewCommand;
+import viewstate.ViewCommandMessage;
+
 /**
- * A presenter's action when a request ends, picked by kind (13: coupon activation, 21: order removal).
+ * A presenter's action when a request ends, picked by kind (13: coupon activation, 21: order removal):
+ * the request's progress hides.
  */
 public final class PresenterCallback implements Action {
     public final BasePresenter presenter;
@@ -18,13 +22,12 @@ public final class PresenterCallback implements Action {
         this.kind = kind;
     }
 
-    // The coupon activation's end hides its progress; what the order removal's end does is not in this fragment.
     @Override
     public void run() {
         if (kind == 13) {
             presenter.sendEvent(CouponActivationEvent.SHOW_PROGRESS, Boolean.FALSE);
             return;
         }
-        throw new UnsupportedOperationException("PresenterCallback " + kind);
+        presenter.sendMessage(new ViewCommandMessage(ViewCommand.SHOW_PROGRESS, Boolean.FALSE));
     }
 }

@@ -1,7 +1,8 @@
 package formatting;
 
 /**
- * Formats a trip's tip for reports. How the fragment does not show.
+ * Formats a trip's tip for the finished order's report (SwitchConsumer kind 21, which no file builds;
+ * README lists the members that still throw).
  */
 public final class TipFormatter {
     public static final TipFormatter shared = new TipFormatter();
@@ -10,6 +11,7 @@ public final class TipFormatter {
     }
 
     public String format(Long tip) {
+        // No file shows the report's text of a tip.
         throw new UnsupportedOperationException("TipFormatter.format");
     }
 }

@@ -1,5 +1,8 @@
 package app.format;
 
+import app.velrivio.TripTexts;
+import app.wallet.model.TopUpAmount;
+
 import java.util.function.Function;
 
 /**
@@ -21,7 +24,7 @@ public final class FormatCallbacks implements Function {
             // A tip option is its row: the options come marked, the selected one among them.
             return value;
         }
-        // PriceFormatter formats with the strings and money it is given, and applies no callback.
-        throw new UnsupportedOperationException("format callback " + kind);
+        // The price callback (22): an amount's text.
+        return TripTexts.price((TopUpAmount) value);
     }
 }

@@ -6,6 +6,7 @@ import app.flow.events.CancelOrderEvent;
 import app.flow.events.CancelOrderEventType;
 import app.localization3.LocalizedStrings;
 import app.navigation.NavigationCommand;
+import app.util.ViewUtils;
 import app.wallet.model.TopUpAmount;
 
 import context.PresenterContext;
@@ -22,7 +23,8 @@ import viewstate.CancelledOrderData;
  * The cancel order screen's control side: whether cancelling costs a fee and the reasons to pick; a
  * reason asks to confirm (showing the fee when there is one), "other" asks for the reason's text; a
  * confirmed cancellation goes to the backend, and the screen tells that the order is cancelled, or that
- * it no longer can be. The driver, once there is one, may be called instead.
+ * it no longer can be. The driver, once there is one, or the service, where the config names its phone,
+ * may be called instead.
  */
 public final class CancelOrderPresenter extends FlowPresenter {
     public Order order;
@@ -57,7 +59,8 @@ public final class CancelOrderPresenter extends FlowPresenter {
                 } else if (fee != null) {
                     sendEvent(CancelOrderEventType.SHOW_FEE_DIALOG, fee);
                 } else {
-                    sendEvent(CancelOrderEventType.SHOW_CONFIRM_DIALOG, new CancelOptions(false, order.getDriver() != null));
+                    sendEvent(CancelOrderEventType.SHOW_CONFIRM_DIALOG, new CancelOptions(ViewUtils.isNotEmpty(supportPhone()),
+                            order.getDriver() != null));
                 }
                 return;
             case CONFIRM_CANCELLATION:
@@ -67,9 +70,18 @@ public final class CancelOrderPresenter extends FlowPresenter {
                 String phone = order.getDriver().phone;
                 sendEvent(CancelOrderEventType.NAVIGATE, (NavigationCommand) navigator -> navigator.dial(phone));
                 return;
+            case CONTACT_SUPPORT:
+                String support = supportPhone();
+                sendEvent(CancelOrderEventType.NAVIGATE, (NavigationCommand) navigator -> navigator.dial(support));
+                return;
             default:
                 close();
         }
+    }
+
+    // The service's phone, where the app's config names one.
+    private String supportPhone() {
+        return graph.getConfig().contacts.phone;
     }
 
     private void cancel() {

@@ -5,13 +5,13 @@ import app.format.FormatCallbacks;
 import app.format.MoneyFormatter;
 import app.localization3.LocalizedStrings;
 import app.trip.TripPayment;
-import app.velrivio.TripTexts;
 
 import model.PaymentType;
 
 /**
  * The price line of a finished trip's payment: a free ride says so, a paid one gives its amount and how
- * it was paid; null for none (not paid, or paid by a means with no text).
+ * it was paid (the amount's text by the flow's price callback); null for none (not paid, or paid by a means
+ * with no text).
  */
 public final class PriceFormatter {
     private PriceFormatter() {
@@ -46,6 +46,6 @@ public final class PriceFormatter {
             default:
                 return null;
         }
-        return payment.amount == null ? paid : TripTexts.price(payment.amount) + ", " + paid;
+        return payment.amount == null ? paid : callbacks.apply(payment.amount) + ", " + paid;
     }
 }

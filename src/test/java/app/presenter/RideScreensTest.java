@@ -8,13 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import app.flow.actions.BookingAction;
+import app.format.FormatCallbacks;
 import app.format.MoneyFormatter;
 import app.localization.Languages;
 import app.localization2.LocalizedStrings;
@@ -192,12 +195,12 @@ public class RideScreensTest {
     public void aTripsPriceLineSaysAFreeRideAndNothingWhileUnpaid() {
         Order free = backend.cancel(backend.create("rider", OrderBackend.place(38.72, -9.13), OrderBackend.route(38.76, -9.09,
                 "Oriente"), PaymentType.CASH).getNumber(), "late", null);
-        assertEquals(strings.getFreeRide(), PriceFormatter.format(TripRatingPresenter.payment(free), null, strings, MoneyFormatter.shared));
+        assertEquals(strings.getFreeRide(), PriceFormatter.format(TripRatingPresenter.payment(free), new FormatCallbacks(null, 22), strings, MoneyFormatter.shared));
         Order unpaid = finished(PaymentType.CREDIT_CARD);
-        assertNull(PriceFormatter.format(TripRatingPresenter.payment(unpaid), null, strings, MoneyFormatter.shared));
+        assertNull(PriceFormatter.format(TripRatingPresenter.payment(unpaid), new FormatCallbacks(null, 22), strings, MoneyFormatter.shared));
         Order paid = backend.pay(unpaid.getNumber(), PaymentType.CREDIT_CARD, null);
         assertEquals(TripTexts.price(paid.getFinalCost()) + ", " + strings.paidByCardLabel(),
-                PriceFormatter.format(TripRatingPresenter.payment(paid), null, strings, MoneyFormatter.shared));
+                PriceFormatter.format(TripRatingPresenter.payment(paid), new FormatCallbacks(null, 22), strings, MoneyFormatter.shared));
     }
 
     @Test
@@ -244,12 +247,16 @@ public class RideScreensTest {
 
     @Test
     public void cancelOrderAsksToConfirmThenCancelsWithTheReasonPicked() throws Exception {
+        graph.getConfig().contacts.phone = "+351210000000";
         open(PassengerCancelOrderActivity.class);
         assertEquals(texts.getCancelOrderPrompt(), text(R.id.messageLabel));
         assertEquals(strings.getDriverTooFarLabel(), row(R.id.reasonList, 0));
         act("click:reasonList#0");
         assertEquals(texts.getCancelOrderPrompt(), dialogMessage());
-        act("click:button2", "click:reasonList#0", "click:button1");
+        ((AlertDialog) Launch.dialog()).getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("tel:+351210000000", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+        act("click:reasonList#0", "click:button2", "click:reasonList#0", "click:button1");
         Order cancelled = backend.orders(ApplicationComponentImpl.PASSENGER).get(0);
         assertEquals(TripStatus.CANCELLED, cancelled.getStatus());
         assertEquals(strings.getDriverTooFarLabel(), cancelled.getCancellation().reason);

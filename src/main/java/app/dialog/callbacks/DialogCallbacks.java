@@ -8,7 +8,8 @@ import state.ProfileStateValue;
 
 /**
  * The cancel-order dialogs' button actions (19-26): yes on the fee (19) and cancel on the confirmation
- * (21) cancel the order, call (24) calls the driver, OK on "cannot be changed" (25) leaves the screen;
+ * (21) cancel the order, contact support (23) and call (24) call the support or the driver, OK on
+ * "cannot be changed" (25) leaves the screen;
  * no (20), keep the order (22) and close on the other reason (26) only close their dialog (no action).
  */
 public final class DialogCallbacks implements Supplier {
@@ -28,12 +29,14 @@ public final class DialogCallbacks implements Supplier {
             case 22:
             case 26:
                 return null;
+            case 23:
+                return new ProfileStateValue(CancelOrderAction.CONTACT_SUPPORT, null);
             case 24:
                 return new ProfileStateValue(CancelOrderAction.CALL_DRIVER, null);
             case 25:
                 return new ProfileStateValue(CancelOrderAction.EXIT, null);
             default:
-                // Contact support (23): the fragment names no support to contact, and the screen never offers it.
+                // The cancel-order dialogs build only kinds 19-26.
                 throw new UnsupportedOperationException("dialog button " + kind);
         }
     }

@@ -7,7 +7,9 @@ public enum CancelOrderAction {
     EXIT,
     CANCEL_ORDER_WITH_REASON,
     HANDLE_ORDER_CANCELLATION,
-    // The dialogs' buttons: cancel after all (with or without a fee), and call the driver instead.
+    // The dialogs' buttons: cancel after all (with or without a fee), call the driver or the support
+    // instead.
     CONFIRM_CANCELLATION,
-    CALL_DRIVER
+    CALL_DRIVER,
+    CONTACT_SUPPORT
 }
