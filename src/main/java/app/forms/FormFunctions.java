@@ -1,8 +1,5 @@
 package app.forms;
 
-import app.screens.profile.ProfileScreenModel;
-import app.screens.booking.BookingScreenModel;
-import app.screens.details.OrderDetailsScreenModel;
 import app.screens.profile.ProfileMenuActivity;
 
 import com.multibrains.taxi.passenger.view.PassengerBookingTimeActivity;

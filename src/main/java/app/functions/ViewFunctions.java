@@ -1,12 +1,10 @@
 package app.functions;
 
-import app.screens.info.InfoScreenModel;
-import app.screens.cancel.CancelOrderScreenModel;
 import app.screens.info.InfoActivity;
 
-import common.ScoredCandidate;
-
 import com.multibrains.taxi.passenger.view.PassengerCancelOrderActivity;
+
+import common.ScoredCandidate;
 
 import java.util.function.Function;
 

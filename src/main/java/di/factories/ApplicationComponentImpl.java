@@ -1,7 +1,11 @@
 package di.factories;
 
-import runtime.AppInstance;
+import accounts.AccountService;
 
+import actions.ActionInteractor;
+
+import android.app.UiModeManager;
+import android.content.Context;
 import android.icu.text.PluralRules;
 import android.os.Handler;
 import android.os.Looper;
@@ -10,221 +14,224 @@ import app.account.MemoryAccountApi;
 import app.account.UserAccountApi;
 import app.account.UserProfile;
 import app.company.Company;
-import app.context.AppContext;
-import app.host.HostContext;
+import app.connection.ServerConnection;
+import app.consumers.SwitchConsumer;
 import app.context.DateFormats;
+import app.di.ServiceComponent;
+import app.dispatch2.SinkEvent;
 import app.features.FeatureConfig;
+import app.flow.actions.ActionRequest;
+import app.flow.actions.RatingAction;
+import app.host.HostContext;
 import app.icons.IconCatalog;
 import app.localization.Languages;
 import app.localization.LocalizedTextByLocale;
 import app.localization2.LocalizedStrings;
 import app.localization3.LocalizedStrings3;
+import app.mvi.Event;
+import app.mvi.FlowDependencies;
+import app.net.EventLoopHolder;
+import app.operations.RequestRunner;
+import app.payment.result.ItemState;
+import app.payment.types.BalanceSource;
+import app.payment.types.TopUpType;
+import app.presenter.BookingTimePresenter;
+import app.presenter.CancelOrderPresenter;
+import app.presenter.CouponActivationPresenter;
+import app.presenter.DefaultTipPresenter;
 import app.presenter.NavigatorFactory;
+import app.presenter.OrderDetailsFormPresenter;
+import app.presenter.OrderDetailsPresenter;
+import app.presenter.ReferralCodeViewModel;
+import app.presenter.TaxiOptionsPresenter;
+import app.presenter.TripRatingPresenter;
+import app.presenter.TripTotalPresenter;
+import app.route.codec.RouteSerializer;
 import app.screen.ScreenContext;
 import app.text.DashReplacingNumberFormat;
 import app.text.LocaleNumberFormat;
 import app.ui.base.Screen;
+import app.wallet.model.CurrencyFormatter;
+import app.wallet.model.TopUpAmount;
+import app.wallet.params.TopUpModel;
 
-import images.ImageRepository;
+import backend.OrderBackend;
 
-import io.reactivex.rxjava3.schedulers.Schedulers;
-
-import java.text.DateFormat;
-import java.text.SimpleDateFormat;
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.Locale;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
-import logging.TaggedLogger;
-
-import mvp.Dependencies;
-import mvp.FormatContext;
-
-import navigation.ChildEnvironment;
-import navigation.ChildManager;
-
+import base.BasePresenter;
 
 import bindings.BindingFactory;
 import bindings.StatelessFactories;
 import bindings.StatelessFactory;
 
-import channels.MetricsChannel;
-import channels.SenderChannel;
-
-import checks.ProvisionChecks;
-
-import events.EventHub;
-
-import inject.DependencyProvider;
-
-import app.connection.ServerConnection;
-import app.mvi.FlowDependencies;
-import app.net.EventLoopHolder;
-import app.route.codec.RouteSerializer;
-
 import caching.CacheStore;
 import caching.MemoryCacheStore;
 
+import channels.MetricsChannel;
+import channels.SenderChannel;
+
+import chat.store.ChatMessageStore;
 import chat.store.ChatReadTracker;
+import chat.store.MessageUpdateAction;
+
+import checks.ProvisionChecks;
 
 import com.google.android.gms.internal.measurement.V1_2;
 
+import component.WalletCouponComponent;
+import component.WalletModule;
+
+import context.PresenterContext;
+
+import control.ControlEvent;
+
+import core.BaseEventValue;
+
+import coupon.CouponResult;
+
+import couponlist.CouponListViewModel;
+
+import coupons.CouponRepository;
+
+import db.OrderDraft;
+import db.ProviderInfo;
+
+import di.ScreenComponent;
 import di.perf.PerfComponent;
 import di.perf.PerfModuleProvider;
 
+import encryption.AesEncryptor;
+
+import events.CouponControlEvent;
+import events.EventHub;
+import events.OrderDetailsControlEvent;
+
+import fares.MemoryFareApi;
+
+import home.ScreenRouter;
+
+import images.ImageRepository;
+
+import inject.DependencyProvider;
+import inject.InitArgs;
+
+import interactor.ReferralInteractor;
+
 import io.netty.channel.nio.NioEventLoopGroup;
 import io.netty.util.concurrent.DefaultThreadFactory;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import items.ItemRecord;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Predicate;
 
 import logging.PerfLogger;
+import logging.TaggedLogger;
 
-import io.reactivex.rxjava3.core.Scheduler;
+import model.CardInfo;
+import model.PaymentMethodKind;
+import model.PaymentType;
 
 import modules.CoreModule;
 import modules.ModuleHolder;
 
 import monitoring.NetworkMonitor;
 
+import mvp.Dependencies;
+import mvp.FormatContext;
+
+import navigation.ChildEnvironment;
+import navigation.ChildManager;
+import navigation.OrderDetailsFlow;
+
+import network.ApiHolder;
+import network.CouponApi;
 import network.NetworkClient;
+
+import orders.Order;
+
+import persistence.MemoryStorage;
+import persistence.Storage;
 
 import pipeline.CompositeFactory;
 import pipeline.MetricsSink;
 import pipeline.SenderFactory;
 import pipeline.UploadTransportFactory;
 
+import places.MemoryPlacesRepository;
+import places.PlacesRepository;
+
 import platform.AppConfig;
 import platform.SettingsStore;
 import platform.UploadTransport;
 
-import persistence.MemoryStorage;
-import persistence.Storage;
+import provision.ServiceModule;
+
+import referral.MemoryReferralApi;
+import referral.ReferralRepository;
+import referral.ReferralSource;
 
 import remote.ApiClient;
+import remote.MemoryWalletBackend;
 
-import repository.DataRepository;
-import repository.OrderRepository;
-
+import reporting.ResultReporter;
 import reporting.TraceReporter;
 
+import repository.DataRepository;
+import repository.MemoryPlaceDao;
+import repository.OrderRepository;
+import repository.PlaceDao;
+import repository.ServiceRegistry;
+
 import routing.Navigator;
+
+import runtime.AppInstance;
 
 import scope.CachedProvider;
 import scope.FixedProvider;
 
+import services.ServiceDependenciesImpl;
+
 import session.SessionManager;
+
+import settings.AppSettings;
+import settings.AppearanceStore;
 import settings.PerfSettings;
 import settings.SettingSource;
 import settings.SettingsHolder;
+import settings.StoredSettings;
 
-import app.consumers.SwitchConsumer;
-import db.OrderDraft;
-import home.ScreenRouter;
-import java.util.concurrent.atomic.AtomicInteger;
-import places.MemoryPlacesRepository;
-import places.PlacesRepository;
-import repository.MemoryPlaceDao;
-import repository.PlaceDao;
+import storage.ReferralStore;
+
+import suggestions.FaresViewModel;
 
 import sync.WorkTracker;
+
+import topup.Merchant;
 
 import tracing.TraceSampler;
 
 import tracking.ScreenTracker;
 
+import trip.TripScreenRouter;
+import trip.TripStage;
+
 import upload.UploadBuilder;
 
-import accounts.AccountService;
-import actions.ActionInteractor;
-import app.di.ServiceComponent;
-import app.dispatch2.SinkEvent;
-import app.flow.actions.ActionRequest;
-import app.mvi.Event;
-import app.operations.RequestRunner;
-import app.payment.result.ItemState;
-import app.payment.types.BalanceSource;
-import app.payment.types.TopUpType;
-import app.presenter.OrderDetailsPresenter;
-import app.presenter.ReferralCodeViewModel;
-import app.protocol.LocationData;
-import app.route.RoutePoint;
-import app.wallet.model.CurrencyFormatter;
-import app.wallet.model.TopUpAmount;
-import app.wallet.params.TopUpModel;
-import backend.OrderBackend;
-import caching.MemoryCacheStore;
-import chat.store.ChatMessageStore;
-import chat.store.MessageUpdateAction;
-import com.google.android.gms.internal.measurement.V1_2;
-import component.WalletCouponComponent;
-import coupon.CouponResult;
-import couponlist.CouponListViewModel;
-import db.OrderDraft;
-import db.ProviderInfo;
-import di.ScreenComponent;
-import encryption.AesEncryptor;
-import events.OrderDetailsControlEvent;
-import fares.MemoryFareApi;
-import inject.InitArgs;
-import interactor.ReferralInteractor;
-import items.ItemRecord;
-import java.util.ArrayList;
-import java.util.EnumSet;
-import java.util.List;
-import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicInteger;
-import model.CardInfo;
-import model.PaymentMethodKind;
-import model.PaymentType;
-import navigation.OrderDetailsFlow;
-import orders.Order;
-import provision.ServiceModule;
-import referral.MemoryReferralApi;
-import referral.ReferralRepository;
-import referral.ReferralSource;
-import remote.MemoryWalletBackend;
-import reporting.ResultReporter;
-import repository.OrderRepository;
-import repository.ServiceRegistry;
-import services.ServiceDependenciesImpl;
-import settings.SettingSource;
-import settings.SettingsHolder;
-import storage.ReferralStore;
-import suggestions.FaresViewModel;
-import topup.Merchant;
-import trip.TripScreenRouter;
 import userstate.UserStateRepository;
-import app.flow.actions.RatingAction;
-import app.presenter.BookingTimePresenter;
-import app.presenter.CancelOrderPresenter;
-import app.presenter.DefaultTipPresenter;
-import app.presenter.OrderDetailsFormPresenter;
-import app.presenter.TaxiOptionsPresenter;
-import app.presenter.TripRatingPresenter;
-import app.presenter.TripTotalPresenter;
-import base.BasePresenter;
-import context.PresenterContext;
-import control.ControlEvent;
-import core.BaseEventValue;
-import java.util.function.Predicate;
-import settings.AppSettings;
-import settings.StoredSettings;
-import trip.TripStage;
-import wiring.SetBindings;
 
-import android.app.UiModeManager;
-import android.content.Context;
-import app.presenter.CouponActivationPresenter;
-import base.BasePresenter;
-import component.WalletModule;
-import context.PresenterContext;
-import control.ControlEvent;
-import core.BaseEventValue;
-import coupons.CouponRepository;
-import events.CouponControlEvent;
-import network.ApiHolder;
-import network.CouponApi;
-import settings.AppearanceStore;
+import wiring.SetBindings;
 
 public final class ApplicationComponentImpl implements ApplicationComponent {
     public final AppInstance appInstance;

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Looper;
 import android.view.View;
@@ -25,9 +24,7 @@ import com.multibrains.taxi.passenger.view.PassengerPromoCodeActivity;
 
 import di.factories.ApplicationComponentImpl;
 
-import java.util.ArrayDeque;
 import java.util.ArrayList;
-import java.util.Deque;
 import java.util.List;
 import java.util.Locale;
 
@@ -41,33 +38,15 @@ import org.robolectric.RuntimeEnvironment;
 import runtime.AppInstance;
 
 import start.Launch;
+import start.ScreenTest;
 
 /** The promo-code, coupon list and fares screens as the start opens them. */
 @RunWith(RobolectricTestRunner.class)
-public class CouponScreensTest {
+public class CouponScreensTest extends ScreenTest {
     private final LocalizedStrings texts = new LocalizedStrings(Languages.indexOf(Locale.getDefault()));
-    private final Deque<Activity> screens = new ArrayDeque<>();
 
     private ApplicationComponentImpl graph() {
         return ((AppInstance) RuntimeEnvironment.getApplication()).appComponent;
-    }
-
-    private void open(Class<? extends Activity> screen) throws Exception {
-        screens.push(Launch.open(screen.getName()));
-    }
-
-    private void act(String... steps) throws Exception {
-        for (String step : steps) {
-            Launch.act(screens, step);
-        }
-    }
-
-    private View view(int id) {
-        return screens.peek().findViewById(id);
-    }
-
-    private String row(int listId, int index) {
-        return ((TextView) ((ViewGroup) view(listId)).getChildAt(index)).getText().toString();
     }
 
     private CharSequence codeError() {

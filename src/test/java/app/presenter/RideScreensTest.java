@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -14,7 +13,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
-import android.widget.TextView;
 
 import app.flow.actions.BookingAction;
 import app.format.FormatCallbacks;
@@ -50,8 +48,6 @@ import io.reactivex.rxjava3.schedulers.Timed;
 import java.time.Instant;
 import java.time.LocalTime;
 import java.time.ZoneId;
-import java.util.ArrayDeque;
-import java.util.Deque;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
@@ -68,37 +64,15 @@ import org.robolectric.RuntimeEnvironment;
 import runtime.AppInstance;
 
 import start.Launch;
+import start.ScreenTest;
 
 /** The ride screens (taxi options, booking time, rating, default tip, trip total, cancel order, order details) as the start opens them. */
 @RunWith(RobolectricTestRunner.class)
-public class RideScreensTest {
+public class RideScreensTest extends ScreenTest {
     private final LocalizedStrings texts = new LocalizedStrings(Languages.indexOf(Locale.getDefault()));
     private final LocalizedStrings3 strings = new LocalizedStrings3(Languages.indexOf(Locale.getDefault()));
     private final ApplicationComponentImpl graph = ((AppInstance) RuntimeEnvironment.getApplication()).appComponent;
     private final OrderBackend backend = graph.orderBackend;
-    private final Deque<Activity> screens = new ArrayDeque<>();
-
-    private void open(Class<? extends Activity> screen) throws Exception {
-        screens.push(Launch.open(screen.getName()));
-    }
-
-    private void act(String... steps) throws Exception {
-        for (String step : steps) {
-            Launch.act(screens, step);
-        }
-    }
-
-    private View view(int id) {
-        return screens.peek().findViewById(id);
-    }
-
-    private String text(int id) {
-        return ((TextView) view(id)).getText().toString();
-    }
-
-    private String row(int listId, int index) {
-        return ((TextView) ((ViewGroup) view(listId)).getChildAt(index)).getText().toString();
-    }
 
     private boolean checked(int listId, int index) {
         return ((CompoundButton) ((ViewGroup) view(listId)).getChildAt(index)).isChecked();

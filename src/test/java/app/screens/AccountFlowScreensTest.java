@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.UiModeManager;
 import android.content.Intent;
 import android.os.Looper;
@@ -34,8 +33,6 @@ import com.multibrains.taxi.passenger.view.PassengerTripInfoActivity;
 
 import di.factories.ApplicationComponentImpl;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
 import java.util.List;
 import java.util.Locale;
 
@@ -52,13 +49,13 @@ import remote.MemoryWalletBackend;
 import runtime.AppInstance;
 
 import start.Launch;
+import start.ScreenTest;
 
 /** The account screens as the start opens them and acts on them. */
 @RunWith(RobolectricTestRunner.class)
-public class AccountFlowScreensTest {
+public class AccountFlowScreensTest extends ScreenTest {
     private final LocalizedStrings texts = new LocalizedStrings(Languages.indexOf(Locale.getDefault()));
     private final LocalizedStrings3 strings = new LocalizedStrings3(Languages.indexOf(Locale.getDefault()));
-    private final Deque<Activity> screens = new ArrayDeque<>();
 
     private ApplicationComponentImpl graph() {
         return ((AppInstance) RuntimeEnvironment.getApplication()).appComponent;
@@ -66,29 +63,6 @@ public class AccountFlowScreensTest {
 
     private MemoryWalletBackend wallet() {
         return (MemoryWalletBackend) graph().walletBackendProvider.get();
-    }
-
-    private void open(Class<? extends Activity> screen, String... steps) throws Exception {
-        screens.push(Launch.open(screen.getName()));
-        for (String step : steps) {
-            Launch.act(screens, step);
-        }
-    }
-
-    private View view(int id) {
-        return screens.peek().findViewById(id);
-    }
-
-    private String text(int id) {
-        return ((TextView) view(id)).getText().toString();
-    }
-
-    private String row(int listId, int index) {
-        return ((TextView) ((ViewGroup) view(listId)).getChildAt(index)).getText().toString();
-    }
-
-    private int rows(int listId) {
-        return ((ViewGroup) view(listId)).getChildCount();
     }
 
     private Class<?> nextStarted() {

@@ -7,14 +7,12 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
-import app.localization.LocalizedTextByLocale;
 import app.localization.Languages;
+import app.localization.LocalizedTextByLocale;
 import app.localization2.LocalizedStrings;
 import app.passenger.R;
 import app.payment.pix.PixCodeActivity;
@@ -28,8 +26,6 @@ import di.factories.ApplicationComponentImpl;
 
 import io.reactivex.rxjava3.schedulers.TestScheduler;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
@@ -45,33 +41,20 @@ import org.robolectric.RuntimeEnvironment;
 import paymentflow.PaymentOptions;
 
 import remote.MemoryWalletBackend;
+
 import runtime.AppInstance;
-import start.Launch;
+
+import start.ScreenTest;
 
 @RunWith(RobolectricTestRunner.class)
-public class WalletScreenTest {
+public class WalletScreenTest extends ScreenTest {
     private final LocalizedTextByLocale texts = new LocalizedTextByLocale(Languages.indexOf(Locale.getDefault()));
     private final ApplicationComponentImpl graph = ((AppInstance) RuntimeEnvironment.getApplication()).appComponent;
     private final MemoryWalletBackend backend = (MemoryWalletBackend) graph.walletBackendProvider.get();
-    private final Deque<Activity> screens = new ArrayDeque<>();
-
-    private void open() throws Exception {
-        screens.push(Launch.open(WalletScreen.class.getName()));
-    }
-
-    private void act(String... steps) throws Exception {
-        for (String step : steps) {
-            Launch.act(screens, step);
-        }
-    }
-
-    private String text(int id) {
-        return ((TextView) screens.peek().findViewById(id)).getText().toString();
-    }
 
     @Test
     public void anAmountUnderTheCardsMinimumShowsItsErrorAndAnAmountAtItGoesOnToThePayment() throws Exception {
-        open();
+        open(WalletScreen.class);
         assertEquals("Visa \u2022\u2022\u2022\u2022 4242", text(R.id.sourceText));
         assertEquals(texts.getMinimumAmountLabel("10 BRL"), text(R.id.minimumText));
 
@@ -88,7 +71,7 @@ public class WalletScreenTest {
     @Test
     public void aCardTopUpRaisesTheWalletsBalanceByItsAmount() throws Exception {
         long before = backend.balance(backend.wallet);
-        open();
+        open(WalletScreen.class);
         act("type:amountInput=25", "click:continueButton", "click:confirmButton");
         assertEquals(before + 25, backend.balance(backend.wallet));
         assertTrue(screens.isEmpty());
@@ -99,7 +82,7 @@ public class WalletScreenTest {
         TestScheduler clock = new TestScheduler();
         graph.codeClock = clock;
         long before = backend.balance(backend.wallet);
-        open();
+        open(WalletScreen.class);
         act("click:pixMethodButton");
         assertEquals("d7f3b1c2-pix-key", text(R.id.sourceText));
         assertEquals(texts.getMinimumAmountLabel("5 BRL"), text(R.id.minimumText));
@@ -132,7 +115,7 @@ public class WalletScreenTest {
     public void aCardThatAsksFor3DSecureOpensItsPageAndTheConfirmedCheckTopsUp() throws Exception {
         backend.addCard(new CardInfo("card-4242"), 10, true);
         long before = backend.balance(backend.wallet);
-        open();
+        open(WalletScreen.class);
         act("type:amountInput=40", "click:continueButton", "click:confirmButton");
         assertSame(Card3DSecureActivity.class, screens.peek().getClass());
         assertEquals(before, backend.balance(backend.wallet));
