@@ -127,13 +127,15 @@ public class TripScreensTest {
 
     @Test
     public void stagesOpenOnlyAsTheyMoveAndNotForEndedOrders() throws Exception {
-        Launch.open(PassengerTripActivity.class.getName());
+        Activity trip = Launch.open(PassengerTripActivity.class.getName());
         // The demo order is on its trip already when the app starts: nothing opens for it.
         assertNull(next());
         Order cancelled = place();
         backend.advance(cancelled.getNumber());
         assertEquals(OrderBackend.CANCEL_FEE, (long) backend.cancel(cancelled.getNumber(), "late", null).getFinalCost().value);
         assertNull(next());
+        // The trip view model's price: the fee that the order cost, no longer its estimate.
+        assertEquals(OrderBackend.CANCEL_FEE + " EUR", text(trip, R.id.tripPrice));
 
         Order order = place();
         assertEquals(PassengerTripActivity.class.getName(), opened());

@@ -6,7 +6,12 @@ import adapter.ItemBinder;
 
 import app.flow.BaseScreenFlow;
 import app.mvi.Event;
+import app.state.OrderStateHolder;
+import app.store.StateRepository;
 import app.ui.binding.LabelBinder;
+import app.viewmodel.TripItemDiffer;
+import app.viewmodel.TripStoreViewModel;
+import app.viewmodel.TripViewModel;
 import app.widgets.Button;
 import app.widgets.ItemList;
 import app.widgets.Label;
@@ -21,28 +26,59 @@ import com.multibrains.taxi.passenger.view.PassengerTripInfoActivity;
 
 import di.factories.ApplicationComponentImpl;
 
+import domain.TripField;
+import domain.TripItem;
+
 import io.reactivex.rxjava3.core.Observable;
 
 import java.util.ArrayList;
+import java.util.EnumMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+import lifecycle.Lifecycle;
+
+import lists.CombinedSource;
 
 import orders.Order;
 
 /**
  * The trip screen's view side: the trip panel shows the order's status, driver, vehicle, route and
  * price, the list its actions; cancel opens cancel order, call dials the driver, and an action row
- * does what its action says. Its widgets are the controls of PassengerTripScreenBindings.
+ * does what its action says. Its widgets are the controls of PassengerTripScreenBindings. The panel's
+ * texts are the trip's fields, each held as an optional text (OrderStateHolder's mode 2, compared by
+ * equality) and fed from the order's changes; each label follows its field's row through the
+ * TripItemDiffer, the price's field the TripViewModel's value (the final cost, else the estimate),
+ * until the screen's lifecycle ends.
  */
 public final class PassengerTripFlow extends BaseScreenFlow {
     public final ApplicationComponentImpl graph;
     public PassengerTripScreenBindings bindings;
     // The order shown last; null until the first one arrives.
     public Order order;
+    public final Lifecycle lifecycle = new Lifecycle();
+    private final StateRepository fieldStore = new StateRepository();
+    private final Map<TripField, OrderStateHolder> fields = new EnumMap<>(TripField.class);
+    private final OrderStateHolder estimate = new OrderStateHolder(fieldStore, 2);
+    private final OrderStateHolder finalCost = new OrderStateHolder(fieldStore, 2);
 
-    public PassengerTripFlow(ApplicationComponentImpl graph) {
+    public PassengerTripFlow(ApplicationComponentImpl graph, TripStoreViewModel trips) {
         super(graph.router());
         this.graph = graph;
         model = createModel();
+        // The pickup pairs its place and the driver's time there; those fields, the dropoff and the payment get no label.
+        TripItemDiffer differ = new TripItemDiffer(field(TripField.ORIGIN), field(TripField.DESTINATION),
+                field(TripField.PRICE), field(TripField.ETA), field(TripField.STATUS),
+                new CombinedSource(field(TripField.ORIGIN), field(TripField.ETA)), field(TripField.DROPOFF),
+                field(TripField.ROUTE), field(TripField.DRIVER), field(TripField.VEHICLE), field(TripField.PAYMENT),
+                lifecycle, trips.bridgeStore.updates);
+        new TripViewModel(estimate, finalCost, trips.bridgeStore, trips.settings, lifecycle).values
+                .subscribe(field(TripField.PRICE)::publish);
+        Map.of(TripField.STATUS, bindings.statusText, TripField.DRIVER, bindings.driverNameText, TripField.VEHICLE,
+                bindings.vehicleText, TripField.ROUTE, bindings.pickupValue, TripField.PRICE, bindings.priceValue)
+                .forEach((field, label) -> differ.observeItem(new TripItem(field, null)).subscribe(row ->
+                        ((Widget) label).setValue(((Optional) ((TripItem) row).value).orElse(null))));
         ((Button) bindings.cancelAction).clicks.subscribe(click -> perform(TripAction.CANCEL_TRIP));
         ((Button) bindings.callDriverAction).clicks.subscribe(click -> graph.navigator().dial(order.getDriver().phone));
         ((ItemList) bindings.actionsList).itemClicks.map(new ActivityFieldMapper(0)::apply)
@@ -76,18 +112,18 @@ public final class PassengerTripFlow extends BaseScreenFlow {
     @Override
     public void handleAction(Event update) {
         if (update.payload instanceof TripStatus) {
-            ((Widget) bindings.statusText).setValue(TripTexts.status(texts(), (TripStatus) update.payload));
+            field(TripField.STATUS).publish(Optional.of(TripTexts.status(texts(), (TripStatus) update.payload)));
             return;
         }
         order = (Order) update.payload;
         TripStatus status = order.getStatus();
         boolean ended = status == TripStatus.REVIEW_SUMMARY || status == TripStatus.CANCELLED;
         boolean underWay = ended || status == TripStatus.TRANSFERRING;
-        ((Widget) bindings.driverNameText).setValue(order.getDriver() == null ? null : order.getDriver().name);
-        ((Widget) bindings.vehicleText).setValue(TripTexts.vehicle(order.vehicle));
-        ((Widget) bindings.pickupValue).setValue(TripTexts.route(order.getPickup().option, order.getData().route));
-        ((Widget) bindings.priceValue).setValue(TripTexts.price(order.getFinalCost() != null ? order.getFinalCost()
-                : order.getEstimatedCost()));
+        field(TripField.DRIVER).publish(Optional.ofNullable(order.getDriver() == null ? null : order.getDriver().name));
+        field(TripField.VEHICLE).publish(Optional.of(TripTexts.vehicle(order.vehicle)));
+        field(TripField.ROUTE).publish(Optional.of(TripTexts.route(order.getPickup().option, order.getData().route)));
+        estimate.publish(Optional.of(TripTexts.price(order.getEstimatedCost())));
+        finalCost.publish(Optional.ofNullable(order.getFinalCost()).map(TripTexts::price));
         ((Widget) bindings.cancelAction).setEnabled(!underWay);
         ((Widget) bindings.callDriverAction).setEnabled(!ended && order.getDriver() != null);
         List<TripActionItemData> rows = new ArrayList<>();
@@ -102,6 +138,10 @@ public final class PassengerTripFlow extends BaseScreenFlow {
             }
         }
         ((Widget) bindings.actionsList).setValue(rows);
+    }
+
+    private OrderStateHolder field(TripField field) {
+        return fields.computeIfAbsent(field, key -> new OrderStateHolder(fieldStore, 2));
     }
 
     private void perform(TripAction action) {

@@ -63,14 +63,15 @@ public class PassengerTripActivity extends BaseActivity implements TripScreenVie
 
     /**
      * The trip view model over the trip repository: the running orders as they change, and each
-     * change's status, shown by the trip screen's flow.
+     * change's status, shown by the trip screen's flow until the screen ends its lifecycle.
      */
     @Override
     protected Screen createScreen(ApplicationComponentImpl graph) {
         TripStoreViewModel model = new TripStoreViewModel(graph.screenContext(), new AppConfig(graph.tripComponent));
-        PassengerTripFlow flow = new PassengerTripFlow(graph);
+        PassengerTripFlow flow = new PassengerTripFlow(graph, model);
         Observable orders = ((Observable) model.bridgeStore.mapper.provider.get()).filter(order -> ((Order) order).isActive());
-        Observable updates = Observable.merge(orders, model.bridgeStore.updates).map(update -> new Event(null, update));
+        Observable updates = Observable.merge(orders, model.bridgeStore.updates).map(update -> new Event(null, update))
+                .doFinally(flow.lifecycle.ended::onComplete);
         return new Screen(flow, flow::attach, flow.events(), model, action -> { }, updates,
                 event -> flow.handleAction((Event) event), () -> { });
     }
