@@ -1,7 +1,8 @@
 // Stand-in for the app's payments backend: the passenger's wallet and its balance (balance/raise: the one
 // place the balance is kept) with its top-ups, the saved cards that need 3-D Secure, the providers' accounts
-// with their minimum top-ups, top-up quotes, card transfers into the wallet, Pix payment codes and the coupon
-// codes that top a wallet up (each once); held in memory, coupon answers coming back on the main thread.
+// with their minimum top-ups, top-up quotes, card transfers into the wallet, Pix payment codes, the coupon
+// codes that top a wallet up (each once) and the pay-gate accounts new cards are registered at (a card's
+// fields come encrypted with its account's key); held in memory, coupon answers coming back on the main thread.
 package remote;
 
 import accounts.AccountService;
@@ -34,24 +35,36 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import io.reactivex.rxjava3.subjects.SingleSubject;
 import items.ItemEntry;
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
+import java.time.YearMonth;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import javax.crypto.Cipher;
+import javax.crypto.spec.GCMParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+import encryption.AesEncryptor;
+import model.AddAccountRequest;
 import model.CardInfo;
 import model.PaymentMethodKind;
 import model.TransferRequest;
 import network.AccountApi;
 import network.CouponApi;
 import operations.OperationData;
+import org.json.JSONObject;
 import paymentapi.AccountResponse;
+import paymentapi.PaymentAccountInfo;
 import paymentapi.ProviderAccountRequest;
 import paymentapi.RemovalResponse;
+import payments.PaymentMethod;
 import quote.QuoteFunction;
 import quote.QuoteResult;
+import request.Request;
 import topup.Merchant;
 import userstate.UserStateRepository;
 
@@ -71,6 +84,7 @@ public final class MemoryWalletBackend implements AccountApi, WalletApi, UserSta
     public final List<TopUpAction> reports = new ArrayList<>();
     private final Map<String, Long> coupons = new HashMap<>();
     private final Map<CardInfo, List<Transaction>> topUps = new HashMap<>();
+    private final Map<CardInfo, String> cardKeys = new HashMap<>();
     private int issued;
 
     public MemoryWalletBackend(CurrencyFormatter currency) {
@@ -243,7 +257,69 @@ public final class MemoryWalletBackend implements AccountApi, WalletApi, UserSta
             reports.add((TopUpAction) request);
             return Single.just(request);
         }
+        if (request instanceof PaymentMethod) {
+            // A pay-gate account for a new card: the card's id and the key its fields are to be encrypted with.
+            PaymentAccountInfo account = new PaymentAccountInfo(new CardInfo("card-" + ++issued), new AesEncryptor().generateKey());
+            cardKeys.put(account.accountId, account.encryptionKey);
+            return Single.just(new AccountResponse(account));
+        }
+        if (request instanceof AddAccountRequest) {
+            return Single.fromCallable(() -> register((AddAccountRequest) request));
+        }
         return Single.error(new IllegalArgumentException("Unknown request " + request));
+    }
+
+    /**
+     * Registers a card at its pay-gate account: the number must pass the Luhn check, the expiry must not
+     * be past and the security code must have 3 or 4 digits, else the field is refused (the error names
+     * it); a card that passes is kept as a saved card (no minimum top-up) and its record answered.
+     */
+    private synchronized AccountResponse register(AddAccountRequest request) throws Exception {
+        String key = cardKeys.remove(request.card);
+        if (key == null) {
+            throw new IllegalArgumentException("Unknown account " + request.card.id);
+        }
+        JSONObject fields = new JSONObject(request.payload);
+        String number = open(fields, "cardNumber", key).replace(" ", "");
+        if (!number.matches("\\d{12,19}") || !luhn(number)) {
+            throw new IllegalArgumentException("cardNumber");
+        }
+        String month = open(fields, "expiryMonth", key);
+        String year = open(fields, "expiryYear", key);
+        if (!month.matches("0[1-9]|1[0-2]") || !year.matches("\\d{4}")
+                || YearMonth.of(Integer.parseInt(year), Integer.parseInt(month)).isBefore(YearMonth.now())) {
+            throw new IllegalArgumentException("expiryMonth");
+        }
+        if (!open(fields, "securityCode", key).matches("\\d{3,4}")) {
+            throw new IllegalArgumentException("securityCode");
+        }
+        addCard(request.card, 0, false);
+        String name = (number.startsWith("4") ? "Visa" : number.startsWith("5") ? "Mastercard" : "Card")
+                + " \u2022\u2022\u2022\u2022 " + number.substring(number.length() - 4);
+        String payload = new JSONObject().put("type", "auth").put("title", name).toString();
+        return new AccountResponse(new Request(request.card.id, "card", name, name, null, null, null, null, null, null,
+                null, null, null, payload));
+    }
+
+    /** A field of the card as sent (AES-GCM under the account's key, its nonce first); "" when it was left out. */
+    private static String open(JSONObject fields, String name, String key) throws Exception {
+        if (!fields.has(name)) {
+            return "";
+        }
+        byte[] sealed = Base64.getDecoder().decode(fields.getString(name));
+        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+        cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(Base64.getDecoder().decode(key), "AES"),
+                new GCMParameterSpec(128, sealed, 0, 12));
+        return new String(cipher.doFinal(sealed, 12, sealed.length - 12), StandardCharsets.UTF_8);
+    }
+
+    private static boolean luhn(String number) {
+        int sum = 0;
+        for (int i = 0; i < number.length(); i++) {
+            int digit = number.charAt(number.length() - 1 - i) - '0';
+            sum += i % 2 == 0 ? digit : digit * 2 > 9 ? digit * 2 - 9 : digit * 2;
+        }
+        return sum % 10 == 0;
     }
 
     private Long minimum(TopUpType type, CardInfo card) {

@@ -1,5 +1,6 @@
 package errors;
 
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
 
@@ -15,8 +16,8 @@ public final class ErrorState {
         this.state = state;
     }
 
+    /** The step's work of each entry, in their order, then the record; a step that fails fails it. */
     public Single process(List entries, Function step, Object item) {
-        // Not given work: nothing calls PaymentAccountService.addCards or registerCard, which lead here (README).
-        throw new UnsupportedOperationException("ErrorState.process");
+        return Observable.fromIterable(entries).concatMapCompletable(step).toSingleDefault(item);
     }
 }

@@ -1,6 +1,7 @@
 package item;
 
 import entry.ItemEntry;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -16,8 +17,14 @@ public final class ItemRecord extends ItemEntry {
         this.message = message;
     }
 
+    /** What the pay-gate says of the record: its title, then its message, those it has. */
     public List getEntries() {
-        // Not given work: nothing calls PaymentAccountService.addCards or registerCard, which lead here (README).
-        throw new UnsupportedOperationException("ItemRecord.getEntries");
+        List entries = new ArrayList();
+        for (String text : new String[] {title, message}) {
+            if (text != null) {
+                entries.add(text);
+            }
+        }
+        return entries;
     }
 }

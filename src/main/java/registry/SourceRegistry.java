@@ -2,6 +2,7 @@ package registry;
 
 import app.api.ApiClient;
 import app.api.WalletApi;
+import app.gateway.AuthMapper;
 
 import inject.DependencyProvider;
 
@@ -40,13 +41,14 @@ public final class SourceRegistry implements DependencyProvider {
     }
 
     /**
-     * Kind 0: the payment gateway over its client (the first source); the pay-gate payload mappers
-     * are not shown, so it has none. Kind 1: the wallet calls' client over the http client.
+     * Kind 0: the payment gateway over its client (the first source) with its card tracker (the second);
+     * its other pay-gate payload mappers are not shown, so it has none. Kind 1: the wallet calls' client
+     * over the http client.
      */
     @Override
     public Object get() {
         if (kind == 0) {
-            return new PaymentGateway((ApiService) a.get(), null, null, null, null, null);
+            return new PaymentGateway((ApiService) a.get(), (AuthMapper) b.get(), null, null, null, null);
         }
         return new ApiClient((WalletApi) a.get());
     }

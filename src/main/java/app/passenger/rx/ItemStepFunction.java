@@ -1,6 +1,11 @@
 package app.passenger.rx;
 
+import app.payment2.PaymentAccountService;
+
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.functions.Function;
+
+import item.ItemRecord;
 
 /**
  * A step over one entry of an added card's record, bound to its owner, record and form.
@@ -18,9 +23,14 @@ public final class ItemStepFunction implements Function {
         this.kind = kind;
     }
 
+    /** Kind 3: the account service notes in its log what the pay-gate says of the card it added. */
     @Override
     public Object apply(Object entry) {
-        // Not given work: nothing calls PaymentAccountService.addCards or registerCard, which lead here (README).
-        throw new UnsupportedOperationException("ItemStepFunction " + this.kind);
+        if (kind == 3) {
+            return Completable.fromAction(() -> ((PaymentAccountService) owner).logger.info(
+                    "Card " + ((ItemRecord) item).state.id + " added: " + entry));
+        }
+        // A guard: no file builds another kind.
+        throw new UnsupportedOperationException("ItemStepFunction " + kind);
     }
 }
