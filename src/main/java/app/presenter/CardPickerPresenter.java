@@ -13,6 +13,8 @@ import app.savedcards.CardRecord;
 import app.savedcards.ItemRecord;
 import app.transactions.WalletHistory;
 
+import com.multibrains.taxi.passenger.view.PassengerAddCardActivity;
+
 import context.PresenterContext;
 
 import control.ControlEvent;
@@ -30,7 +32,7 @@ import model.PaymentType;
 /**
  * The card picker's control side: the account's ways to pay (cash, each saved card of the payments
  * graph's card store, the wallet with its balance), the order draft's one marked; a pick becomes the
- * draft's payment, done and close close. The backend registers no cards, so add card is not offered.
+ * draft's payment, add card opens the card entry, done and close close.
  */
 public final class CardPickerPresenter extends FlowPresenter {
     public final OrderDraft draft;
@@ -43,7 +45,6 @@ public final class CardPickerPresenter extends FlowPresenter {
 
     @Override
     public void onStart() {
-        sendEvent(CardsEventType.SET_ADD_CARD_VISIBLE, Boolean.FALSE);
         disposables.add(graph.payments().createUploader().observeAll().subscribe(records -> {
             cards = (Collection) records;
             show();
@@ -61,7 +62,7 @@ public final class CardPickerPresenter extends FlowPresenter {
                 show();
                 return;
             case ADD_CARD:
-                // Not offered (see above).
+                graph.openScreen(PassengerAddCardActivity.class, null);
                 return;
             default:
                 close();

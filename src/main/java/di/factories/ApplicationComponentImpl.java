@@ -676,8 +676,13 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
         graph.navigatorProvider = new FixedProvider(new app.navigation.Navigator(appInstance));
         ItemRecord card = new ItemRecord(SAVED_CARD, "Visa \u2022\u2022\u2022\u2022 4242", SAVED_CARD, "cards", true);
         card.details = new ItemState(false, card.getValue(), new TopUpAmount(backend.cardMinimum(SAVED_CARD), backend.currency));
-        new MessageUpdateAction((ChatMessageStore) ((ServiceRegistry) graph.loggerProvider.get()).registry, card, 3).run();
+        keepCard(graph, card);
         return graph;
+    }
+
+    /** Keeps a saved card in the payments graph's card store, where the card picker lists it. */
+    public static void keepCard(ServiceComponent payments, ItemRecord card) {
+        new MessageUpdateAction((ChatMessageStore) ((ServiceRegistry) payments.loggerProvider.get()).registry, card, 3).run();
     }
 
     /** The screens' service graph of the payments. */

@@ -24,15 +24,20 @@ import app.screens.promo.PromoListActivity;
 import app.ui.base.BaseActivity;
 import app.wallet.screen.WalletScreen;
 
+import card.messages.CardStrings;
+
 import com.multibrains.taxi.passenger.view.CustomerSettingsActivity;
 import com.multibrains.taxi.passenger.view.CustomerTopUpByCouponActivity;
 import com.multibrains.taxi.passenger.view.CustomerTransactionsActivity;
+import com.multibrains.taxi.passenger.view.PassengerAddCardActivity;
 import com.multibrains.taxi.passenger.view.PassengerFavouritePlacesActivity;
 import com.multibrains.taxi.passenger.view.PassengerSelectPaymentActivity;
 import com.multibrains.taxi.passenger.view.PassengerTripInfoActivity;
 
 import di.factories.ApplicationComponentImpl;
 
+import java.time.YearMonth;
+import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 
@@ -56,6 +61,7 @@ import start.ScreenTest;
 public class AccountFlowScreensTest extends ScreenTest {
     private final LocalizedStrings texts = new LocalizedStrings(Languages.indexOf(Locale.getDefault()));
     private final LocalizedStrings3 strings = new LocalizedStrings3(Languages.indexOf(Locale.getDefault()));
+    private final CardStrings cardTexts = new CardStrings(Languages.indexOf(Locale.getDefault()));
 
     private ApplicationComponentImpl graph() {
         return ((AppInstance) RuntimeEnvironment.getApplication()).appComponent;
@@ -110,7 +116,7 @@ public class AccountFlowScreensTest extends ScreenTest {
         assertEquals(texts.getCashLabel(), row(R.id.paymentList, 0));
         assertEquals("Visa \u2022\u2022\u2022\u2022 4242", row(R.id.paymentList, 1));
         assertEquals(texts.walletLabel() + " 40", row(R.id.paymentList, 2));
-        assertEquals(View.GONE, view(R.id.addCardButton).getVisibility());
+        assertEquals(texts.addCardLabel(), text(R.id.addCardButton));
 
         Launch.act(screens, "click:paymentList#1");
         assertSame(PaymentType.CREDIT_CARD, graph().orderDraft.paymentType);
@@ -122,6 +128,31 @@ public class AccountFlowScreensTest extends ScreenTest {
         assertEquals(texts.getCashLabel() + " \u2713", row(R.id.paymentList, 0));
         Launch.act(screens, "click:confirmAction");
         assertTrue(screens.isEmpty());
+    }
+
+    @Test
+    public void addCardRegistersTheTypedCardAtThePayGateAndThePickerListsIt() throws Exception {
+        open(PassengerSelectPaymentActivity.class, "click:addCardButton");
+        assertEquals(cardTexts.cardNumberLabel(), ((TextView) view(R.id.cardNumberInput)).getHint().toString());
+        act("type:cardNumberInput=4111 1111 1111 1111", "type:expiryMonthInput=3", "type:expiryYearInput=" + (YearMonth.now().getYear() + 3),
+                "type:securityCodeInput=123", "type:holderNameInput=Ann Lee", "click:saveButton");
+        assertSame(PassengerSelectPaymentActivity.class, screens.peek().getClass());
+        assertEquals(4, rows(R.id.paymentList));
+        assertTrue(List.of(row(R.id.paymentList, 1), row(R.id.paymentList, 2)).contains("Visa \u2022\u2022\u2022\u2022 1111"));
+    }
+
+    @Test
+    public void theCardEntryShowsTheErrorOfTheFieldThePayGateRefusesAndKeepsNoCard() throws Exception {
+        int year = YearMonth.now().getYear();
+        open(PassengerAddCardActivity.class, "type:cardNumberInput=4111 1111 1111 1112", "type:expiryMonthInput=3",
+                "type:expiryYearInput=" + (year + 3), "type:securityCodeInput=123", "click:saveButton");
+        assertEquals(cardTexts.invalidCardNumber(), ((TextView) view(R.id.cardNumberInput)).getError().toString());
+        act("type:cardNumberInput=5555 5555 5555 4444", "type:expiryYearInput=" + (year - 1), "click:saveButton");
+        assertEquals(cardTexts.invalidExpiryDate(), ((TextView) view(R.id.expiryMonthInput)).getError().toString());
+        act("type:expiryYearInput=" + (year + 3), "type:securityCodeInput=12", "click:saveButton");
+        assertEquals(cardTexts.invalidCvv(), ((TextView) view(R.id.securityCodeInput)).getError().toString());
+        assertSame(PassengerAddCardActivity.class, screens.peek().getClass());
+        assertEquals(1, ((Collection) graph().payments().createUploader().observeAll().blockingFirst()).size());
     }
 
     @Test
