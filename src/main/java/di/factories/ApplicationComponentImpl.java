@@ -673,7 +673,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
                 new SetBindings(new FixedProvider(EnumSet.of(TopUpType.BY_CARD, TopUpType.BY_PIX)),
                         new FixedProvider(EnumSet.of(PaymentMethodKind.BY_CARD, PaymentMethodKind.BY_PIX))));
         graph.operationFactory = new RequestRunner(backend);
-        graph.navigatorProvider = new FixedProvider(new app.navigation.Navigator(appInstance));
+        graph.navigatorProvider = new FixedProvider(appNavigator);
         ItemRecord card = new ItemRecord(SAVED_CARD, "Visa \u2022\u2022\u2022\u2022 4242", SAVED_CARD, "cards", true);
         card.details = new ItemState(false, card.getValue(), new TopUpAmount(backend.cardMinimum(SAVED_CARD), backend.currency));
         keepCard(graph, card);

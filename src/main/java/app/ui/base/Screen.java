@@ -47,11 +47,6 @@ public final class Screen {
         this.start = start;
     }
 
-    /** A screen flow on its own: its actions go nowhere until it has a control side. */
-    public static Screen of(BaseScreenFlow flow) {
-        return new Screen(flow, flow::attach, Observable.defer(flow::events), null, action -> { }, Observable.never(), event -> { }, () -> { });
-    }
-
     /**
      * A screen flow with the view model that takes its actions and sends it its events; the flow's
      * actions are read once it is shown, when its model is built.
@@ -60,11 +55,6 @@ public final class Screen {
         return new Screen(flow, flow::attach, Observable.defer(flow::events), viewModel,
                 action -> viewModel.handleAction((BaseEventValue) action), viewModel.events,
                 event -> flow.handleAction((Event) event), viewModel::onStart);
-    }
-
-    /** A presenter bound to its host at construction, on its own. */
-    public static Screen of(app.flow.BasePresenter presenter) {
-        return new Screen(presenter, host -> { }, presenter.bindEvents(), null, action -> { }, Observable.never(), event -> { }, () -> { });
     }
 
     /**

@@ -76,7 +76,7 @@ import repository.ApplePayRepository;
 
 import app.operations.OperationFactory;
 
-import app.navigation.Navigator;
+import routing.Navigator;
 
 import app.intents.IntentStarter;
 

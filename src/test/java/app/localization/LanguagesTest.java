@@ -1,17 +1,12 @@
-package app.ui.base;
+package app.localization;
 
 import static org.junit.Assert.assertEquals;
-
-import app.localization.Languages;
 
 import java.util.Locale;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
-public class ScreenHostTest {
+public class LanguagesTest {
     @Test
     public void eachLocaleGetsOneLanguageOfTheTables() {
         assertEquals(5, Languages.indexOf(new Locale("pt", "BR")));
