@@ -142,6 +142,7 @@ public final class MemoryWalletBackend implements AccountApi, WalletApi, UserSta
     public synchronized void addCard(CardInfo card, long minimum, boolean threeDs) {
         cardMinimums.put(card, minimum);
         addAccount(PaymentMethodKind.BY_CARD, card, minimum, card.id);
+        threeDsCards.remove(card);
         if (threeDs) {
             threeDsCards.add(card);
         }

@@ -65,6 +65,10 @@ public class Launch {
         print(screens.peek());
         String steps = System.getProperty("steps");
         for (String step : steps == null || steps.isEmpty() ? new String[0] : steps.split(";")) {
+            if (screens.isEmpty()) {
+                System.out.println("The app closed: the steps from " + step.trim() + " on are skipped.");
+                break;
+            }
             act(screens, step.trim());
             System.out.println("After " + step.trim() + ":");
             print(screens.peek());
@@ -107,6 +111,10 @@ public class Launch {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (activity.isFinishing()) {
             screens.pop();
+            // Screens that closed with it (a flow's screens under its last one) go too.
+            while (!screens.isEmpty() && screens.peek().isFinishing()) {
+                screens.pop();
+            }
             // The screen under the one that closed comes back.
             if (next == null && !screens.isEmpty()) {
                 new Instrumentation().callActivityOnResume(screens.peek());

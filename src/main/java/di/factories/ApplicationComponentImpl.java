@@ -297,7 +297,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     // The promo-code, coupon list and fares screens: the backend's referral and coupon
     // service and its fares (stand-ins) and the joined referral's store.
     public final MemoryReferralApi referralApi = referralApi();
-    public final ReferralStore referralStore = new ReferralStore(500, 30);
+    public final ReferralStore referralStore = new ReferralStore(5, 30);
     public final MemoryFareApi fareApi = fareApi();
     // The account backend (a stand-in): the passenger's profile and the two companies they may sign in to.
     public final UserAccountApi accounts = new MemoryAccountApi(new UserProfile("Alex Morgan", "alex@example.com", "secret"),
@@ -428,7 +428,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
         this.serverConnectionProvider = CachedProvider.of(() -> new ServerConnection((EventLoopHolder) this.eventLoopHolderProvider.get()));
         this.walletBackendProvider = CachedProvider.of(() -> {
             MemoryWalletBackend backend = new MemoryWalletBackend(CurrencyFormatter.forCode("BRL"));
-            backend.addCard(SAVED_CARD, 10, false);
+            backend.addCard(SAVED_CARD, 10, true);
             backend.addAccount(PaymentMethodKind.BY_PIX, backend.wallet, 5, "d7f3b1c2-pix-key");
             backend.addCoupon("GIFT25", 25);
             return backend;
@@ -621,8 +621,8 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
         api.referrerJoins.put("FRIEND", 0);
         long now = System.currentTimeMillis();
         api.coupons.put("SPRING10", new CouponResult("SPRING10", 10, CouponResult.Kind.PERCENT,
-                new TopUpAmount(1000L, CurrencyFormatter.forCode("EUR")), now + TimeUnit.DAYS.toMillis(30)));
-        api.coupons.put("RIDE5", new CouponResult("RIDE5", 500, CouponResult.Kind.AMOUNT, null, now + TimeUnit.DAYS.toMillis(7)));
+                new TopUpAmount(10L, CurrencyFormatter.forCode("EUR")), now + TimeUnit.DAYS.toMillis(30)));
+        api.coupons.put("RIDE5", new CouponResult("RIDE5", 5, CouponResult.Kind.AMOUNT, null, now + TimeUnit.DAYS.toMillis(7)));
         return api;
     }
 

@@ -80,7 +80,7 @@ public class CouponScreensTest extends ScreenTest {
         act("type:codeInput=friend", "click:activateButton");
         assertNull(codeError());
         assertEquals("FRIEND", graph().referralStore.joinedCard.id);
-        assertTrue(shadowOf((AlertDialog) Launch.dialog()).getMessage().toString().startsWith("500"));
+        assertTrue(shadowOf((AlertDialog) Launch.dialog()).getMessage().toString().startsWith("5 "));
         Launch.dialog().cancel();
         act("type:codeInput=friend", "click:activateButton");
         assertEquals(texts.promoCodeUsedMessage(), codeError().toString());
@@ -96,7 +96,7 @@ public class CouponScreensTest extends ScreenTest {
         graph().referralApi.applyCoupon(new CardInfo("RIDE5")).subscribe();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, view(R.id.emptyState).getVisibility());
-        assertTrue(row(R.id.couponList, 0).startsWith("RIDE5"));
+        assertTrue(row(R.id.couponList, 0).startsWith("RIDE5\n5 EUR\n"));
         assertTrue(row(R.id.couponList, 1).startsWith("SPRING10"));
         ((ViewGroup) view(R.id.couponList)).getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();

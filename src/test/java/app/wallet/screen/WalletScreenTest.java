@@ -70,6 +70,7 @@ public class WalletScreenTest extends ScreenTest {
 
     @Test
     public void aCardTopUpRaisesTheWalletsBalanceByItsAmount() throws Exception {
+        backend.addCard(new CardInfo("card-4242"), 10, false);
         long before = backend.balance(backend.wallet);
         open(WalletScreen.class);
         act("type:amountInput=25", "click:continueButton", "click:confirmButton");
@@ -113,7 +114,6 @@ public class WalletScreenTest extends ScreenTest {
 
     @Test
     public void aCardThatAsksFor3DSecureOpensItsPageAndTheConfirmedCheckTopsUp() throws Exception {
-        backend.addCard(new CardInfo("card-4242"), 10, true);
         long before = backend.balance(backend.wallet);
         open(WalletScreen.class);
         act("type:amountInput=40", "click:continueButton", "click:confirmButton");
