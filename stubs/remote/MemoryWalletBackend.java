@@ -3,6 +3,8 @@
 // with their minimum top-ups, top-up quotes, card transfers into the wallet, Pix payment codes, the coupon
 // codes that top a wallet up (each once) and the pay-gate accounts new cards are registered at (a card's
 // fields come encrypted with its account's key); held in memory, coupon answers coming back on the main thread.
+// A Pix payment waits on the main looper's clock until it is paid or its time runs out; its status and hint
+// are keys of the texts table it gives.
 package remote;
 
 import accounts.AccountService;
@@ -22,6 +24,7 @@ import app.wallet.model.CurrencyFormatter;
 import app.wallet.model.TopUpAmount;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import db.ActivateCouponRequest;
 import db.CardRequest;
 import db.FlaggedResult;
@@ -49,6 +52,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 import encryption.AesEncryptor;
+import localization.TranslationTable;
 import model.AddAccountRequest;
 import model.CardInfo;
 import model.PaymentMethodKind;
@@ -66,10 +70,15 @@ import quote.QuoteFunction;
 import quote.QuoteResult;
 import request.Request;
 import topup.Merchant;
+import translation.Translation;
 import userstate.UserStateRepository;
 
 public final class MemoryWalletBackend implements AccountApi, WalletApi, UserStateRepository, AccountService, OperationData,
         CouponApi, WalletHistory {
+    /** How long a Pix payment waits to be paid. */
+    public static final long PIX_LIFETIME_MILLIS = 10 * 60 * 1000;
+    /** The key of the hint on a waiting Pix payment. */
+    public static final String PIX_HINT = "PIX_CODE_HINT";
     public final CardInfo wallet = new CardInfo("wallet");
     public final CurrencyFormatter currency;
     private final Map<CardInfo, Long> balances = new HashMap<>();
@@ -85,6 +94,7 @@ public final class MemoryWalletBackend implements AccountApi, WalletApi, UserSta
     private final Map<String, Long> coupons = new HashMap<>();
     private final Map<CardInfo, List<Transaction>> topUps = new HashMap<>();
     private final Map<CardInfo, String> cardKeys = new HashMap<>();
+    private final Handler clock = new Handler(Looper.getMainLooper());
     private int issued;
 
     public MemoryWalletBackend(CurrencyFormatter currency) {
@@ -175,16 +185,60 @@ public final class MemoryWalletBackend implements AccountApi, WalletApi, UserSta
     /** The passenger paid a Pix code in their bank: the payment it belongs to is settled. */
     public synchronized boolean payPix(String code) {
         for (Map.Entry<CardInfo, PixPayment> entry : pixPayments.entrySet()) {
-            PixPayment payment = entry.getValue();
-            if (code.equals(payment.code)) {
-                pixPayments.remove(entry.getKey());
-                raise(entry.getKey(), payment.amount);
-                payment.settled.onSuccess(new CardEvent(settled(new PixPaymentResult(
-                        payments.PaymentStatus.SUCCESS, entry.getKey(), payment.reference))));
+            if (code.equals(entry.getValue().code)) {
+                settle(entry.getKey(), entry.getValue());
                 return true;
             }
         }
         return false;
+    }
+
+    /** A Pix payment into the account that waits, which the passenger pays in their bank after the delay. */
+    public synchronized void waitForPix(CardInfo account, long amount, String reference, long paidAfterMillis) {
+        PixPayment payment = openPix(account, reference, amount, SingleSubject.create());
+        clock.postAtTime(() -> settle(account, payment), payment, SystemClock.uptimeMillis() + paidAfterMillis);
+    }
+
+    /** The account's Pix payment that waits to be paid; null when none does. */
+    public synchronized PixPayment waitingPix(CardInfo account) {
+        return pixPayments.get(account);
+    }
+
+    /** The texts of the keys a Pix payment's hint and status are given by. */
+    public TranslationTable pixTexts() {
+        Map<String, Translation> texts = new HashMap<>();
+        texts.put(PIX_HINT, new Translation("Pay the Pix code in your bank's app"));
+        texts.put(payments.PaymentStatus.PROCESSING.name(), new Translation("Waiting for your payment"));
+        texts.put(payments.PaymentStatus.SUCCESS.name(), new Translation("Payment received"));
+        texts.put(payments.PaymentStatus.EXPIRED.name(), new Translation("The payment has expired"));
+        return new TranslationTable(texts);
+    }
+
+    private PixPayment openPix(CardInfo account, String reference, long amount, SingleSubject<Object> settled) {
+        PixPayment payment = new PixPayment(reference, amount, settled, SystemClock.uptimeMillis() + PIX_LIFETIME_MILLIS);
+        pixPayments.put(account, payment);
+        clock.postAtTime(() -> expire(account, payment), payment, payment.expiresAt);
+        return payment;
+    }
+
+    private synchronized void settle(CardInfo account, PixPayment payment) {
+        if (!pixPayments.remove(account, payment)) {
+            return;
+        }
+        clock.removeCallbacksAndMessages(payment);
+        raise(account, payment.amount);
+        payment.status.onNext(payments.PaymentStatus.SUCCESS.name());
+        payment.status.onComplete();
+        payment.settled.onSuccess(new CardEvent(settled(new PixPaymentResult(
+                payments.PaymentStatus.SUCCESS, account, payment.reference))));
+    }
+
+    private synchronized void expire(CardInfo account, PixPayment payment) {
+        if (pixPayments.remove(account, payment)) {
+            payment.status.onNext(payments.PaymentStatus.EXPIRED.name());
+            payment.status.onComplete();
+            payment.settled.onError(new IllegalStateException("The Pix payment expired"));
+        }
     }
 
     @Override
@@ -241,7 +295,7 @@ public final class MemoryWalletBackend implements AccountApi, WalletApi, UserSta
                 return Single.error(new IllegalStateException("No Pix top-up was quoted"));
             }
             SingleSubject<Object> settled = SingleSubject.create();
-            pixPayments.put(pix.card, new PixPayment(pix.reference, amount, settled));
+            openPix(pix.card, pix.reference, amount, settled);
             return settled;
         }
         if (request instanceof PaymentRequest && ((PaymentRequest) request).confirmation == PaymentMethodKind.BY_PIX) {
@@ -359,17 +413,27 @@ public final class MemoryWalletBackend implements AccountApi, WalletApi, UserSta
         return state;
     }
 
-    /** An open Pix payment into an account: the key it pays, its amount, its current code and who waits for it. */
-    private static final class PixPayment {
+    /**
+     * An open Pix payment into an account: the key it pays, its amount, its current code, who waits for it,
+     * when it expires (on the main looper's clock) and its status's key, the current one first.
+     */
+    public static final class PixPayment {
         final String reference;
         final long amount;
         final SingleSubject<Object> settled;
+        final long expiresAt;
+        public final BehaviorSubject<String> status = BehaviorSubject.createDefault(payments.PaymentStatus.PROCESSING.name());
         String code;
 
-        PixPayment(String reference, long amount, SingleSubject<Object> settled) {
+        PixPayment(String reference, long amount, SingleSubject<Object> settled, long expiresAt) {
             this.reference = reference;
             this.amount = amount;
             this.settled = settled;
+            this.expiresAt = expiresAt;
+        }
+
+        public long timeLeft() {
+            return Math.max(0, expiresAt - SystemClock.uptimeMillis());
         }
     }
 }

@@ -32,6 +32,7 @@ import app.mvi.Event;
 import app.mvi.FlowDependencies;
 import app.net.EventLoopHolder;
 import app.operations.RequestRunner;
+import app.payment.pix.PixCountdownController;
 import app.payment.result.ItemState;
 import app.payment.types.BalanceSource;
 import app.payment.types.TopUpType;
@@ -136,6 +137,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Predicate;
 
+import localization.TranslationTable;
+
 import logging.PerfLogger;
 import logging.TaggedLogger;
 
@@ -197,6 +200,8 @@ import repository.ServiceRegistry;
 import routing.Navigator;
 
 import runtime.AppInstance;
+
+import scheduling.LooperScheduler;
 
 import scope.CachedProvider;
 import scope.FixedProvider;
@@ -311,11 +316,12 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     public final TripScreenRouter tripRouter;
     private final AtomicInteger requestIds = new AtomicInteger();
     // Payments: the backend stand-in of the wallet and its top-ups (its balance is kept
-    // there), seeded with a saved card, a Pix account and a coupon code, and the screens' service graph over it.
+    // there), seeded with a saved card, a Pix account, a coupon code and a Pix payment that waits (paid in the
+    // bank 40 s after the start), and the screens' service graph over it.
     public final DependencyProvider walletBackendProvider;
     public final DependencyProvider paymentsProvider;
-    // The clock that payment codes' lifetimes run on (a test may drive it).
-    public Scheduler codeClock = mainScheduler;
+    // The clock that payment codes' lifetimes and the countdowns run on: the main looper's (a test may drive it).
+    public Scheduler codeClock = new LooperScheduler();
     // The ride screens (taxi options, booking time, rating, default tip, trip total, cancel order, order
     // details): the app's settings (the tips) over the device storage, and the orders' backend that their
     // control presenters act on.
@@ -431,6 +437,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
             backend.addCard(SAVED_CARD, 10, false);
             backend.addAccount(PaymentMethodKind.BY_PIX, backend.wallet, 5, "d7f3b1c2-pix-key");
             backend.addCoupon("GIFT25", 25);
+            backend.waitForPix(backend.wallet, 20, "demo-pix-payment", 40_000);
             return backend;
         });
         this.paymentsProvider = CachedProvider.of(this::newPaymentsGraph);
@@ -688,6 +695,19 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     /** The screens' service graph of the payments. */
     public final ServiceComponent payments() {
         return (ServiceComponent) paymentsProvider.get();
+    }
+
+    /** The countdown screen's control side for the wallet's waiting Pix payment; null when none waits. */
+    public final PixCountdownController pixCountdown(Runnable close) {
+        MemoryWalletBackend backend = (MemoryWalletBackend) walletBackendProvider.get();
+        MemoryWalletBackend.PixPayment payment = backend.waitingPix(backend.wallet);
+        return payment == null ? null
+                : new PixCountdownController(MemoryWalletBackend.PIX_HINT, payment.timeLeft(), payment.status, close);
+    }
+
+    /** The texts of the keys the payments backend gives a Pix payment's hint and status by. */
+    public final TranslationTable pixTexts() {
+        return ((MemoryWalletBackend) walletBackendProvider.get()).pixTexts();
     }
 
     /** A top-up of the passenger's wallet of a type, at the backend's merchant, in the wallet's currency. */
