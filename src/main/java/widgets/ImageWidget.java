@@ -2,12 +2,13 @@ package widgets;
 
 import app.graphics.Icon;
 import app.presentation.base.ScreenModel;
+import app.ui.binding.ViewBinder;
 import app.ui.widgets.ImageBinding;
 
 import java.util.function.Function;
 
 /**
- * An image view of a screen model, set to an icon.
+ * An image view of a screen model, set to an icon, which it draws in place of the placeholder.
  */
 public class ImageWidget extends ImageBinding {
     public Icon icon;
@@ -18,5 +19,16 @@ public class ImageWidget extends ImageBinding {
 
     public void setValue(Icon icon) {
         this.icon = icon;
+        if (binder() != null) {
+            binder().showImage(icon);
+        }
+    }
+
+    @Override
+    public void show(ViewBinder binder) {
+        super.show(binder);
+        if (icon != null) {
+            binder.showImage(icon);
+        }
     }
 }

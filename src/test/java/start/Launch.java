@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -36,9 +37,10 @@ import socketserver.SocketServer;
  * Activity named by -Dactivity=...), then the steps of -Dsteps=... ("click:<view id or shown text>",
  * "click:<list id>#<row>", "type:<view id>=<text>", "back", "wait:<seconds>" of the app's clock,
  * separated by ';'), printing the screen shown and its visible texts (an input's error after it, as
- * "! error"; a toggle's state before it, as "[x]" or "[ ]"), and those of a dialog shown over it, at
- * the start and after each step; a step acts on the dialog while one is shown ("click:button1" is
- * its positive button); the screen under one that closes is resumed. README has the command.
+ * "! error"; a toggle's state before it, as "[x]" or "[ ]"; an icon, of an image view or before a
+ * label, as "<icon: key>"), and those of a dialog shown over it, at the start and after each step; a
+ * step acts on the dialog while one is shown ("click:button1" is its positive button); the screen
+ * under one that closes is resumed. README has the command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -184,11 +186,15 @@ public class Launch {
         return null;
     }
 
-    /** The texts of the visible text views under the view, in tree order. */
+    /** The texts of the visible text views under the view, in tree order (an icon as "<icon: key>"). */
     public static List<String> visibleTexts(View view) {
         List<String> texts = new ArrayList<>();
         if (view.getVisibility() != View.VISIBLE) {
             return texts;
+        }
+        if (view instanceof ImageView ? ((ImageView) view).getDrawable() != null
+                : view instanceof TextView && ((TextView) view).getCompoundDrawablesRelative()[0] != null) {
+            texts.add("<icon: " + view.getContentDescription() + ">");
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             texts.add((view instanceof CompoundButton ? ((CompoundButton) view).isChecked() ? "[x] " : "[ ] " : "")

@@ -28,6 +28,7 @@ import app.localization.Languages;
 import app.localization.LocalizedTextByLocale;
 import app.localization2.LocalizedStrings;
 import app.localization3.LocalizedStrings3;
+import app.map.layout.BitmapSource;
 import app.mvi.Event;
 import app.mvi.FlowDependencies;
 import app.net.EventLoopHolder;
@@ -278,7 +279,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     // The screens opened by request id that their Activity has not taken yet.
     public final Map<Integer, Screen> openScreens = new ConcurrentHashMap<>();
     public final IconCatalog icons = new IconCatalog();
-    public final ImageRepository images = new ImageRepository(new HashMap<>());
+    public final ImageRepository images = new ImageRepository(images(icons));
     public final Scheduler mainScheduler = Schedulers.from(new Handler(Looper.getMainLooper())::post);
     private final Navigator appNavigator;
     // What runs with the app: the remote config source (RouteSerializer kind 19), performance
@@ -624,6 +625,16 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
                 new TopUpAmount(1000L, CurrencyFormatter.forCode("EUR")), now + TimeUnit.DAYS.toMillis(30)));
         api.coupons.put("RIDE5", new CouponResult("RIDE5", 500, CouponResult.Kind.AMOUNT, null, now + TimeUnit.DAYS.toMillis(7)));
         return api;
+    }
+
+    /** The screen images by name: the catalogue's icons of the names the coupon and fares screens ask for. */
+    private static Map<String, BitmapSource> images(IconCatalog icons) {
+        Map<String, BitmapSource> images = new HashMap<>();
+        for (String name : List.of("ARROW_LEFT", "CROSS", "IC_COUPONS", "IC_SUCCESS", "SERVICE_TYPE_PLACEHOLDER",
+                "HIGH_DEMAND", "PAYMENT_WALLET", "CREDIT_CARD", "PAYMENT_CASH", "PAYMENT_TERMINAL", "PAYMENT_CORPORATE")) {
+            images.put(name, icons.get(name));
+        }
+        return images;
     }
 
     private static MemoryFareApi fareApi() {

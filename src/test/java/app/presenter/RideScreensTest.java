@@ -2,6 +2,7 @@ package app.presenter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
+import android.widget.ImageView;
 
 import app.flow.actions.BookingAction;
 import app.format.FormatCallbacks;
@@ -217,6 +219,14 @@ public class RideScreensTest extends ScreenTest {
         assertTrue(paid.isPaid());
         assertEquals(PaymentType.CREDIT_CARD, paid.getCardPayment().type);
         assertEquals(PassengerRateTripActivity.class, screens.peek().getClass());
+    }
+
+    @Test
+    public void tripTotalStartedOnItsOwnDrawsTheIconOfTheTripsPayment() throws Exception {
+        open(PassengerTripTotalActivity.class);
+        ImageView icon = (ImageView) view(R.id.paymentIcon);
+        assertNotNull(icon.getDrawable());
+        assertEquals("PAYMENT_CASH", icon.getContentDescription());
     }
 
     @Test

@@ -5,12 +5,14 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.text.InputFilter;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import app.dialog.Dialog;
 import app.dialog.InputDialog;
 import app.dialog.button.DialogButton;
 import app.dispatch2.Channel2;
 import app.dispatch2.ChannelType;
+import app.ui.binding.ImageBinder;
 import app.ui.binding.InputFieldBinder;
 
 import java.util.ArrayList;
@@ -18,11 +20,14 @@ import java.util.List;
 import java.util.function.Consumer;
 import java.util.regex.Pattern;
 
+import dialogs.IconDialog;
+
 /**
  * Shows a screen's dialog on its host Activity as an Android dialog: its title, its message and its
  * buttons in order (positive, negative, neutral); a pressed button's action value (none when null)
  * goes to the results. An input dialog shows its text field (android.R.id.edit), and its submit
- * button comes first, giving the value its submit makes of the typed text.
+ * button comes first, giving the value its submit makes of the typed text. An icon dialog shows its
+ * icon.
  */
 public final class DialogWindow {
     private static final int[] BUTTONS = {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE,
@@ -47,6 +52,10 @@ public final class DialogWindow {
             window.setView(field);
             buttons.add(0, new DialogButton(() -> form.submit.apply(field.getText().toString()),
                     new Channel2(form.submitText, ChannelType.PRIMARY)));
+        } else if (dialog instanceof IconDialog && ((IconDialog) dialog).icon != null) {
+            ImageBinder icon = new ImageBinder(new ImageView(host));
+            icon.showImage(((IconDialog) dialog).icon);
+            window.setView(icon.view);
         }
         for (int i = 0; i < buttons.size() && i < BUTTONS.length; i++) {
             DialogButton button = buttons.get(i);

@@ -18,7 +18,6 @@ import app.map.layout.BitmapSource;
 import common.ScoredCandidate;
 
 import java.util.List;
-import java.util.Locale;
 import java.util.function.Consumer;
 
 /**
@@ -73,16 +72,15 @@ public abstract class ViewBinder {
     }
 
     /**
-     * Shows an image: a bitmap source is drawn; an icon of the catalogue names the view's image, and
-     * is drawn from the app's drawable of its key's name where the app has one.
+     * Shows an image: an icon of the catalogue is drawn from the app's drawable of its key's name where
+     * the app has one, another bitmap source is drawn; the view's description names the image (an
+     * icon by its key).
      */
     public void showImage(Object image) {
-        if (image instanceof BitmapSource && view instanceof ImageView) {
-            ((ImageView) view).setImageBitmap(((BitmapSource) image).getBitmap(view.getContext()));
-        }
         if (image instanceof Icon && view instanceof ImageView) {
-            ((ImageView) view).setImageResource(view.getResources().getIdentifier(
-                    ((Icon) image).key.toLowerCase(Locale.ROOT), "drawable", view.getContext().getPackageName()));
+            ((ImageView) view).setImageResource(((Icon) image).drawable(view.getContext()));
+        } else if (image instanceof BitmapSource && view instanceof ImageView) {
+            ((ImageView) view).setImageBitmap(((BitmapSource) image).getBitmap(view.getContext()));
         }
         view.setContentDescription(image == null ? null : String.valueOf(image));
     }

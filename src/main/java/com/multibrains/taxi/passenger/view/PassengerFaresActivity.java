@@ -29,7 +29,7 @@ public class PassengerFaresActivity extends BaseActivity implements FaresView {
     public final Lazy fifthItem = LazyKt.lazy(() -> new LabelBinder(this, R.id.fifthItem));
     public final Lazy sixthItem = LazyKt.lazy(() -> new LabelBinder(this, R.id.sixthItem));
     public final Lazy tabs = LazyKt.lazy(() -> new TabsWidget(this, R.id.tabs));
-    public final Lazy noteLabel = LazyKt.lazy(() -> new LabelBinder(this, R.id.noteLabel));
+    public final Lazy noteLabel = LazyKt.lazy(() -> new IconLabelBinder(this, R.id.noteLabel));
     public final Lazy summary = LazyKt.lazy(() -> new SummaryWidget(this, R.id.summary));
 
     @Override
