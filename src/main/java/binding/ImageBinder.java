@@ -4,7 +4,7 @@ import android.widget.ImageView;
 import app.map.layout.BitmapSource;
 
 /**
- * Shows an image source in an image view; no source clears it.
+ * Shows an image source in an image view, which the source names; no source clears it.
  */
 public final class ImageBinder {
     public final ImageView view;
@@ -19,5 +19,6 @@ public final class ImageBinder {
         } else {
             view.setImageBitmap(source.getBitmap(view.getContext()));
         }
+        view.setContentDescription(source == null ? null : String.valueOf(source));
     }
 }

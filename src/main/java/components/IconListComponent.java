@@ -1,6 +1,11 @@
 package components;
 
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
 import adapter.ItemBinder;
+
+import holders.ImageViewHolder;
 
 import java.util.List;
 import java.util.function.Function;
@@ -8,7 +13,7 @@ import java.util.function.Function;
 import screens.BaseScreen;
 
 /**
- * A list of icons of a screen state.
+ * A list of icons of a screen state, drawn by its row binder into its view, one image row an icon.
  */
 public class IconListComponent extends Component {
     public List items;
@@ -18,11 +23,29 @@ public class IconListComponent extends Component {
         super(holder, accessor);
     }
 
+    private void showItems() {
+        if (binder() == null || itemBinder == null) {
+            return;
+        }
+        ViewGroup group = (ViewGroup) binder().view;
+        group.removeAllViews();
+        if (items == null) {
+            return;
+        }
+        for (Object item : items) {
+            ImageView row = new ImageView(group.getContext());
+            itemBinder.bind(item, new ImageViewHolder(row));
+            group.addView(row);
+        }
+    }
+
     public void setItems(List items) {
         this.items = items;
+        showItems();
     }
 
     public void setItemBinder(ItemBinder itemBinder) {
         this.itemBinder = itemBinder;
+        showItems();
     }
 }

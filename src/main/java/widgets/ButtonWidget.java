@@ -24,15 +24,21 @@ public class ButtonWidget extends TextWidget {
         super(model, accessor);
     }
 
-    /** Writes its text into the view, whose clicks it hands on. */
+    /** Writes its text and icon into the view, whose clicks it hands on. */
     @Override
     public void show(ViewBinder binder) {
         super.show(binder);
+        if (icon != null) {
+            binder.showImage(icon);
+        }
         binder.onClick(() -> clicks.onNext(Unit.INSTANCE));
     }
 
     public void setValue(Icon icon) {
         this.icon = icon;
+        if (binder() != null) {
+            binder().showImage(icon);
+        }
     }
 
     public void setDescription(String description) {

@@ -211,9 +211,6 @@ public class Launch {
         if (view instanceof TextView && ((TextView) view).getError() != null) {
             texts.add("! " + ((TextView) view).getError());
         }
-        if (view instanceof TextView && ((TextView) view).getError() != null) {
-            texts.add("error: " + ((TextView) view).getError());
-        }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {

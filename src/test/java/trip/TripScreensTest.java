@@ -97,6 +97,7 @@ public class TripScreensTest {
         ViewGroup actions = trip.findViewById(R.id.actionList);
         assertEquals(texts.getAddCouponLabel(), ((TextView) actions.getChildAt(0)).getText().toString());
         assertEquals(texts.getCancelOrderLabel(), ((TextView) actions.getChildAt(3)).getText().toString());
+        assertEquals("CROSS", actions.getChildAt(3).getContentDescription());
         Deque<Activity> screens = new ArrayDeque<>();
         screens.push(trip);
         Launch.act(screens, "click:actionList#1");

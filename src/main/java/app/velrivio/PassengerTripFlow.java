@@ -98,8 +98,12 @@ public final class PassengerTripFlow extends BaseScreenFlow {
         bindings.cancelAction = new Button(screen, new ActivityStateMapper(24));
         bindings.actionsList = new ItemList(screen, new ActivityStateMapper(25));
         bindings.callDriverAction = new Button(screen, new ActivityStateMapper(28));
-        ((ItemList) bindings.actionsList).setBinder((ItemBinder) (item, row) ->
-                ((LabelBinder) row).showText(((TripActionItemData) item).labelText));
+        // A row shows its icon before its label.
+        ((ItemList) bindings.actionsList).setBinder((ItemBinder) (item, row) -> {
+            TripActionItemData action = (TripActionItemData) item;
+            ((LabelBinder) row).showImage(action.iconName == null ? null : icons.get(action.iconName));
+            ((LabelBinder) row).showText(action.labelText);
+        });
         return screen;
     }
 

@@ -121,5 +121,10 @@ public class CouponScreensTest extends ScreenTest {
         assertEquals("Comfort", graph().orderDraft.serviceClass);
         assertEquals("Comfort", ((TextView) view(R.id.firstItem)).getText().toString());
         assertEquals("Central Station → Airport", ((TextView) view(R.id.secondItem)).getText().toString());
+        // The summary draws the offer's payment methods' icons, the wallet's before the card's.
+        ViewGroup icons = (ViewGroup) view(R.id.summary);
+        assertEquals(2, icons.getChildCount());
+        assertEquals("PAYMENT_WALLET", icons.getChildAt(0).getContentDescription());
+        assertEquals("CREDIT_CARD", icons.getChildAt(1).getContentDescription());
     }
 }

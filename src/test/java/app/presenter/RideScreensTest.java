@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import app.flow.actions.BookingAction;
 import app.format.FormatCallbacks;
@@ -165,6 +166,18 @@ public class RideScreensTest extends ScreenTest {
         assertEquals(4, (int) backend.ratings.get(order.getNumber()));
         assertEquals("Smooth ride", backend.comments.get(order.getNumber()));
         assertEquals(PassengerTripActivity.class, screens.peek().getClass());
+    }
+
+    @Test
+    public void ratingDrawsThePickedStarsSelectedIconAndTheOthersUnselectedOnes() throws Exception {
+        open(PassengerRateTripActivity.class);
+        act("click:fourStars");
+        TextView picked = (TextView) view(R.id.fourStars);
+        assertNotNull(picked.getCompoundDrawablesRelative()[0]);
+        assertEquals("RATING_4_SELECTED", picked.getContentDescription());
+        TextView other = (TextView) view(R.id.twoStars);
+        assertNotNull(other.getCompoundDrawablesRelative()[0]);
+        assertEquals("RATING_2_UNSELECTED", other.getContentDescription());
     }
 
     @Test

@@ -1,8 +1,6 @@
 package app.ui.binding;
 
 import android.app.Activity;
-import android.graphics.drawable.BitmapDrawable;
-import android.widget.TextView;
 
 import app.map.layout.BitmapSource;
 
@@ -19,20 +17,6 @@ public class IconLabelBinder extends LabelBinder implements ImageTarget {
 
     @Override
     public void setPlaceholder(BitmapSource placeholder) {
-        TextView label = (TextView) view;
-        BitmapDrawable icon = placeholder == null ? null
-                : new BitmapDrawable(label.getResources(), placeholder.getBitmap(label.getContext()));
-        label.setCompoundDrawablesRelativeWithIntrinsicBounds(icon, null, null, null);
-        label.setContentDescription(placeholder == null ? null : String.valueOf(placeholder));
-    }
-
-    /** An image source, or none, is the label's icon. */
-    @Override
-    public void showImage(Object image) {
-        if (image == null || image instanceof BitmapSource) {
-            setPlaceholder((BitmapSource) image);
-        } else {
-            super.showImage(image);
-        }
+        showImage(placeholder);
     }
 }

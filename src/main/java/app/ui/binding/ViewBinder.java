@@ -1,6 +1,7 @@
 package app.ui.binding;
 
 import android.app.Activity;
+import android.graphics.drawable.BitmapDrawable;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -73,14 +74,18 @@ public abstract class ViewBinder {
 
     /**
      * Shows an image: an icon of the catalogue is drawn from the app's drawable of its key's name where
-     * the app has one, another bitmap source is drawn; the view's description names the image (an
-     * icon by its key).
+     * the app has one, another bitmap source is drawn; a text view (a label, a button) draws it before
+     * its text; the view's description names the image (an icon by its key).
      */
     public void showImage(Object image) {
         if (image instanceof Icon && view instanceof ImageView) {
             ((ImageView) view).setImageResource(((Icon) image).drawable(view.getContext()));
         } else if (image instanceof BitmapSource && view instanceof ImageView) {
             ((ImageView) view).setImageBitmap(((BitmapSource) image).getBitmap(view.getContext()));
+        } else if (view instanceof TextView && (image == null || image instanceof BitmapSource)) {
+            BitmapDrawable icon = image == null ? null
+                    : new BitmapDrawable(view.getResources(), ((BitmapSource) image).getBitmap(view.getContext()));
+            ((TextView) view).setCompoundDrawablesRelativeWithIntrinsicBounds(icon, null, null, null);
         }
         view.setContentDescription(image == null ? null : String.valueOf(image));
     }
