@@ -8,7 +8,7 @@ import app.ui.widgets.ViewBinding;
 import java.util.function.Function;
 
 /**
- * A screen's toolbar: its navigation icon and title.
+ * A screen's toolbar: its navigation icon, drawn before its title, and its title.
  */
 public class ToolbarControl extends ViewBinding {
     public Icon icon;
@@ -20,6 +20,9 @@ public class ToolbarControl extends ViewBinding {
 
     public void setIcon(Icon icon) {
         this.icon = icon;
+        if (binder() != null) {
+            binder().showImage(icon);
+        }
     }
 
     public void setTitle(String title) {
@@ -32,6 +35,9 @@ public class ToolbarControl extends ViewBinding {
     @Override
     public void show(ViewBinder binder) {
         super.show(binder);
+        if (icon != null) {
+            binder.showImage(icon);
+        }
         if (title != null) {
             binder.showText(title);
         }
