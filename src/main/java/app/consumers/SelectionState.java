@@ -60,11 +60,13 @@ public final class SelectionState {
     }
 
     public final synchronized void mergeFrom(SelectionState other) {
-        reset();
-        known.addAll(other.known);
-        primary.addAll(other.primary);
-        secondary.addAll(other.secondary);
-        reserve.addAll(other.reserve);
+        synchronized (other) {
+            reset();
+            known.addAll(other.known);
+            primary.addAll(other.primary);
+            secondary.addAll(other.secondary);
+            reserve.addAll(other.reserve);
+        }
     }
 
     /**
