@@ -261,10 +261,10 @@ class SwitchConsumer : Consumer<Any> {
             17 -> {
                 val controller = target as UploadController
                 val listener = arg0 as UpdateListener
-                // The listener is removed first and then still handed the last value once, if one
-                // exists. It gets that value but no later updates.
+                // The listener is added first and then handed the last value once, if one
+                // exists. It gets that value and all later updates.
                 @Suppress("UNCHECKED_CAST")
-                (controller.listeners as MutableSet<Any?>).remove(listener)
+                (controller.listeners as MutableSet<Any?>).add(listener)
                 val lastValue = controller.lastValue
                 lastValue?.let { value -> listener.deliver(value) }
             }
