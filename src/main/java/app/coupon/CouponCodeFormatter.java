@@ -1,5 +1,6 @@
 package app.coupon;
 
+import java.util.Locale;
 import java.util.Optional;
 import java.util.function.Function;
 
@@ -34,9 +35,9 @@ public final class CouponCodeFormatter implements Function {
                 return (String) optional.map(new CouponCodeFormatter(presenter, 1)).orElse(null);
             }
             default: {
-                // Example: " ab 12 c" becomes "AB12C". Upper-casing uses the default locale, and
+                // Example: " ab 12 c" becomes "AB12C". Upper-casing uses the root locale, and
                 // the result is written back into the input field.
-                final String code = ((String) input).replace(" ", "").toUpperCase();
+                final String code = ((String) input).replace(" ", "").toUpperCase(Locale.ROOT);
                 ((CouponsScreenState) presenter.holder).list.setText(code);
                 return code;
             }

@@ -9,6 +9,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapSingl
 import java.io.IOException;
 import java.util.Collection;
 import java.util.List;
+import java.util.Locale;
 
 import app.bindings.FunctionDispatcher;
 import app.dispatch.CaseFunction;
@@ -89,7 +90,7 @@ public final class PaymentAccountService {
       String countryCode = form.countryCode;
       // The country code is upper-cased before encryption, and null stays null.
       if(countryCode != null) {
-         countryCode = countryCode.toUpperCase();
+         countryCode = countryCode.toUpperCase(Locale.ROOT);
       }
 
       details.countryCode = this.encryptValue(countryCode, key);

@@ -2,6 +2,7 @@ package app.screens.coupon;
 
 import app.flow.ScreenFlow;
 
+import java.util.Locale;
 import java.util.function.Function;
 
 /**
@@ -18,7 +19,7 @@ public final class CouponCodeMapper implements Function {
 
     @Override
     public Object apply(Object text) {
-        String code = ((String) text).replace(" ", "").toUpperCase();
+        String code = ((String) text).replace(" ", "").toUpperCase(Locale.ROOT);
         ((CouponScreenModel) flow.model).codeInput.setText(code);
         return code;
     }
