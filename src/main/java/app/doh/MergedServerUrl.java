@@ -44,6 +44,7 @@ public final class MergedServerUrl extends ServerUrl {
     @Override
     public String buildKey() {
         var serializer = new RouteSerializer();
+        serializer.writeObject(host);
         var mergeTypeAsValue = new ConfigMapper(this, 0);
         // A null merge type is written as null rather than mapped, because switching on a null
         // enum throws a NullPointerException.
