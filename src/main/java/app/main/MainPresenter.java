@@ -33,6 +33,7 @@ public final class MainPresenter {
     private final ViewBinder stops;
     private final app.localization3.LocalizedStrings strings;
     private final PluralRules plurals;
+    private boolean paddingStarted;
 
     public MainPresenter(PassengerMainActivity screen, ApplicationComponentImpl graph) {
         this.screen = screen;
@@ -63,7 +64,10 @@ public final class MainPresenter {
 
     public void start() {
         address.start();
-        padding.start((LifecycleOwner) new PassengerValueMapper(27).apply(screen));
+        if (!paddingStarted) {
+            paddingStarted = true;
+            padding.start((LifecycleOwner) new PassengerValueMapper(27).apply(screen));
+        }
     }
 
     public void stop() {
