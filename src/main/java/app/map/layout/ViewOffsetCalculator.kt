@@ -30,7 +30,7 @@ class ViewOffsetCalculator(val topDown: Boolean) {
     // custom view -> pixels
     val customOffsets: ArrayList<Pair<View, (View) -> Int>> = ArrayList()
 
-    /** Contribution = verticalOffset(mapView, view, topDown) ± view height + offset. */
+    /** Contribution = verticalOffset(mapView, view, topDown) + view height when [topDown] + offset. */
     fun addViewOffset(view: View, offset: Int) {
         viewOffsets.add(view to offset)
     }
@@ -56,13 +56,13 @@ class ViewOffsetCalculator(val topDown: Boolean) {
 
         for ((view, extra) in viewOffsets.asSequence().filter(isVisible)) {
             // Example with map at y=100, height 800 and view at y=700, height 50, extra 10:
-            // topDown gives 600+50+10=660, otherwise 200-50+10=160.
-            val off = verticalOffset(mapView, view, topDown) + (if (topDown) view.height else -view.height) + extra
+            // topDown gives 600+50+10=660, otherwise 200+10=210.
+            val off = verticalOffset(mapView, view, topDown) + (if (topDown) view.height else 0) + extra
             if (off > offset) offset = off
         }
         for ((view, extra) in providedOffsets.asSequence()
             .mapNotNull(ViewProviderMapper.primary).filter(isVisible)) {
-            val off = verticalOffset(mapView, view, topDown) + (if (topDown) view.height else -view.height) + extra
+            val off = verticalOffset(mapView, view, topDown) + (if (topDown) view.height else 0) + extra
             if (off > offset) offset = off
         }
 

@@ -39,8 +39,8 @@ public class ViewOffsetCalculatorTest {
         ViewOffsetCalculator fromBottom = new ViewOffsetCalculator(false);
         fromBottom.addViewOffset(bottomPanel, 10);
         fromBottom.addViewOffset(hiddenPanel, 500);
-        // 800 - 700 from the bottom edge, minus the panel's 50, plus 10.
-        assertEquals(60, fromBottom.calculateOffset(map));
+        // 800 - 700 from the bottom edge to the panel's far (top) side, plus 10.
+        assertEquals(110, fromBottom.calculateOffset(map));
 
         ViewOffsetCalculator fromTop = new ViewOffsetCalculator(true);
         fromTop.addTrailingOffset(bottomPanel, 5);
