@@ -56,6 +56,7 @@ public final class SecureWebSocketInitializer extends ChannelInitializer<SocketC
     public final String serverName;
     public final URI uri;
     public final SslContext sslContext;
+    private final boolean verifyHostname;
 
     public SecureWebSocketInitializer(URI uri, ClientListener listener, String authToken, String serverName,
                                       TlsStrategy tlsStrategy, ByteMatrix byteMatrix, CipherInfo cipherInfo)
@@ -166,6 +167,7 @@ public final class SecureWebSocketInitializer extends ChannelInitializer<SocketC
             }
         }
         this.sslContext = forClient.build();
+        this.verifyHostname = byteMatrix == null;
         this.authToken = authToken;
         this.serverName = serverName;
     }
@@ -185,6 +187,12 @@ public final class SecureWebSocketInitializer extends ChannelInitializer<SocketC
             // port.
             SslHandler newHandler = this.sslContext.newHandler(socketchannel.alloc(), this.uri.getHost(),
                                                                this.uri.getPort());
+            if (this.verifyHostname) {
+                SSLEngine verifyEngine = newHandler.engine();
+                SSLParameters verifyParameters = verifyEngine.getSSLParameters();
+                verifyParameters.setEndpointIdentificationAlgorithm("HTTPS");
+                verifyEngine.setSSLParameters(verifyParameters);
+            }
             String str = this.serverName;
             // serverName overrides SNI. A name ViewUtils.parseHostName rejects clears SNI, and any
             // other becomes the only SNI name.

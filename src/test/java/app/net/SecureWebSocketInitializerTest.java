@@ -17,6 +17,7 @@ import io.netty.channel.ChannelInitializer;
 import io.netty.channel.nio.NioEventLoopGroup;
 import io.netty.channel.socket.SocketChannel;
 import io.netty.channel.socket.nio.NioServerSocketChannel;
+import io.netty.channel.socket.nio.NioSocketChannel;
 import io.netty.handler.codec.http.HttpHeaderNames;
 import io.netty.handler.codec.http.HttpObjectAggregator;
 import io.netty.handler.codec.http.HttpServerCodec;
@@ -28,6 +29,7 @@ import io.netty.handler.ssl.SslHandshakeCompletionEvent;
 
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URI;
 import java.security.KeyPair;
 import java.security.MessageDigest;
 import java.security.cert.X509Certificate;
@@ -116,6 +118,19 @@ public class SecureWebSocketInitializerTest {
         connect(new byte[]{0});
         assertEquals("tls failed", seen.poll(5, TimeUnit.SECONDS));
         assertNull(seen.poll(200, TimeUnit.MILLISECONDS));
+    }
+
+    @Test
+    public void withoutPinsTheEngineChecksTheServersName() throws Exception {
+        SecureWebSocketInitializer initializer = new SecureWebSocketInitializer(URI.create("wss://pinned.test/ws"),
+                new ConnectionCallback() {
+                }, "token-1", null, TlsStrategy.TLS_1_3_ONLY, null, null);
+        NioSocketChannel channel = new NioSocketChannel();
+        group.register(channel).sync();
+        initializer.initChannel(channel);
+        assertEquals("HTTPS", channel.pipeline().get(SslHandler.class).engine().getSSLParameters()
+                .getEndpointIdentificationAlgorithm());
+        channel.close().sync();
     }
 
     @Test
