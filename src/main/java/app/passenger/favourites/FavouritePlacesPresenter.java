@@ -85,7 +85,7 @@ public final class FavouritePlacesPresenter {
             PlaceDetails place = (PlaceDetails) list.get(0);
             links.add(saver.save(PlaceUtils.toPlaceOption(place.point, 0f), new SavedPlace(place.address))
                     .subscribe(saved -> show()));
-        }));
+        }, error -> input.showError(notFound)));
     }
 
     /** Moves the dragged place to the position of the one it was dropped on. */
