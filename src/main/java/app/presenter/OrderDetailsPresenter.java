@@ -111,8 +111,8 @@ public final class OrderDetailsPresenter extends BasePresenter {
 
         setTitle(order.getTitle());
 
-        // Runs in the constructor, before inject assigns formatter. Card labels therefore depend
-        // on formatter being set by the time a card payment is formatted.
+        // Runs in the constructor, before inject assigns formatter, so card labels are left out
+        // until inject shows the details again.
         showOrderDetails();
 
         sendMessage(new ViewCommandMessage(ViewCommand.SHOW_BACK_AS_CROSS, Boolean.TRUE));
@@ -148,6 +148,8 @@ public final class OrderDetailsPresenter extends BasePresenter {
         ProvisionChecks.checkProvided(interactor);
 
         this.interactor = interactor;
+
+        showOrderDetails();
     }
 
     @Override
@@ -186,6 +188,7 @@ public final class OrderDetailsPresenter extends BasePresenter {
                 final Disposable disposable = new SingleDoFinally<>(single, new PresenterCallback(this, 21))
                         .subscribe(new OrderStateConsumer(this, 0));
                 this.subscription = disposable;
+                this.disposables.addAll(disposable);
                 // Progress is shown only if the request is still running. A request that finished
                 // during subscribe reports false here.
                 sendMessage(new ViewCommandMessage(ViewCommand.SHOW_PROGRESS, disposable != null && !disposable.isDisposed()));
@@ -334,7 +337,7 @@ public final class OrderDetailsPresenter extends BasePresenter {
                 final PaymentType type = payment.type;
                 final TopUpAmount amount = payment.amount;
                 String label = null;
-                if (type == PaymentType.CREDIT_CARD) {
+                if (type == PaymentType.CREDIT_CARD && this.formatter != null) {
                     label = this.formatter.getNameOf(payment.cardId);
                 }
                 items.add(new PaymentItem(type, amount, label));
@@ -375,7 +378,7 @@ public final class OrderDetailsPresenter extends BasePresenter {
         final int paidState = OrderBilling.resolvePaidState(order);
         final Payment cardPayment = order.getCardPayment();
         String cardLabel;
-        if (cardPayment == null) {
+        if (cardPayment == null || this.formatter == null) {
             cardLabel = null;
         }
         else {

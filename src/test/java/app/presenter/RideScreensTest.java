@@ -232,6 +232,8 @@ public class RideScreensTest extends ScreenTest {
         assertTrue(paid.isPaid());
         assertEquals(PaymentType.CREDIT_CARD, paid.getCardPayment().type);
         assertEquals(PassengerRateTripActivity.class, screens.peek().getClass());
+        act("click:tripDetailsButton");
+        assertEquals(PassengerTripInfoActivity.class, screens.peek().getClass());
     }
 
     @Test
