@@ -128,6 +128,7 @@ public final class ReferralCodeViewModel extends BasePresenter {
         sendEvent(ReferralCodeEvent.SHOW_ERROR, null);
         // A null code resets the gateway's current code and sends no request.
         if (str == null) {
+            Utils.disposeQuietly(this.codeCheckDisposable);
             ((ReferralInteractor) getDelegate()).currentCode = null;
             return;
         }
