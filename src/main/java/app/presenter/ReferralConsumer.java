@@ -54,7 +54,7 @@ public final class ReferralConsumer implements Consumer {
                 // A coupon card wins over a referral card. If both are present, only the coupon is
                 // applied.
                 if (cardInfo != null) {
-                    referralCodeViewModel.disposables.add(referralCodeViewModel.referralRepository.applyCoupon(cardInfo).subscribe(new ReferralConsumer(referralCodeViewModel, 3)));
+                    referralCodeViewModel.disposables.add(referralCodeViewModel.referralRepository.applyCoupon(cardInfo).subscribe(new ReferralConsumer(referralCodeViewModel, 3), new ReferralConsumer(referralCodeViewModel, 2)));
                     return;
                 }
                 CardInfo cardInfo2 = joinReferralResponse.referralCard;
@@ -63,7 +63,7 @@ public final class ReferralConsumer implements Consumer {
                     StoreCallable storeCallable = new StoreCallable(12, referralStore, cardInfo2);
                     // The stored result goes to kind 4, which the default branch treats as a
                     // ReferralResult.
-                    referralCodeViewModel.disposables.add(new MaybeFromCallable<>(storeCallable).subscribe(new ReferralConsumer(referralCodeViewModel, 4)));
+                    referralCodeViewModel.disposables.add(new MaybeFromCallable<>(storeCallable).subscribe(new ReferralConsumer(referralCodeViewModel, 4), new ReferralConsumer(referralCodeViewModel, 2)));
                     return;
                 }
                 // A success with neither card is only logged, and no event reaches the screen.
