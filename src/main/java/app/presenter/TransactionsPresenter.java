@@ -65,7 +65,7 @@ public class TransactionsPresenter extends FlowPresenter {
                 .subscribe(loaded -> {
                     transactions = (List<Transaction>) loaded;
                     show();
-                }));
+                }, error -> show()));
     }
 
     @Override
