@@ -227,12 +227,15 @@ public final class OrderBackend extends OrderRepository implements ApiClient, Ri
         return publish(trip);
     }
 
-    /** Pays what an ended order costs, by the given means (the card for a card payment). */
+    /** Pays what an ended order costs, by the given means (the card for a card payment, authorized by its code). */
     @Override
-    public synchronized Order pay(String number, PaymentType type, CardInfo card) {
+    public synchronized Order pay(String number, PaymentType type, CardInfo card, String code) {
         Trip trip = trips.get(number);
         if (trip.cost == null || trip.paid) {
             throw new IllegalStateException("Order " + number + " has nothing to pay");
+        }
+        if (type == PaymentType.CREDIT_CARD && (code == null || code.isEmpty())) {
+            throw new IllegalArgumentException("A card payment needs the card's code");
         }
         trip.payments.add(new Payment(PaymentStatus.SUCCESS, type, trip.cost, card));
         trip.paid = true;
@@ -303,7 +306,7 @@ public final class OrderBackend extends OrderRepository implements ApiClient, Ri
         for (int step = 0; step < 4; step++) {
             advance(number);
         }
-        pay(number, PaymentType.CASH, null);
+        pay(number, PaymentType.CASH, null, null);
         rate(number, stars, null);
     }
 
@@ -333,7 +336,7 @@ public final class OrderBackend extends OrderRepository implements ApiClient, Ri
         trip.order = order;
         clock.removeCallbacksAndMessages(trip);
         if (trip.status == TripStatus.REVIEW_SUMMARY && !trip.paid && trip.payment == PaymentType.CASH) {
-            clock.postAtTime(() -> pay(trip.number, PaymentType.CASH, null), trip, SystemClock.uptimeMillis() + CASH_DELAY);
+            clock.postAtTime(() -> pay(trip.number, PaymentType.CASH, null, null), trip, SystemClock.uptimeMillis() + CASH_DELAY);
         } else if (trip.status.compareTo(TripStatus.TRANSFERRING) <= 0) {
             long delay = trip.status == TripStatus.SEARCH ? ACCEPT_DELAY : trip.status == TripStatus.STARTED ? ARRIVE_DELAY
                     : trip.status == TripStatus.ARRIVED ? START_DELAY : minutes(trip.distance) * 60_000;

@@ -28,7 +28,8 @@ public interface RideApi {
 
     Order saveDetails(String number, String entrance, String comment);
 
-    Order pay(String number, PaymentType type, CardInfo card);
+    /** Pays an ended order; a card payment is authorized by the card's security code. */
+    Order pay(String number, PaymentType type, CardInfo card, String code);
 
     Order rate(String number, int stars, String comment);
 }

@@ -144,7 +144,7 @@ public class TripScreensTest {
             backend.advance(order.getNumber());
         }
         assertEquals(PassengerTripTotalActivity.class.getName(), opened());
-        backend.pay(order.getNumber(), PaymentType.CREDIT_CARD, new CardInfo("card-1"));
+        backend.pay(order.getNumber(), PaymentType.CREDIT_CARD, new CardInfo("card-1"), "123");
         assertEquals(PassengerRateTripActivity.class.getName(), opened());
         backend.rate(order.getNumber(), 5, "fine");
         assertNull(next());

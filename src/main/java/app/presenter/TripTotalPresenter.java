@@ -72,11 +72,11 @@ public final class TripTotalPresenter extends FlowPresenter {
                 if (event.value == null) {
                     sendEvent(TripEventType.SHOW_CODE_DIALOG, null);
                 } else {
-                    rides().pay(order.getNumber(), PaymentType.CREDIT_CARD, null);
+                    rides().pay(order.getNumber(), PaymentType.CREDIT_CARD, null, String.valueOf(event.value));
                 }
                 return;
             default:
-                rides().pay(order.getNumber(), PaymentType.APPLE_PAY, null);
+                rides().pay(order.getNumber(), PaymentType.APPLE_PAY, null, null);
         }
     }
 

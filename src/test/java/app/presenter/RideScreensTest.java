@@ -152,7 +152,7 @@ public class RideScreensTest extends ScreenTest {
         open(PassengerTripActivity.class);
         Order order = finished(PaymentType.CASH);
         act("wait:0");
-        backend.pay(order.getNumber(), PaymentType.CASH, null);
+        backend.pay(order.getNumber(), PaymentType.CASH, null, null);
         act("wait:0");
         assertEquals(PassengerRateTripActivity.class, screens.peek().getClass());
         assertEquals(TripTexts.price(order.getFinalCost()) + ", " + strings.paidByCash(), text(R.id.priceLabel));
@@ -187,7 +187,7 @@ public class RideScreensTest extends ScreenTest {
         assertEquals(strings.getFreeRide(), PriceFormatter.format(TripRatingPresenter.payment(free), new FormatCallbacks(null, 22), strings, MoneyFormatter.shared));
         Order unpaid = finished(PaymentType.CREDIT_CARD);
         assertNull(PriceFormatter.format(TripRatingPresenter.payment(unpaid), new FormatCallbacks(null, 22), strings, MoneyFormatter.shared));
-        Order paid = backend.pay(unpaid.getNumber(), PaymentType.CREDIT_CARD, null);
+        Order paid = backend.pay(unpaid.getNumber(), PaymentType.CREDIT_CARD, null, "123");
         assertEquals(TripTexts.price(paid.getFinalCost()) + ", " + strings.paidByCardLabel(),
                 PriceFormatter.format(TripRatingPresenter.payment(paid), new FormatCallbacks(null, 22), strings, MoneyFormatter.shared));
     }
