@@ -408,12 +408,14 @@ class RouteSerializer : RemoteConfigSource, Hasher, UpdateSource, DelayScheduler
             this.target = item
             result.add(item)
         }
-        // If nothing passed the filter, the last element of a non-empty list is kept and becomes
-        // the new reference.
+        // If nothing passed the filter, the last element of a non-empty list, unless it is null,
+        // is kept and becomes the new reference.
         if (keepLast && result.isEmpty() && list.isNotEmpty()) {
-            val last = Extensions.last(list) as PlaceOption
-            this.target = last
-            result.add(last)
+            val last = Extensions.last(list) as PlaceOption?
+            if (last != null) {
+                this.target = last
+                result.add(last)
+            }
         }
         return result
     }
