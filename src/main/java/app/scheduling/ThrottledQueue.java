@@ -84,7 +84,7 @@ public final class ThrottledQueue implements QueueService {
                     long wait;
                     // The wait is the larger of the two delays. For example, weighted 0 ms and
                     // counted 150 ms gives 150 ms.
-                    if (wait1 >= 0L) {
+                    if (wait1 >= 0L && wait2 >= 0L) {
                         wait = Math.max(wait1, wait2);
                     } else {
                         wait = -1L;
