@@ -14,7 +14,7 @@ public final class StateRepository {
         depth++;
     }
 
-    public void endUpdate(Object source) {
+    public synchronized void endUpdate(Object source) {
         boolean outermost;
         synchronized (this) {
             depth--;
