@@ -182,7 +182,7 @@ public final class AddressFlow implements EventSink {
             } else {
                 fill(index, (PlaceDetails) list.get(0));
             }
-        }));
+        }, error -> (isPickup ? pickupInput : destinationInput).showError(notFound)));
     }
 
     /** Puts the place, or none, into the slot and its route point. */
