@@ -82,6 +82,8 @@ public abstract class ViewBinder {
             ((ImageView) view).setImageResource(((Icon) image).drawable(view.getContext()));
         } else if (image instanceof BitmapSource && view instanceof ImageView) {
             ((ImageView) view).setImageBitmap(((BitmapSource) image).getBitmap(view.getContext()));
+        } else if (image == null && view instanceof ImageView) {
+            ((ImageView) view).setImageDrawable(null);
         } else if (view instanceof TextView && (image == null || image instanceof BitmapSource)) {
             BitmapDrawable icon = image == null ? null
                     : new BitmapDrawable(view.getResources(), ((BitmapSource) image).getBitmap(view.getContext()));
