@@ -112,8 +112,10 @@ public final class TopUpPresenter2 extends BasePresenter {
         zainCashUseCase = new RouteSerializer(wv.zainCashRepositoryProvider.get(), 16);
         fawryUseCase = new RouteSerializer(wv.fawryRepositoryProvider.get(), 12);
         paymentUseCase = ((OperationFactory) wv.operationFactory).create();
-        // This is logged once per presenter construction, whatever the topUpType.
-        Analytics.logEvent("Wallet_CardTopupChosen");
+        // This is logged once per presenter construction, for card top-ups only.
+        if (params.type == TopUpType.BY_CARD) {
+            Analytics.logEvent("Wallet_CardTopupChosen");
+        }
         function = new IndexedFunction(16);
     }
 
