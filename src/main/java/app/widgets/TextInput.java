@@ -63,5 +63,9 @@ public class TextInput extends InputField {
 
     public final void setInputType(int inputType) {
         this.inputType = inputType;
+        ViewBinder binder = binder();
+        if (binder != null && inputType != 0) {
+            ((TextView) binder.view).setInputType(inputType);
+        }
     }
 }
