@@ -20,6 +20,7 @@ import di.factories.ApplicationComponentImpl;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.subjects.CompletableSubject;
 
 import items.ItemHolder;
@@ -36,6 +37,8 @@ import runtime.AppInstance;
  * settles arrives in the wallet, and the card flow's controller ends the flow.
  */
 public class Card3DSecureActivity extends BaseActivity {
+    private Disposable sending;
+    private boolean finished;
     /** The page of a card's check, for the wallet screen that asked for it. */
     public static Screen screen(ApplicationComponentImpl graph, ThreeDsRequest request, WalletViewContract wallet) {
         return new Screen(request, host -> ((Card3DSecureActivity) host).show(graph, request, wallet), Observable.never(),
@@ -50,18 +53,27 @@ public class Card3DSecureActivity extends BaseActivity {
     private void show(ApplicationComponentImpl graph, ThreeDsRequest request, WalletViewContract wallet) {
         ((TextView) findViewById(R.id.titleText)).setText(graph.router().context.strings().getValidatingCard());
         ((TextView) findViewById(R.id.cancelButton)).setText(graph.router().context.strings().cancelLabel());
-        findViewById(R.id.confirmButton).setOnClickListener(v -> ((AccountApi) graph.walletBackendProvider.get()).send(request)
+        findViewById(R.id.confirmButton).setOnClickListener(v -> {
+            if (sending != null || finished) return;
+            sending = ((AccountApi) graph.walletBackendProvider.get()).send(request)
                 .subscribe(reply -> {
+                    if (finished) return;
                     Object settled = ((AccountResponse) reply).result;
                     wallet.walletSubject.onNext(new ItemHolder(settled));
                     checked(true, settled);
-                }, error -> checked(false, error)));
-        backAction = () -> checked(false, new IllegalStateException("3-D Secure check cancelled"));
+                }, error -> checked(false, error));
+        });
+        backAction = () -> {
+            if (sending != null) sending.dispose();
+            checked(false, new IllegalStateException("3-D Secure check cancelled"));
+        };
         findViewById(R.id.cancelButton).setOnClickListener(v -> backAction.run());
     }
 
     /** A passed check runs the controller's end of the flow; a failed one fails the flow's session. */
     private void checked(boolean success, Object value) {
+        if (finished) return;
+        finished = true;
         AppInstance app = (AppInstance) getApplication();
         PaymentController controller = app.paymentController;
         CompletableSubject session = (CompletableSubject) controller.flow.session;
