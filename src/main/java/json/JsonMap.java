@@ -100,7 +100,21 @@ public final class JsonMap {
     }
 
     JSONObject toJson() {
-        return new JSONObject(values);
+        Map<String, Object> copy = new LinkedHashMap<>();
+        for (Map.Entry<String, Object> entry : values.entrySet()) {
+            Object value = entry.getValue();
+            if (value instanceof JsonMap) {
+                value = ((JsonMap) value).toJson();
+            } else if (value instanceof JsonList) {
+                try {
+                    value = new JSONArray(value.toString());
+                } catch (JSONException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            copy.put(entry.getKey(), value);
+        }
+        return new JSONObject(copy);
     }
 
     @Override
