@@ -47,7 +47,7 @@ public final class OrderRepository extends BaseRepository {
         SwitchFunction switchFunction = new SwitchFunction(0);
         SingleMap map = new SingleMap<>(single, switchFunction);
         ClearLoadingAction clearLoadingAction = new ClearLoadingAction(this, 1);
-        Observable u = new SingleDoFinally<>(map, clearLoadingAction).toObservable();
+        Observable u = new SingleDoFinally<>(map, clearLoadingAction).toObservable().onErrorReturnItem(emptyList);
         // Throws NullPointerException here if u is null.
         u.getClass();
         return Observable.combineLatest(cached, Observable.concat(Observable.just(emptyList), u), new FunctionDispatcher(13));
