@@ -4,7 +4,7 @@ import app.coupon.CouponPresenter;
 import app.payment.result.PaymentResult;
 import app.sylavex.FlowPresenter;
 
-import com.google.android.gms.internal.measurement.V1_2;
+import repository.DriverPingSource;
 
 import common.ScoredCandidate;
 
@@ -44,7 +44,7 @@ public final class KeyFilter implements Function, BiFunction, BiPredicate, Predi
         if (kind == 4) {
             return Observable.just(setting);
         }
-        return ((V1_2) this.owner).api.request((String) setting, 2);
+        return ((DriverPingSource) this.owner).api.request((String) setting, 2);
     }
 
     @Override

@@ -4,13 +4,9 @@ import filters.KeyFilter;
 
 import settings.SettingsHolder;
 
-import settingsapi.SettingsProvider;
-
 import app.bindings.FunctionDispatcher;
 
 import caching.CacheStore;
-
-import com.google.android.gms.internal.measurement.V1_2;
 
 import consumers.RepositoryConsumer;
 
@@ -34,7 +30,7 @@ import remote.ApiClient;
 public final class OrderRepository extends BaseRepository {
     public static final int DEFAULT_LIMIT = 0;
 
-    public final V1_2 config;
+    public final DriverPingSource config;
 
     @Override
     public final Observable loadFromCache(String str) {
@@ -59,10 +55,10 @@ public final class OrderRepository extends BaseRepository {
         Observable observable = this.cache.observe(new CacheQuery(this.cache, str, 1)).map(new SwitchFunction(9)).map(new SwitchFunction(3));
         List emptyList = EMPTY_LIST;
         Observable cached = observable.onErrorReturnItem(emptyList);
-        V1_2 config2 = this.config;
+        DriverPingSource config2 = this.config;
         // The BehaviorSubject replays its latest value, so a subscriber gets a current setting at
         // once if one is set.
-        BehaviorSubject a = ((SettingsHolder) (SettingsProvider) config2.c).source.asSubject();
+        BehaviorSubject a = ((SettingsHolder) config2.settings).source.asSubject();
         KeyFilter mKeyFilter = new KeyFilter(config2, 18);
         a.getClass();
         Function identity;
@@ -85,7 +81,7 @@ public final class OrderRepository extends BaseRepository {
         return Observable.combineLatest(cached, Observable.concat(Observable.just(emptyList), doFinally), new FunctionDispatcher(12));
     }
 
-    public OrderRepository(V1_2 driverPing, ApiClient api, CacheStore cache) {
+    public OrderRepository(DriverPingSource driverPing, ApiClient api, CacheStore cache) {
         super(api, cache);
         this.config = driverPing;
     }

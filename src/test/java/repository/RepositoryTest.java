@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import caching.MemoryCacheStore;
-import com.google.android.gms.internal.measurement.V1_2;
 import core.ScoredCandidateList;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.observers.TestObserver;
@@ -88,7 +87,7 @@ public class RepositoryTest {
 
     @Test
     public void orderLoadShowsCachedEntriesUpToTheSecondMarkedOneBeforeTheReply() {
-        OrderRepository repository = new OrderRepository(new V1_2(new SettingsHolder(new SettingSource()), api), api, cache);
+        OrderRepository repository = new OrderRepository(new DriverPingSource(new SettingsHolder(new SettingSource()), api), api, cache);
         ListEntry a = new ListEntry(true), b = new ListEntry(false), c = new ListEntry(true), d = new ListEntry(false);
         cache.put(1, "5", Arrays.asList(a, b, c, d));
         TestObserver<Object> loading = repository.loadingSubject.test();
@@ -104,7 +103,7 @@ public class RepositoryTest {
     @Test
     public void orderLoadWithoutIdRequestsAgainOnlyWhenTheSettingChanges() {
         SettingSource setting = new SettingSource();
-        OrderRepository repository = new OrderRepository(new V1_2(new SettingsHolder(setting), api), api, cache);
+        OrderRepository repository = new OrderRepository(new DriverPingSource(new SettingsHolder(setting), api), api, cache);
         TestObserver<Object> loading = repository.loadingSubject.test();
 
         Observable stream = repository.load(null);

@@ -77,7 +77,7 @@ import chat.store.MessageUpdateAction;
 
 import checks.ProvisionChecks;
 
-import com.google.android.gms.internal.measurement.V1_2;
+import repository.DriverPingSource;
 
 import component.WalletCouponComponent;
 import component.WalletModule;
@@ -423,7 +423,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
                 (CacheStore) this.cacheStoreProvider.get()));
         // The setting that selects which orders are requested has no value until one is set.
         this.orderRepositoryProvider = CachedProvider.of(() -> new OrderRepository(
-                new V1_2(new SettingsHolder(new SettingSource()), (ApiClient) this.apiClientProvider.get()),
+                new DriverPingSource(new SettingsHolder(new SettingSource()), (ApiClient) this.apiClientProvider.get()),
                 (ApiClient) this.apiClientProvider.get(), (CacheStore) this.cacheStoreProvider.get()));
         this.storageProvider = CachedProvider.of(MemoryStorage::new);
         this.chatReadTrackerProvider = CachedProvider.of(() -> new ChatReadTracker((Storage) this.storageProvider.get()));

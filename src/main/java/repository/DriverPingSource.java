@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.measurement;
+package repository;
 
 import remote.ApiClient;
 
@@ -7,12 +7,12 @@ import settingsapi.SettingsProvider;
 /**
  * The driver-ping source of the order lists: its settings and the client that requests a list for a setting.
  */
-public final class V1_2 {
-    public final SettingsProvider c;
+public final class DriverPingSource {
+    public final SettingsProvider settings;
     public final ApiClient api;
 
-    public V1_2(SettingsProvider c, ApiClient api) {
-        this.c = c;
+    public DriverPingSource(SettingsProvider settings, ApiClient api) {
+        this.settings = settings;
         this.api = api;
     }
 }
