@@ -57,6 +57,8 @@ import encryption.Encryptor;
 
 import app.route.codec.RouteSerializer;
 
+import app.wallet.topup.WalletLoader;
+
 import scope.CachedProvider;
 
 import userstate.UserStateRepository;
@@ -354,7 +356,7 @@ public final class ServiceComponent implements ServiceGraph {
      * to 16 each wrap one payment source, and the local names do not match the wrapped types; for
      * example gopay holds the ApplePayRepository.
      */
-    public com.bumptech.glide.h_2 createImageLoader() {
+    public WalletLoader createImageLoader() {
         PaymentSettings methods = createRegistry();
         PaymentMethodManager descriptor = createRepository();
         UserStateRepository service = ((ServiceDependenciesImpl) module).serviceClient();
@@ -364,6 +366,6 @@ public final class ServiceComponent implements ServiceGraph {
         RouteSerializer apple = new RouteSerializer((MobileMoneyRepository) mobileMoneyRepositoryProvider.get(), 13);
         RouteSerializer mobileMoney = new RouteSerializer((CardRepository) zainCashRepositoryProvider.get(), 16);
         RouteSerializer mobile = new RouteSerializer((FawryRepository) fawryRepositoryProvider.get(), 12);
-        return new com.bumptech.glide.h_2(methods, descriptor, service, gopay, card, fawry, apple, mobileMoney, mobile);
+        return new WalletLoader(methods, descriptor, service, gopay, card, fawry, apple, mobileMoney, mobile);
     }
 }

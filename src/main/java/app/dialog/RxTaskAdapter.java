@@ -18,6 +18,7 @@ import app.scheduling.QueuedRequest;
 import app.scheduling.ThrottledQueue;
 import app.wallet.topup.PaymentResultMapper;
 import app.wallet.topup.TopUpPresenter;
+import app.wallet.topup.WalletLoader;
 
 import candidates.Candidate;
 import candidates.StorageAction;
@@ -581,7 +582,7 @@ public final class RxTaskAdapter implements Function, GuardedTask, SingleOnSubsc
                 return MaybeEmpty.INSTANCE;
             }
             case 19: {
-                com.bumptech.glide.h_2 finder = (com.bumptech.glide.h_2) this.target;
+                WalletLoader finder = (WalletLoader) this.target;
                 CardInfo merchantId = (CardInfo) this.argument;
                 Collection collection = (Collection) obj;
                 // Returns the first merchant whose id matches. Objects.equals also matches when
@@ -591,7 +592,7 @@ public final class RxTaskAdapter implements Function, GuardedTask, SingleOnSubsc
                         return Maybe.just(merchant);
                     }
                 }
-                ((TaggedLogger) finder.a).info("Can't find merchant by Id.");
+                finder.logger.info("Can't find merchant by Id.");
                 // No match is logged and completes empty rather than with an error.
                 return MaybeEmpty.INSTANCE;
             }

@@ -136,6 +136,7 @@ import updates.UpdateResult;
 import app.update.UpdateState;
 import util.CollectionUtils;
 import app.wallet.topup.TopUpPresenter;
+import app.wallet.topup.WalletLoader;
 import chat.store.ChatReadTracker;
 import chat.store.ChatStore;
 import chat.sync.SyncRepository;
@@ -511,10 +512,10 @@ public final class DispatchingFunction implements Function {
             case 26:
                 return ((CardRepository) this.target).save((CardInfo) obj);
             case 27: {
-                com.bumptech.glide.h_2 requestContext = (com.bumptech.glide.h_2) this.target;
+                WalletLoader requestContext = (WalletLoader) this.target;
                 CardHolder cardHolder = (CardHolder) obj;
                 CardInfo cardInfo = cardHolder.card;
-                return ((PaymentSettings) requestContext.b).observeCards().firstElement()
+                return requestContext.settings.observeCards().firstElement()
                         .flatMap(new RxTaskAdapter(19, requestContext, cardInfo));
             }
             case 28: {

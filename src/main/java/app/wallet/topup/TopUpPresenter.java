@@ -116,7 +116,7 @@ import app.wallet.actions.ViewAction;
 public final class TopUpPresenter extends BasePresenter {
     public final Operation operation;
     public final ItemRecord cardPayment;
-    public final com.bumptech.glide.h_2 walletLoader;
+    public final WalletLoader walletLoader;
     public final Navigator navigator;
     public Boolean topUpSucceeded;
     /**
@@ -136,7 +136,7 @@ public final class TopUpPresenter extends BasePresenter {
         PaymentMethodManager repo = component.createRepository();
         paymentRepository = repo;
 
-        com.bumptech.glide.h_2 loader = component.createImageLoader();
+        WalletLoader loader = component.createImageLoader();
         walletLoader = loader;
 
         ApplePayRepository apRepo = (ApplePayRepository) component.applePayRepositoryProvider.get();
@@ -200,7 +200,7 @@ public final class TopUpPresenter extends BasePresenter {
         // Resyncs the confirm button with inProgress on every start.
         this.emit(PaymentEffect.ENABLE_CONFIRM, !this.inProgress);
 
-        Disposable disposable = this.walletLoader.l(account, cardPayment, model)
+        Disposable disposable = this.walletLoader.fee(account, cardPayment, model)
                 .subscribe(new WalletTopUpConsumer(this, 0));
 
         Disposable[] disposables = {disposable};

@@ -74,7 +74,7 @@ import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe;
  */
 public final class TopUpPresenter2 extends BasePresenter {
     public final PaymentMethodManager walletRepository;
-    public final com.bumptech.glide.h_2 quoteUseCase;
+    public final WalletLoader quoteUseCase;
     public final RouteSerializer pixUseCase;
     public final ItemIndex itemIndex;
     public final RouteSerializer cardUseCase;
@@ -248,7 +248,7 @@ public final class TopUpPresenter2 extends BasePresenter {
      * changes.
      */
     public final void loadQuote() {
-        subscriptions.addAll(quoteUseCase.l(amount, selectedCard, params).subscribe(new WalletViewConsumer(this, 0)));
+        subscriptions.addAll(quoteUseCase.fee(amount, selectedCard, params).subscribe(new WalletViewConsumer(this, 0)));
     }
 
     public final void updateContinueButton() {
