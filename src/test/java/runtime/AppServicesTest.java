@@ -33,7 +33,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import model.CardInfo;
 import org.junit.AfterClass;
@@ -134,7 +133,7 @@ public class AppServicesTest {
         assertNull(tracker.pendingByChat.get(card));
         // The read time outlives the tracker: a new one reads it from the storage and counts the message read.
         ChatReadTracker reopened = new ChatReadTracker((persistence.Storage) app.appComponent.storageProvider.get());
-        assertEquals(120L, ((Map) reopened.readTimestamps.c).get(card));
+        assertEquals(120L, reopened.readTimestamps.map.get(card));
     }
 
     @Test

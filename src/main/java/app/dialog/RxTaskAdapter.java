@@ -20,6 +20,8 @@ import app.wallet.topup.PaymentResultMapper;
 import app.wallet.topup.TopUpPresenter;
 import app.wallet.topup.WalletLoader;
 
+import chat.store.StoredMap;
+
 import candidates.Candidate;
 import candidates.StorageAction;
 
@@ -670,7 +672,7 @@ public final class RxTaskAdapter implements Function, GuardedTask, SingleOnSubsc
                 }
             }
             case 25: {
-                com.google.firebase.messaging.t_2 planner = (com.google.firebase.messaging.t_2) this.target;
+                StoredMap planner = (StoredMap) this.target;
                 RouteContext routeContext = (RouteContext) this.argument;
                 ScoredCandidate pair = (ScoredCandidate) obj;
                 List points = (List) pair.first;
@@ -679,7 +681,7 @@ public final class RxTaskAdapter implements Function, GuardedTask, SingleOnSubsc
                     // A single null point aborts the whole route. It emits an empty list instead
                     // of building anything.
                     if ((RoutePoint) iterator.next() == null) {
-                        LevelLogger logger = (TaggedLogger) planner.b;
+                        LevelLogger logger = planner.logger;
                         IllegalArgumentException e = new IllegalArgumentException("Null point in route.");
                         logger.errorWithCause("Places = " + points, e);
                         return Observable.just(Collections.emptyList());
@@ -689,7 +691,7 @@ public final class RxTaskAdapter implements Function, GuardedTask, SingleOnSubsc
                 // points give an empty list as well.
                 if (points.size() == 2
                         && GeoUtils.distance(((RoutePoint) points.get(0)).location, ((RoutePoint) points.get(1)).location) < 100.0F) {
-                    ((TaggedLogger) planner.b).info("Route distance less then min value.");
+                    planner.logger.info("Route distance less then min value.");
                 } else if (points.size() > 1) {
                     Long departureTime = (Long) pair.second;
                     // A departure time must be present whenever a route is actually requested.

@@ -8,6 +8,7 @@ import model.CardInfo;
 import model.SyncResult;
 import requests.RequestRecord;
 import chat.store.ChatReadTracker;
+import chat.store.StoredMap;
 
 /**
  * Mode 0 handles a successful stage and expects a SyncResult; any other mode handles a failure and
@@ -45,12 +46,12 @@ public final class StageResultConsumer implements Consumer {
                 // on error the request gets status 2 and is registered again under its card
                 request.state = 2;
                 chatReadTracker = (ChatReadTracker) owner.clientSupplier.trackerProvider.get();
-                final com.google.firebase.messaging.t_2 messages = chatReadTracker.internalMessages;
-                Map requestsByCard = (Map) messages.c;
+                final StoredMap messages = chatReadTracker.internalMessages;
+                Map requestsByCard = messages.map;
                 // A map must already exist for the request's card, or put throws on null. The
                 // follow-up calls run only when put replaced an earlier entry under the same key.
                 if (((Map) requestsByCard.get((messageId = request.card))).put(request.getTimestamp(2), request) != null) {
-                    messages.m(messageId);
+                    messages.write(messageId);
                     chatReadTracker.onMessageReceived(request);
                 }
 

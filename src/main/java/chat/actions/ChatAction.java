@@ -27,8 +27,8 @@ public final class ChatAction implements Action {
         }
         for (Map.Entry entry : (Iterable<Map.Entry>) tracker.latestTimestamps.entrySet()) {
             Object card = entry.getKey();
-            ((Map) tracker.readTimestamps.c).put(card, entry.getValue());
-            tracker.readTimestamps.m(card);
+            tracker.readTimestamps.map.put(card, entry.getValue());
+            tracker.readTimestamps.write(card);
             tracker.pendingByChat.remove(card);
             Subject read = (Subject) tracker.readSubjects.get(card);
             if (read != null) {

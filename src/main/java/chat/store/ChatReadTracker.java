@@ -1,7 +1,5 @@
 package chat.store;
 
-import com.google.firebase.messaging.t_2;
-
 import io.reactivex.rxjava3.subjects.Subject;
 
 import java.util.HashMap;
@@ -26,18 +24,18 @@ import persistence.Storage;
  * timestamps, plus in-memory pending sets, latest timestamps and subjects.
  */
 public final class ChatReadTracker {
-   public final t_2 internalMessages;
-   public final t_2 externalIds;
-   public final t_2 readTimestamps;
+   public final StoredMap internalMessages;
+   public final StoredMap externalIds;
+   public final StoredMap readTimestamps;
    public final HashMap pendingByChat = new HashMap();
    public final HashMap latestTimestamps = new HashMap();
    public final HashMap messageSubjects = new HashMap();
    public final HashMap readSubjects = new HashMap();
 
    public ChatReadTracker(Storage storage) {
-      this.internalMessages = new t_2(storage, "chat_internal_messages_tag", new ChatFactory(9), new ChatFactory(10));
-      this.externalIds = new t_2(storage, "chat_external_internal_ids_tag", new ChatFactory(11), new ChatFactory(12));
-      this.readTimestamps = new t_2(storage, "chat_read_messages_timestamps", new ChatFactory(13), new ChatFactory(14));
+      this.internalMessages = new StoredMap(storage, "chat_internal_messages_tag", new ChatFactory(9), new ChatFactory(10));
+      this.externalIds = new StoredMap(storage, "chat_external_internal_ids_tag", new ChatFactory(11), new ChatFactory(12));
+      this.readTimestamps = new StoredMap(storage, "chat_read_messages_timestamps", new ChatFactory(13), new ChatFactory(14));
    }
 
    public void onMessageReceived(RequestRecord record) {
@@ -47,7 +45,7 @@ public final class ChatReadTracker {
       // Only records in state 2 that carry a sync result are matched against internal messages.
       // The first entry with the same id is removed, and its sync result is recorded.
       if (syncResult != null && record.state == 2) {
-         Map internal = (Map) ((Map) this.internalMessages.c).get(card);
+         Map internal = (Map) this.internalMessages.map.get(card);
          if (internal != null) {
             Iterator iterator = internal.entrySet().iterator();
 
@@ -66,7 +64,7 @@ public final class ChatReadTracker {
          }
       }
 
-      Map external = (Map) ((Map) this.externalIds.c).get(card);
+      Map external = (Map) this.externalIds.map.get(card);
       if (external != null && result.syncResult != null) {
          // A timestamp already stored for this sync result overrides the one in the result.
          Long storedTimestamp = (Long) external.get(result.syncResult);
@@ -84,7 +82,7 @@ public final class ChatReadTracker {
       }
 
       ((Subject) this.messageSubjects.computeIfAbsent(card, new ChatFactory(18))).onNext(record);
-      Long lastRead = (Long) ((Map) this.readTimestamps.c).get(card);
+      Long lastRead = (Long) this.readTimestamps.map.get(card);
       // Signals unread when no read time is stored or the message is newer; an equal timestamp
       // counts as read.
       if (lastRead == null || received > lastRead) {
@@ -96,22 +94,22 @@ public final class ChatReadTracker {
    public void storeExternalId(RequestRecord record, SyncResult syncResult) {
       // Calls m only when the sync result had no earlier value for that card; overwriting an
       // existing value skips it.
-      if (((Map) ((Map) this.externalIds.c).computeIfAbsent(record.card, new ChatFactory(17))).put(syncResult, record.getTimestamp(2)) == null) {
-         this.externalIds.m(record.card);
+      if (((Map) this.externalIds.map.computeIfAbsent(record.card, new ChatFactory(17))).put(syncResult, record.getTimestamp(2)) == null) {
+         this.externalIds.write(record.card);
       }
 
    }
 
    public void removeMessage(RequestRecord record) {
-      Map messages = (Map) ((Map) this.internalMessages.c).get(record.card);
+      Map messages = (Map) this.internalMessages.map.get(record.card);
       // Acts only if the entry at the record's timestamp is this exact record. An emptied card map
       // is dropped before m is called.
       if (messages.remove(record.getTimestamp(2)) == record) {
          if (messages.size() == 0) {
-            ((Map) this.internalMessages.c).remove(record.card);
+            this.internalMessages.map.remove(record.card);
          }
 
-         this.internalMessages.m(record.card);
+         this.internalMessages.write(record.card);
       }
 
    }

@@ -27,17 +27,17 @@ public class StageResultConsumerTest {
     public StageResultConsumerTest() {
         Map pending = new HashMap();
         pending.put(request.getTimestamp(2), request);
-        ((Map) tracker.internalMessages.c).put(card, pending);
-        tracker.internalMessages.m(card);
+        tracker.internalMessages.map.put(card, pending);
+        tracker.internalMessages.write(card);
     }
 
     @Test
     public void aSentMessageLeavesThePendingOnesAndKeepsItsExternalId() throws Throwable {
         new StageResultConsumer(owner, request, 0).accept(new SyncResult("ext-1"));
 
-        assertNull(((Map) tracker.internalMessages.c).get(card));
-        assertEquals(Collections.singletonMap(new SyncResult("ext-1"), 100L), ((Map) tracker.externalIds.c).get(card));
-        assertNull(((Map) new ChatReadTracker(storage).internalMessages.c).get(card));
+        assertNull(tracker.internalMessages.map.get(card));
+        assertEquals(Collections.singletonMap(new SyncResult("ext-1"), 100L), tracker.externalIds.map.get(card));
+        assertNull(((Map) new ChatReadTracker(storage).internalMessages.map).get(card));
     }
 
     @Test
@@ -45,7 +45,7 @@ public class StageResultConsumerTest {
         new StageResultConsumer(owner, request, 1).accept(new RuntimeException("offline"));
 
         assertEquals(2, request.state);
-        Map reopened = (Map) ((Map) new ChatReadTracker(storage).internalMessages.c).get(card);
+        Map reopened = (Map) ((Map) new ChatReadTracker(storage).internalMessages.map).get(card);
         assertEquals(2, ((RequestRecord) reopened.get(100L)).state);
         assertTrue(((Set) tracker.pendingByChat.get(card)).contains(request));
     }

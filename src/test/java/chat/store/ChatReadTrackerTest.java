@@ -25,8 +25,8 @@ public class ChatReadTrackerTest {
     private Map pendingWith(RequestRecord sent) {
         Map pending = new HashMap();
         pending.put(sent.getTimestamp(2), sent);
-        ((Map) tracker.internalMessages.c).put(card, pending);
-        tracker.internalMessages.m(card);
+        tracker.internalMessages.map.put(card, pending);
+        tracker.internalMessages.write(card);
         return pending;
     }
 
@@ -42,8 +42,8 @@ public class ChatReadTrackerTest {
 
         tracker.onMessageReceived(answer);
 
-        assertNull(((Map) tracker.internalMessages.c).get(card));
-        assertEquals(Collections.singletonMap(new SyncResult("ext-1"), 100L), ((Map) tracker.externalIds.c).get(card));
+        assertNull(tracker.internalMessages.map.get(card));
+        assertEquals(Collections.singletonMap(new SyncResult("ext-1"), 100L), tracker.externalIds.map.get(card));
         assertEquals(Long.valueOf(100L), answer.result.timestamp);
         assertEquals(100L, tracker.latestTimestamps.get(card));
         unread.assertValue(true);
@@ -58,7 +58,7 @@ public class ChatReadTrackerTest {
         tracker.onMessageReceived(other);
 
         assertSame(sent, pending.get(100L));
-        assertNull(((Map) tracker.externalIds.c).get(card));
+        assertNull(tracker.externalIds.map.get(card));
         assertEquals(Long.valueOf(150L), other.result.timestamp);
     }
 
@@ -66,12 +66,12 @@ public class ChatReadTrackerTest {
     public void storedMapsSurviveANewTrackerAndAReadTimeSilencesOlderMessages() {
         pendingWith(new RequestRecord("m1", card, 0, new RequestResult(null, 100L), 100L));
         tracker.storeExternalId(received("m0", "ext-0", 90L), new SyncResult("ext-0"));
-        ((Map) tracker.readTimestamps.c).put(card, 200L);
-        tracker.readTimestamps.m(card);
+        tracker.readTimestamps.map.put(card, 200L);
+        tracker.readTimestamps.write(card);
 
         ChatReadTracker reopened = new ChatReadTracker(storage);
-        assertEquals("m1", ((RequestRecord) ((Map) ((Map) reopened.internalMessages.c).get(card)).get(100L)).id);
-        assertEquals(Collections.singletonMap(new SyncResult("ext-0"), 90L), ((Map) reopened.externalIds.c).get(card));
+        assertEquals("m1", ((RequestRecord) ((Map) reopened.internalMessages.map.get(card)).get(100L)).id);
+        assertEquals(Collections.singletonMap(new SyncResult("ext-0"), 90L), reopened.externalIds.map.get(card));
         TestObserver<Object> unread = ((Subject) reopened.readSubjects.computeIfAbsent(card, new ChatFactory(16))).test();
         reopened.onMessageReceived(received("m3", "ext-3", 200L));
         unread.assertEmpty();
