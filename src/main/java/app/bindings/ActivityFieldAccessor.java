@@ -20,7 +20,7 @@ import app.ui.panel.ActionPanel;
 import app.ui.panel.CodePanel;
 import app.ui.panel.StatusPanel;
 
-import androidx.activity.h_2;
+import util.InlineHelpers;
 
 import com.multibrains.taxi.android.presentation.view.IdentityCodeActivity;
 import com.multibrains.taxi.android.presentation.view.SignInStatusActivity;
@@ -60,10 +60,10 @@ public final class ActivityFieldAccessor implements Function {
                 // id. SessionPresenter uses it to map company selections.
                 return ((Company) ((ScoredCandidate) context).first).id;
             case 1:
-                h_2.u(context);
+                InlineHelpers.discard(context);
                 throw null;
             case 2:
-                h_2.u(context);
+                InlineHelpers.discard(context);
                 throw null;
             case 3:
                 // Indexes 3 to 12 take a SignInStatusView that must be a SignInStatusActivity.

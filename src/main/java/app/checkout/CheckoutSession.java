@@ -1,5 +1,7 @@
 package app.checkout;
 
+import util.InlineHelpers;
+
 import app.passenger.rx.CheckoutStep;
 
 import app.dispatch2.Channel2;
@@ -40,7 +42,7 @@ public final class CheckoutSession implements CheckoutStep {
      */
     @Override
     public final ChannelResult open() {
-        androidx.activity.h_2.u(this.resultSupplier.get());
+        InlineHelpers.discard(this.resultSupplier.get());
         return null;
     }
 }

@@ -1,5 +1,7 @@
 package app.di;
 
+import util.InlineHelpers;
+
 import bridges.BridgeSource;
 
 import checks.ProvisionChecks;
@@ -282,7 +284,7 @@ public final class ServiceComponent implements ServiceGraph {
         UserStateRepository service = ((ServiceDependenciesImpl) module).serviceClient();
         // pending.get() returns null (ServiceProvider kind 0); it is called for what that lookup
         // runs, not for a value.
-        androidx.activity.h_2.u(pending.get());
+        InlineHelpers.discard(pending.get());
         ApplePayRepository registry = (ApplePayRepository) applePayRepositoryProvider.get();
         return new PaymentSettings(first, second, manager, reader, service, registry);
     }
@@ -336,7 +338,7 @@ public final class ServiceComponent implements ServiceGraph {
         EventMaybeSource clock = (EventMaybeSource) pixRepositoryProvider.get();
         AccountsLoader earliest = createLoader();
         ErrorState errorClass = new ErrorState(null);
-        androidx.activity.h_2.u(pending.get());
+        InlineHelpers.discard(pending.get());
         GopayRepository tokenStore = (GopayRepository) gopayRepositoryProvider.get();
         MobileMoneyRepository error = (MobileMoneyRepository) mobileMoneyRepositoryProvider.get();
         CardRepository prefs = (CardRepository) zainCashRepositoryProvider.get();

@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.activity.h_2;
+import util.InlineHelpers;
 
 import checks.ProvisionChecks;
 
@@ -41,7 +41,7 @@ public final class ServiceProvider implements DependencyProvider {
             case 0: {
                 AppInstance app = (AppInstance) source.get();
                 owner.getClass();
-                h_2.u(app.rootGraph.bindings.pendingProvider.get());
+                InlineHelpers.discard(app.rootGraph.bindings.pendingProvider.get());
                 // Kind 0 always returns null; only the lookup's effect remains.
                 return null;
             }

@@ -1,5 +1,7 @@
 package app.dialog;
 
+import util.InlineHelpers;
+
 import accountmapping.AccountMapper;
 import accounts.LinkedAccount;
 
@@ -349,7 +351,7 @@ public final class RxTaskAdapter implements Function, GuardedTask, SingleOnSubsc
                     String message = escapeJson(error.getMessage());
                     String escapedTrace = escapeJson(trace);
                     String escapedOriginalTrace = escapeJson(originalTrace);
-                    result = Single.just(androidx.activity.h_2.q("{\"EXCEPTION\":\"JSONException\",\"TEXT\":\"Error occurred in HttpLogWriter while creating json.\",\"MESSAGE\":\"",
+                    result = Single.just(InlineHelpers.builder("{\"EXCEPTION\":\"JSONException\",\"TEXT\":\"Error occurred in HttpLogWriter while creating json.\",\"MESSAGE\":\"",
                             message, "\",\"STACK_TRACE\":\"", escapedTrace, "\",\"ORIGINAL_STACK_TRACE\":\"")
                             .append(escapedOriginalTrace).append("\"}").toString());
                 } else {
@@ -541,7 +543,7 @@ public final class RxTaskAdapter implements Function, GuardedTask, SingleOnSubsc
                     maybe = new SingleFlatMapMaybe<>(availability, new ItemFunctions(settings, selected, paymentMethod, 5));
                 } else {
                     if (kind == PaymentMethodKind.BY_STRIPE_APPLE_PAY) {
-                        androidx.activity.h_2.u(settings.stripeRepository);
+                        InlineHelpers.discard(settings.stripeRepository);
                         throw null;
                     }
                     maybe = Maybe.just(paymentMethod);

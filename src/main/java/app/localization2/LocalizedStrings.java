@@ -1,5 +1,7 @@
 package app.localization2;
 
+import util.InlineHelpers;
+
 import text.LabelFormatter;
 import text.TextFormatter;
 import text.TextJoiner;
@@ -934,53 +936,53 @@ public class LocalizedStrings implements LocalizedText {
         // variants with no translation of their own.
         switch (this.variant) {
             case 0:
-                return androidx.activity.h_2.q("Hey! I am inviting you to try ", appName, " app. Download it here ", link, " and use my invite code ").append(inviteCode).toString();
+                return InlineHelpers.builder("Hey! I am inviting you to try ", appName, " app. Download it here ", link, " and use my invite code ").append(inviteCode).toString();
             case 1:
-                return androidx.activity.h_2.q("Hey! I am inviting you to try ", appName, " app. Download it here ", link, " and use my invite code ").append(inviteCode).toString();
+                return InlineHelpers.builder("Hey! I am inviting you to try ", appName, " app. Download it here ", link, " and use my invite code ").append(inviteCode).toString();
             case 2:
-                return androidx.activity.h_2.q("Hei! Jeg inviterer deg til ", appName, " appen. Last den ned her ", link, " og bruk min kampanjekode ").append(inviteCode).toString();
+                return InlineHelpers.builder("Hei! Jeg inviterer deg til ", appName, " appen. Last den ned her ", link, " og bruk min kampanjekode ").append(inviteCode).toString();
             case 3:
-                return androidx.activity.h_2.q("Hey! I am inviting you to try ", appName, " app. Download it here ", link, " and use my invite code ").append(inviteCode).toString();
+                return InlineHelpers.builder("Hey! I am inviting you to try ", appName, " app. Download it here ", link, " and use my invite code ").append(inviteCode).toString();
             case 4:
-                return androidx.activity.h_2.q("Hej! Zapraszam Cię do wypróbowania aplikacji ", appName, ". Pobierz ją tu ", link, " i użyj mojego kodu zaproszeniowego ").append(inviteCode).toString();
+                return InlineHelpers.builder("Hej! Zapraszam Cię do wypróbowania aplikacji ", appName, ". Pobierz ją tu ", link, " i użyj mojego kodu zaproszeniowego ").append(inviteCode).toString();
             case 5:
-                return androidx.activity.h_2.q("Olá! Estou te convidando para experimentar o aplicativo ", appName, ". Faz o download aqui ", link, " e utiliza o código do meu convite ").append(inviteCode).toString();
+                return InlineHelpers.builder("Olá! Estou te convidando para experimentar o aplicativo ", appName, ". Faz o download aqui ", link, " e utiliza o código do meu convite ").append(inviteCode).toString();
             case 6:
-                return androidx.activity.h_2.q("Olá! Estou a convidar-te para experimentares a aplicação ", appName, ". Faz o download aqui ", link, " e utiliza o código do meu convite ").append(inviteCode).toString();
+                return InlineHelpers.builder("Olá! Estou a convidar-te para experimentares a aplicação ", appName, ". Faz o download aqui ", link, " e utiliza o código do meu convite ").append(inviteCode).toString();
             case 7:
-                return androidx.activity.h_2.q("Hei! Vă invit să încercați aplicația ", appName, ". Descărcați-o de aici ", link, " și folosiți codul meu de invitație ").append(inviteCode).toString();
+                return InlineHelpers.builder("Hei! Vă invit să încercați aplicația ", appName, ". Descărcați-o de aici ", link, " și folosiți codul meu de invitație ").append(inviteCode).toString();
             case 8:
                 // Here the invite code is followed by a closing period through
                 // LabelFormatter.appendToString, rather than ending the message as in most
                 // variants.
-                return LabelFormatter.appendToString(androidx.activity.h_2.q("Привет! Приглашаю тебя попробовать ", appName, ". Скачай его здесь ", link, " и воспользуйся моим кодом "), inviteCode, ".");
+                return LabelFormatter.appendToString(InlineHelpers.builder("Привет! Приглашаю тебя попробовать ", appName, ". Скачай его здесь ", link, " и воспользуйся моим кодом "), inviteCode, ".");
             case 9:
-                return androidx.activity.h_2.q("Ćao! Pozivam te da probaš aplikaciju ", appName, ". Ovde preuzmi ", link, " i iskoristi moj pozivni kod ").append(inviteCode).toString();
+                return InlineHelpers.builder("Ćao! Pozivam te da probaš aplikaciju ", appName, ". Ovde preuzmi ", link, " i iskoristi moj pozivni kod ").append(inviteCode).toString();
             case 10:
-                return androidx.activity.h_2.q("Hey! I am inviting you to try ", appName, " app. Download it here ", link, " and use my invite code ").append(inviteCode).toString();
+                return InlineHelpers.builder("Hey! I am inviting you to try ", appName, " app. Download it here ", link, " and use my invite code ").append(inviteCode).toString();
             case 11:
-                return LabelFormatter.appendToString(androidx.activity.h_2.q("Ahoj! Pozývam ťa na vyskúšanie aplikácie ", appName, ". Stiahnuť si ju môžeš tu ", link, " a použi môj kód "), inviteCode, ".");
+                return LabelFormatter.appendToString(InlineHelpers.builder("Ahoj! Pozývam ťa na vyskúšanie aplikácie ", appName, ". Stiahnuť si ju môžeš tu ", link, " a použi môj kód "), inviteCode, ".");
             case 12:
-                return androidx.activity.h_2.q("Hey! Waxaan kugu martiqaadayaa inaad isku daydo barnaamijka ", appName, ". Halkan ka soo degso ", link, " oo isticmaal koodhkayga casumaadda ").append(inviteCode).toString();
+                return InlineHelpers.builder("Hey! Waxaan kugu martiqaadayaa inaad isku daydo barnaamijka ", appName, ". Halkan ka soo degso ", link, " oo isticmaal koodhkayga casumaadda ").append(inviteCode).toString();
             case 13:
-                return androidx.activity.h_2.q("¡Hola! Le invito a probar la aplicación ", appName, ". Descárguela aquí ", link, " y utilice mi código de invitación ").append(inviteCode).toString();
+                return InlineHelpers.builder("¡Hola! Le invito a probar la aplicación ", appName, ". Descárguela aquí ", link, " y utilice mi código de invitación ").append(inviteCode).toString();
             case 14:
-                return androidx.activity.h_2.q("Hej! Jag bjuder in dig att testa appen ", appName, ". Ladda ned den här ", link, " och använd min inbjudningskod ").append(inviteCode).toString();
+                return InlineHelpers.builder("Hej! Jag bjuder in dig att testa appen ", appName, ". Ladda ned den här ", link, " och använd min inbjudningskod ").append(inviteCode).toString();
             case 15:
-                return androidx.activity.h_2.q("\u0e40\u0e2e\u0e49! \u0e09\u0e31\u0e19\u0e01\u0e33\u0e25\u0e31\u0e07\u0e40\u0e0a\u0e34\u0e0d\u0e0a\u0e27\u0e19\u0e04\u0e38\u0e13\u0e43\u0e2b\u0e49\u0e21\u0e32\u0e25\u0e2d\u0e07\u0e41\u0e2d\u0e1e ", appName, " \u0e14\u0e32\u0e27\u0e19\u0e4c\u0e42\u0e2b\u0e25\u0e14\u0e44\u0e14\u0e49\u0e17\u0e35\u0e48 ", link, " \u0e41\u0e25\u0e30\u0e43\u0e0a\u0e49\u0e23\u0e2b\u0e31\u0e2a\u0e40\u0e0a\u0e34\u0e0d\u0e0a\u0e27\u0e19\u0e02\u0e2d\u0e07\u0e09\u0e31\u0e19 ").append(inviteCode).toString();
+                return InlineHelpers.builder("\u0e40\u0e2e\u0e49! \u0e09\u0e31\u0e19\u0e01\u0e33\u0e25\u0e31\u0e07\u0e40\u0e0a\u0e34\u0e0d\u0e0a\u0e27\u0e19\u0e04\u0e38\u0e13\u0e43\u0e2b\u0e49\u0e21\u0e32\u0e25\u0e2d\u0e07\u0e41\u0e2d\u0e1e ", appName, " \u0e14\u0e32\u0e27\u0e19\u0e4c\u0e42\u0e2b\u0e25\u0e14\u0e44\u0e14\u0e49\u0e17\u0e35\u0e48 ", link, " \u0e41\u0e25\u0e30\u0e43\u0e0a\u0e49\u0e23\u0e2b\u0e31\u0e2a\u0e40\u0e0a\u0e34\u0e0d\u0e0a\u0e27\u0e19\u0e02\u0e2d\u0e07\u0e09\u0e31\u0e19 ").append(inviteCode).toString();
             case 16:
-                return androidx.activity.h_2.q("Selam! Seni ", appName, " uygulamasını denemeye davet ediyorum. Uygulamayı buradan indir ", link, " ve davet kodumu kullan ").append(inviteCode).toString();
+                return InlineHelpers.builder("Selam! Seni ", appName, " uygulamasını denemeye davet ediyorum. Uygulamayı buradan indir ", link, " ve davet kodumu kullan ").append(inviteCode).toString();
             case 17:
                 // The link is wrapped in parentheses in this variant. A change that puts brackets
                 // around link elsewhere would double them here.
-                return androidx.activity.h_2.q("Вітаю! Пропоную вам спробувати додаток ", appName, ". Завантажте його (", link, ") і введіть мій код запрошення ").append(inviteCode).toString();
+                return InlineHelpers.builder("Вітаю! Пропоную вам спробувати додаток ", appName, ". Завантажте його (", link, ") і введіть мій код запрошення ").append(inviteCode).toString();
             case 18:
                 // In this variant more words come after the invite code, so the code is not the
                 // last thing in the message. Code that expects the message to end with the code
                 // cannot rely on that for every variant.
-                return LabelFormatter.appendToString(androidx.activity.h_2.q("ہائے دوست، میں آپ کو ", appName, " آزمانے کیلئے دعوت دے رہا ہوں۔ ایپ کو اس لنک ", link, " سے ڈاون لوڈ کریں اور میرا دعوتی کوڈ "), inviteCode, " استعمال کریں۔");
+                return LabelFormatter.appendToString(InlineHelpers.builder("ہائے دوست، میں آپ کو ", appName, " آزمانے کیلئے دعوت دے رہا ہوں۔ ایپ کو اس لنک ", link, " سے ڈاون لوڈ کریں اور میرا دعوتی کوڈ "), inviteCode, " استعمال کریں۔");
             default:
-                return androidx.activity.h_2.q("Hey! I am inviting you to try ", appName, " app. Download it here ", link, " and use my invite code ").append(inviteCode).toString();
+                return InlineHelpers.builder("Hey! I am inviting you to try ", appName, " app. Download it here ", link, " and use my invite code ").append(inviteCode).toString();
         }
     }
 
@@ -3165,7 +3167,7 @@ public class LocalizedStrings implements LocalizedText {
             case 17 -> LabelFormatter.concat("\u0417\u0430\u043b\u0438\u0448\u0438\u043b\u043e\u0441\u044c \u043e\u043f\u043b\u0430\u0442\u0438\u0442\u0438 ",
                     amount);
             // The amount sits in the middle of the sentence here
-            case 18 -> androidx.activity.h_2.m("\u0627\u0628\u06be\u06cc ", amount,
+            case 18 -> InlineHelpers.concat("\u0627\u0628\u06be\u06cc ", amount,
                     " \u0627\u062f\u0627 \u06a9\u0631\u0646\u06d2 \u06c1\u06cc\u06ba");
             default -> LabelFormatter.concat("Left to pay ", amount);
         };
@@ -4911,33 +4913,33 @@ public class LocalizedStrings implements LocalizedText {
             // Variants 0, 1, 3 and 10 return the English invite text, even though other methods
             // give them translated strings. Most cases take their arguments in the order code,
             // amount, provider, url.
-            case 0: return androidx.activity.h_2.n(androidx.activity.h_2.q("Hey! Use my invite code, ", code, ", and get a discount up to ", amount, " with "), provider, ". Download app now ", url);
-            case 1: return androidx.activity.h_2.n(androidx.activity.h_2.q("Hey! Use my invite code, ", code, ", and get a discount up to ", amount, " with "), provider, ". Download app now ", url);
-            case 2: return androidx.activity.h_2.n(androidx.activity.h_2.q("Hei! Bruk min invitasjonskoden, ", code, ", og få en rabatt på opptil ", amount, " med "), provider, ". Last ned appen nå ", url); // nb
-            case 3: return androidx.activity.h_2.n(androidx.activity.h_2.q("Hey! Use my invite code, ", code, ", and get a discount up to ", amount, " with "), provider, ". Download app now ", url);
-            case 4: return androidx.activity.h_2.n(androidx.activity.h_2.q("Hej! Użyj mojego kodu zaproszeniowego, ", code, ", i otrzymaj rabat do ", amount, " z "), provider, ". Pobierz aplikację teraz ", url); // pl
-            case 5: return androidx.activity.h_2.n(androidx.activity.h_2.q("Olá! Utiliza o código do meu convite, ", code, " e recebe uma reserva grátis até ", amount, " com a "), provider, ". Baixa o aplicativo ", url); // pt
-            case 6: return androidx.activity.h_2.n(androidx.activity.h_2.q("Olá! Utiliza o código do meu convite, ", code, " e recebe uma reserva grátis até ", amount, " com a "), provider, ". Descarrega a aplicação ", url); // pt
-            case 7: return androidx.activity.h_2.n(androidx.activity.h_2.q("Hei! Folosiți codul meu de invitație, ", code, ", și obțineți o reducere în valoare de ", amount, " cu "), provider, ". Descărcați aplicația acum ", url); // ro
+            case 0: return InlineHelpers.append(InlineHelpers.builder("Hey! Use my invite code, ", code, ", and get a discount up to ", amount, " with "), provider, ". Download app now ", url);
+            case 1: return InlineHelpers.append(InlineHelpers.builder("Hey! Use my invite code, ", code, ", and get a discount up to ", amount, " with "), provider, ". Download app now ", url);
+            case 2: return InlineHelpers.append(InlineHelpers.builder("Hei! Bruk min invitasjonskoden, ", code, ", og få en rabatt på opptil ", amount, " med "), provider, ". Last ned appen nå ", url); // nb
+            case 3: return InlineHelpers.append(InlineHelpers.builder("Hey! Use my invite code, ", code, ", and get a discount up to ", amount, " with "), provider, ". Download app now ", url);
+            case 4: return InlineHelpers.append(InlineHelpers.builder("Hej! Użyj mojego kodu zaproszeniowego, ", code, ", i otrzymaj rabat do ", amount, " z "), provider, ". Pobierz aplikację teraz ", url); // pl
+            case 5: return InlineHelpers.append(InlineHelpers.builder("Olá! Utiliza o código do meu convite, ", code, " e recebe uma reserva grátis até ", amount, " com a "), provider, ". Baixa o aplicativo ", url); // pt
+            case 6: return InlineHelpers.append(InlineHelpers.builder("Olá! Utiliza o código do meu convite, ", code, " e recebe uma reserva grátis até ", amount, " com a "), provider, ". Descarrega a aplicação ", url); // pt
+            case 7: return InlineHelpers.append(InlineHelpers.builder("Hei! Folosiți codul meu de invitație, ", code, ", și obțineți o reducere în valoare de ", amount, " cu "), provider, ". Descărcați aplicația acum ", url); // ro
             // The Russian text ends with a period appended after the url, so the shared link is
             // followed by ".".
-            case 8: return androidx.activity.h_2.q("Привет! Воспользуйся моим кодом ", code, " и получи скидку до ", amount, " с приложением ").append(provider).append(". Скачай его здесь ").append(url).append(".").toString(); // ru
-            case 9: return androidx.activity.h_2.n(androidx.activity.h_2.q("Ćao! Iskoristi moj pozivni kod, ", code, ", i dobićeš i do ", amount, " popusta sa "), provider, ". Preuzmi aplikaciju odmah ", url); // sr
-            case 10: return androidx.activity.h_2.n(androidx.activity.h_2.q("Hey! Use my invite code, ", code, ", and get a discount up to ", amount, " with "), provider, ". Download app now ", url);
-            case 11: return androidx.activity.h_2.n(androidx.activity.h_2.q("Ahoj! Použi môj kód ", code, " a získaj zľavu až do ", amount, " v aplikácií "), provider, ". Stiahnuť si aplikáciu môžeš tu ", url); // sk
-            case 12: return androidx.activity.h_2.n(androidx.activity.h_2.q("Hey! Adeegso koodhkeyga martiqaadka, ", code, ", oo hel qiimo dhimis illaa ", amount, " oo wata "), provider, ". Soo dejiso barnaamijka hadda ", url); // so
-            case 13: return androidx.activity.h_2.n(androidx.activity.h_2.q("¡Hola! Utilice mi código de invitación, ", code, ", y recibirá un descuento de hasta ", amount, " con "), provider, ". Descargue la aplicación ahora ", url); // es
-            case 14: return androidx.activity.h_2.n(androidx.activity.h_2.q("Hej! Använd min inbjudningskod ", code, " så får du en rabatt på upp till ", amount, " med "), provider, ". Ladda ned appen nu ", url); //sv
-            case 15: return androidx.activity.h_2.n(androidx.activity.h_2.q("เฮ้! ใช้รหัสเชิญชวนของฉัน ", code, " และรับการจองฟรีจนถึง ", amount, " ใน "), provider, " ดาวน์โหลดได้เลยที่ ", url); // th
+            case 8: return InlineHelpers.builder("Привет! Воспользуйся моим кодом ", code, " и получи скидку до ", amount, " с приложением ").append(provider).append(". Скачай его здесь ").append(url).append(".").toString(); // ru
+            case 9: return InlineHelpers.append(InlineHelpers.builder("Ćao! Iskoristi moj pozivni kod, ", code, ", i dobićeš i do ", amount, " popusta sa "), provider, ". Preuzmi aplikaciju odmah ", url); // sr
+            case 10: return InlineHelpers.append(InlineHelpers.builder("Hey! Use my invite code, ", code, ", and get a discount up to ", amount, " with "), provider, ". Download app now ", url);
+            case 11: return InlineHelpers.append(InlineHelpers.builder("Ahoj! Použi môj kód ", code, " a získaj zľavu až do ", amount, " v aplikácií "), provider, ". Stiahnuť si aplikáciu môžeš tu ", url); // sk
+            case 12: return InlineHelpers.append(InlineHelpers.builder("Hey! Adeegso koodhkeyga martiqaadka, ", code, ", oo hel qiimo dhimis illaa ", amount, " oo wata "), provider, ". Soo dejiso barnaamijka hadda ", url); // so
+            case 13: return InlineHelpers.append(InlineHelpers.builder("¡Hola! Utilice mi código de invitación, ", code, ", y recibirá un descuento de hasta ", amount, " con "), provider, ". Descargue la aplicación ahora ", url); // es
+            case 14: return InlineHelpers.append(InlineHelpers.builder("Hej! Använd min inbjudningskod ", code, " så får du en rabatt på upp till ", amount, " med "), provider, ". Ladda ned appen nu ", url); //sv
+            case 15: return InlineHelpers.append(InlineHelpers.builder("เฮ้! ใช้รหัสเชิญชวนของฉัน ", code, " และรับการจองฟรีจนถึง ", amount, " ใน "), provider, " ดาวน์โหลดได้เลยที่ ", url); // th
             // Turkish word order puts the provider before the amount, so the arguments are passed
             // in a different order here than in the other cases. Aligning them with the other
             // cases would put each value in the wrong slot.
-            case 16: return androidx.activity.h_2.n(androidx.activity.h_2.q("Selam! ", code, " davet kodumu kullan ve ", provider, " uygulamasında "), amount, " kadar indirim kazan. Uygulamayı şimdi indir ", url); // tr
-            case 17: return androidx.activity.h_2.n(androidx.activity.h_2.q("Вітаю! Скористайтеся моїм кодом запрошення, ", code, ", і отримайте знижку до ", amount, " у додатку "), provider, ". Завантажте додаток: ", url); // uk
+            case 16: return InlineHelpers.append(InlineHelpers.builder("Selam! ", code, " davet kodumu kullan ve ", provider, " uygulamasında "), amount, " kadar indirim kazan. Uygulamayı şimdi indir ", url); // tr
+            case 17: return InlineHelpers.append(InlineHelpers.builder("Вітаю! Скористайтеся моїм кодом запрошення, ", code, ", і отримайте знижку до ", amount, " у додатку "), provider, ". Завантажте додаток: ", url); // uk
             // Urdu also places the provider before the amount. Unlike most cases, it builds the
             // rest of the message with chained append calls.
-            case 18: return androidx.activity.h_2.q("ہائے دوست، میرا دعوتی کوڈ ", code, " استعمال کریں اور ", provider, " کیساتھ ").append(amount).append(" تک مفت بُکنگ حاصل کریں۔ ابھی ایپ ڈاون لوڈ کریں ").append(url).append("}").toString(); // ur
-            default: return androidx.activity.h_2.n(androidx.activity.h_2.q("Hey! Use my invite code, ", code, ", and get a discount up to ", amount, " with "), provider, ". Download app now ", url);
+            case 18: return InlineHelpers.builder("ہائے دوست، میرا دعوتی کوڈ ", code, " استعمال کریں اور ", provider, " کیساتھ ").append(amount).append(" تک مفت بُکنگ حاصل کریں۔ ابھی ایپ ڈاون لوڈ کریں ").append(url).append("}").toString(); // ur
+            default: return InlineHelpers.append(InlineHelpers.builder("Hey! Use my invite code, ", code, ", and get a discount up to ", amount, " with "), provider, ". Download app now ", url);
         }
     }
     @Override
@@ -6536,7 +6538,7 @@ public class LocalizedStrings implements LocalizedText {
             case 0: return LabelFormatter.concat("Tempahan dibatalkan kerana anda tidak muncul. Anda telah dikenakan bayaran ", fee);
             // The text after fee finishes the Mongolian sentence, so it must stay the third
             // argument.
-            case 1: return androidx.activity.h_2.m("Та гарч ирээгүй учир таны дуудлагыг цуцалж, ", fee, " таны данснаас хасагдлаа");
+            case 1: return InlineHelpers.concat("Та гарч ирээгүй учир таны дуудлагыг цуцалж, ", fee, " таны данснаас хасагдлаа");
             case 2: return LabelFormatter.concat("Bestillingen ble kansellert siden du ikke møtte opp. Avbestillingsgebyret er ", fee);
             case 3: return LabelFormatter.concat("The order is cancelled because you were absent at the pick-up point. Cancellation fee is ", fee);
             case 4: return LabelFormatter.concat("Zamówienie zostało anulowane, ponieważ nie było cię w punkcie odbioru. Obciążono cię kwotą ", fee);
@@ -6544,9 +6546,9 @@ public class LocalizedStrings implements LocalizedText {
             case 6: return LabelFormatter.concat("O pedido foi cancelado, uma vez que não apareceu no local de recolha. Foi-lhe cobrada uma taxa de ", fee);
             case 7: return LabelFormatter.concat("Pentru că nu ați fost prezent la locul de preluare, comanda a fost anulată. Taxa de anulare este de ", fee);
             // The lone period is passed after fee so the sentence ends after the amount.
-            case 8: return androidx.activity.h_2.m("Заказ отменен, так как вас не было в точке посадки. Комиссия за отмену заказа ", fee, ".");
+            case 8: return InlineHelpers.concat("Заказ отменен, так как вас не было в точке посадки. Комиссия за отмену заказа ", fee, ".");
             case 9: return LabelFormatter.concat("Rezervacija je otkazana jer se niste pojavili. Naknada za otkazivanje iznosi ", fee);
-            case 10: return androidx.activity.h_2.m("\u0d94\u0db6 \u0db1\u0ddc\u0db4\u0dd0\u0db8\u0dd2\u0dab\u0dd3\u0db8 \u0db1\u0dd2\u0dc3\u0dcf \u0d87\u0db1\u0dc0\u0dd4\u0db8 \u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0dc0\u0dda. \u0d94\u0db6\u0d9c\u0dd9\u0db1\u0dca ", fee, " ගාස්තු අයකර ගෙන ඇත");
+            case 10: return InlineHelpers.concat("\u0d94\u0db6 \u0db1\u0ddc\u0db4\u0dd0\u0db8\u0dd2\u0dab\u0dd3\u0db8 \u0db1\u0dd2\u0dc3\u0dcf \u0d87\u0db1\u0dc0\u0dd4\u0db8 \u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0dc0\u0dda. \u0d94\u0db6\u0d9c\u0dd9\u0db1\u0dca ", fee, " ගාස්තු අයකර ගෙන ඇත");
             case 11: return LabelFormatter.concat("Rezervácia je zrušená, pretože ste sa nedostavili. Poplatok za zrušenie je ", fee);
             case 12: return LabelFormatter.concat("Codsiga waa la joojiyay maadaama aadan soo xaadirin. Qidmada joojinta waa ", fee);
             case 13: return LabelFormatter.concat("La orden fue cancelada debido a que usted no se presentó. Se le cobró ", fee);
@@ -6554,7 +6556,7 @@ public class LocalizedStrings implements LocalizedText {
             case 15: return LabelFormatter.concat("คำสั่งถูกยกเลิก เนื่องจากคุณไม่ปรากฏตัวที่จุดรับ ค่าธรรมเนียมการยกเลิกคือ ", fee);
             case 16: return LabelFormatter.concat("Alım konumunda olmadığınız için sipariş iptal edildi. İptal etme ücteri: ", fee);
             case 17: return LabelFormatter.concat("Замовлення скасовано: ви не з’явилися на місці посадки. Комісія за скасування: ", fee);
-            case 18: return androidx.activity.h_2.m("آپ کے پک اپ پوائنٹ سے غیر حاضر ہونے کی وجہ سے آرڈر منسوخ ہو گیا۔ منسوخی کی فیس ", fee, " ہے");
+            case 18: return InlineHelpers.concat("آپ کے پک اپ پوائنٹ سے غیر حاضر ہونے کی وجہ سے آرڈر منسوخ ہو گیا۔ منسوخی کی فیس ", fee, " ہے");
             default: return LabelFormatter.concat("Đặt xe bị hủy vì bạn không xuất hiện. Bạn đã bị tính phí ", fee);
         }
     }
@@ -7149,29 +7151,29 @@ public class LocalizedStrings implements LocalizedText {
         // tail rather than reordering the arguments.
         return switch (variant) {                                       // Based on variant
             // Variants 0, 1, 3, 10 and the default all pass the same English lead-in and tail.
-            case 0  -> androidx.activity.h_2.m("To use ", label, " to pay for the order, please set a drop-off address."); // Malay
-            case 1  -> androidx.activity.h_2.m("To use ", label, " to pay for the order, please set a drop-off address."); // Mongolian
-            case 2  -> androidx.activity.h_2.m("For å bruke ", label, " til å betale for bestillingen, må du velge en leveringsadresse."); // Norwegian
-            case 3  -> androidx.activity.h_2.m("To use ", label, " to pay for the order, please set a drop-off address."); // Persian (fa=Persian)
-            case 4  -> androidx.activity.h_2.m("Aby użyć ", label, " do opłacenia zamówienia, należy ustawić adres docelowy."); // Polish
-            case 5  -> androidx.activity.h_2.m("Para usar ", label, " para pagar o pedido, indique o endereço de destino."); // Portuguese (pt-BR)
-            case 6  -> androidx.activity.h_2.m("Para usar ", label, " para pagar o pedido, defina um endereço de entrega."); // Portuguese (pt-PT)
-            case 7  -> androidx.activity.h_2.m("Pentru a utiliza ", label, " pentru plata comenzii, setați o adresă de sosire."); // Romanian
-            case 8  -> androidx.activity.h_2.m("Чтобы оплатить поездку ", label, ", укажите адрес назначения."); // Russian
+            case 0  -> InlineHelpers.concat("To use ", label, " to pay for the order, please set a drop-off address."); // Malay
+            case 1  -> InlineHelpers.concat("To use ", label, " to pay for the order, please set a drop-off address."); // Mongolian
+            case 2  -> InlineHelpers.concat("For å bruke ", label, " til å betale for bestillingen, må du velge en leveringsadresse."); // Norwegian
+            case 3  -> InlineHelpers.concat("To use ", label, " to pay for the order, please set a drop-off address."); // Persian (fa=Persian)
+            case 4  -> InlineHelpers.concat("Aby użyć ", label, " do opłacenia zamówienia, należy ustawić adres docelowy."); // Polish
+            case 5  -> InlineHelpers.concat("Para usar ", label, " para pagar o pedido, indique o endereço de destino."); // Portuguese (pt-BR)
+            case 6  -> InlineHelpers.concat("Para usar ", label, " para pagar o pedido, defina um endereço de entrega."); // Portuguese (pt-PT)
+            case 7  -> InlineHelpers.concat("Pentru a utiliza ", label, " pentru plata comenzii, setați o adresă de sosire."); // Romanian
+            case 8  -> InlineHelpers.concat("Чтобы оплатить поездку ", label, ", укажите адрес назначения."); // Russian
             // Here ć is written as a plain c followed by the combining acute accent U+0301, so the
             // text is in decomposed form. Retyping it as the precomposed letter changes the string
             // length and makes equals comparisons against the old value fail.
-            case 9  -> androidx.activity.h_2.m("Da biste koristili ", label, " za plac\u0301anje narudžbine, postavite adresu odredišta."); // Serbian
-            case 10 -> androidx.activity.h_2.m("To use ", label, " to pay for the order, please set a drop-off address."); // Sinhala (si=Sinhala)
-            case 11 -> androidx.activity.h_2.m("Ak chcete na zaplatenie objednávky použiť ", label, ", nastavte adresu výstupu."); // Slovak
-            case 12 -> androidx.activity.h_2.m("Si aad u isticmaasho ", label, "  si aad u bixiso dalabka, fadlan deji cinwaanka iska-dejinta."); // Somali (so=Somali)
-            case 13 -> androidx.activity.h_2.m("Para usar ", label, " y pagar el pedido, establezca una dirección de destino."); // Spanish
-            case 14 -> androidx.activity.h_2.m("Ange en avlämningsadress för att använda ", label, " för att betala för beställningen."); // Swedish
-            case 15 -> androidx.activity.h_2.m("ในการใช้ ", label, " เพื่อชำระเงินสำหรับคำสั่ง กรุณาตั้งค่าที่อยู่สำหรับไปส่ง"); // Thai (th=Thai)
-            case 16 -> androidx.activity.h_2.m("Siparişi ödemek üzere ", label, " kullanmak için lütfen bir bırakma adresi ayarlayın."); // Turkish
-            case 17 -> androidx.activity.h_2.m("Щоб оплатити замовлення за допомогою рахунку ", label, ", укажіть адресу доставки."); // Ukrainian (uk=Ukrainian)
-            case 18 -> androidx.activity.h_2.m("آرڈر کی ادائیگی کرنے کے لیے ", label, " استعمال کرنے کے لیے، براہ کرم ڈراپ آف کا پتہ سیٹ کریں۔"); // Urdu (ur=Urdu)
-            default -> androidx.activity.h_2.m("To use ", label, " to pay for the order, please set a drop-off address."); // Vietnamese (default)
+            case 9  -> InlineHelpers.concat("Da biste koristili ", label, " za plac\u0301anje narudžbine, postavite adresu odredišta."); // Serbian
+            case 10 -> InlineHelpers.concat("To use ", label, " to pay for the order, please set a drop-off address."); // Sinhala (si=Sinhala)
+            case 11 -> InlineHelpers.concat("Ak chcete na zaplatenie objednávky použiť ", label, ", nastavte adresu výstupu."); // Slovak
+            case 12 -> InlineHelpers.concat("Si aad u isticmaasho ", label, "  si aad u bixiso dalabka, fadlan deji cinwaanka iska-dejinta."); // Somali (so=Somali)
+            case 13 -> InlineHelpers.concat("Para usar ", label, " y pagar el pedido, establezca una dirección de destino."); // Spanish
+            case 14 -> InlineHelpers.concat("Ange en avlämningsadress för att använda ", label, " för att betala för beställningen."); // Swedish
+            case 15 -> InlineHelpers.concat("ในการใช้ ", label, " เพื่อชำระเงินสำหรับคำสั่ง กรุณาตั้งค่าที่อยู่สำหรับไปส่ง"); // Thai (th=Thai)
+            case 16 -> InlineHelpers.concat("Siparişi ödemek üzere ", label, " kullanmak için lütfen bir bırakma adresi ayarlayın."); // Turkish
+            case 17 -> InlineHelpers.concat("Щоб оплатити замовлення за допомогою рахунку ", label, ", укажіть адресу доставки."); // Ukrainian (uk=Ukrainian)
+            case 18 -> InlineHelpers.concat("آرڈر کی ادائیگی کرنے کے لیے ", label, " استعمال کرنے کے لیے، براہ کرم ڈراپ آف کا پتہ سیٹ کریں۔"); // Urdu (ur=Urdu)
+            default -> InlineHelpers.concat("To use ", label, " to pay for the order, please set a drop-off address."); // Vietnamese (default)
         };
     }
 
@@ -8923,49 +8925,49 @@ public class LocalizedStrings implements LocalizedText {
         // and 5 and 6 return the same sentence. Changing one of these does not change the others.
         switch (variant) {
             case 0:
-                return androidx.activity.h_2.m("Invite your friends and when they book you get ", str, " coupon as well.");
+                return InlineHelpers.concat("Invite your friends and when they book you get ", str, " coupon as well.");
             case 1:
-                return androidx.activity.h_2.m("Invite your friends and when they book you get ", str, " coupon as well.");
+                return InlineHelpers.concat("Invite your friends and when they book you get ", str, " coupon as well.");
             case 2:
-                return androidx.activity.h_2.m("Inviter vennene dine, og n\u00e5r de bestiller, f\u00e5r du ogs\u00e5 en ", str, "-kampanjekode.");
+                return InlineHelpers.concat("Inviter vennene dine, og n\u00e5r de bestiller, f\u00e5r du ogs\u00e5 en ", str, "-kampanjekode.");
             case 3:
-                return androidx.activity.h_2.m("Invite your friends and when they book you get ", str, " coupon as well.");
+                return InlineHelpers.concat("Invite your friends and when they book you get ", str, " coupon as well.");
             case 4:
-                return androidx.activity.h_2.m("Zapro\u015b znajomych, a kiedy dokonaj\u0105 rezerwacji, Ty otrzymasz ", str, " kupon.");
+                return InlineHelpers.concat("Zapro\u015b znajomych, a kiedy dokonaj\u0105 rezerwacji, Ty otrzymasz ", str, " kupon.");
             case 5:
                 // Here the value comes at the end, just before the closing period, rather than
                 // mid-sentence. Callers should not assume a fixed position for the value.
-                return androidx.activity.h_2.m("Convide os seus amigos! Quando efetuarem uma reserva, voc\u00ea recebe um cup\u00e3o com um desconto de ", str, ".");
+                return InlineHelpers.concat("Convide os seus amigos! Quando efetuarem uma reserva, voc\u00ea recebe um cup\u00e3o com um desconto de ", str, ".");
             case 6:
-                return androidx.activity.h_2.m("Convide os seus amigos! Quando efetuarem uma reserva, voc\u00ea recebe um cup\u00e3o com um desconto de ", str, ".");
+                return InlineHelpers.concat("Convide os seus amigos! Quando efetuarem uma reserva, voc\u00ea recebe um cup\u00e3o com um desconto de ", str, ".");
             case 7:
-                return androidx.activity.h_2.m("Invita\u021bi-v\u0103 prietenii \u0219i c\u00e2nd ace\u0219tia vor face o comand\u0103, ve\u021bi primi \u0219i dvs. un cupon ", str, ".");
+                return InlineHelpers.concat("Invita\u021bi-v\u0103 prietenii \u0219i c\u00e2nd ace\u0219tia vor face o comand\u0103, ve\u021bi primi \u0219i dvs. un cupon ", str, ".");
             case 8:
-                return androidx.activity.h_2.m("\u041f\u0440\u0438\u0433\u043b\u0430\u0441\u0438\u0442\u0435 \u0434\u0440\u0443\u0437\u0435\u0439 \u0438 \u043f\u043e\u043b\u0443\u0447\u0438\u0442\u0435 ", str, " \u0441\u043a\u0438\u0434\u043a\u0443 \u0437\u0430 \u043a\u0430\u0436\u0434\u0443\u044e \u0438\u0445 \u043f\u043e\u0435\u0437\u0434\u043a\u0443!");
+                return InlineHelpers.concat("\u041f\u0440\u0438\u0433\u043b\u0430\u0441\u0438\u0442\u0435 \u0434\u0440\u0443\u0437\u0435\u0439 \u0438 \u043f\u043e\u043b\u0443\u0447\u0438\u0442\u0435 ", str, " \u0441\u043a\u0438\u0434\u043a\u0443 \u0437\u0430 \u043a\u0430\u0436\u0434\u0443\u044e \u0438\u0445 \u043f\u043e\u0435\u0437\u0434\u043a\u0443!");
             case 9:
-                return androidx.activity.h_2.m("Pozovite svoje prijatelje i kada oni rezervi\u0161u vi \u0107ete tako\u0111e dobiti kupon sa ", str, " popusta.");
+                return InlineHelpers.concat("Pozovite svoje prijatelje i kada oni rezervi\u0161u vi \u0107ete tako\u0111e dobiti kupon sa ", str, " popusta.");
             case 10:
-                return androidx.activity.h_2.m("Invite your friends and when they book you get ", str, " coupon as well.");
+                return InlineHelpers.concat("Invite your friends and when they book you get ", str, " coupon as well.");
             case 11:
-                return androidx.activity.h_2.m("Pozvite svojich priate\u013eov, pri ich prvej objedn\u00e1vke z\u00edskate kup\u00f3n na z\u013eavu ", str, ".");
+                return InlineHelpers.concat("Pozvite svojich priate\u013eov, pri ich prvej objedn\u00e1vke z\u00edskate kup\u00f3n na z\u013eavu ", str, ".");
             case 12:
-                return androidx.activity.h_2.m("Ku casuun asxaabtaada iyo markay codsadaan sidoo kale waxaad sidoo kale helaysaa qiimo-dhimis", str, ".");
+                return InlineHelpers.concat("Ku casuun asxaabtaada iyo markay codsadaan sidoo kale waxaad sidoo kale helaysaa qiimo-dhimis", str, ".");
             case 13:
-                return androidx.activity.h_2.m("Invite a sus amigos y cuando reserven usted tambi\u00e9n recibir\u00e1 un cup\u00f3n de ", str, ".");
+                return InlineHelpers.concat("Invite a sus amigos y cuando reserven usted tambi\u00e9n recibir\u00e1 un cup\u00f3n de ", str, ".");
             case 14:
-                return androidx.activity.h_2.m("Bjud in dina v\u00e4nner s\u00e5 f\u00e5r du en ", str, "-kupong n\u00e4r de g\u00f6r en bokning.");
+                return InlineHelpers.concat("Bjud in dina v\u00e4nner s\u00e5 f\u00e5r du en ", str, "-kupong n\u00e4r de g\u00f6r en bokning.");
             case 15:
-                return androidx.activity.h_2.m("\u0e40\u0e0a\u0e34\u0e0d\u0e0a\u0e27\u0e19\u0e40\u0e1e\u0e37\u0e48\u0e2d\u0e19 \u0e46 \u0e02\u0e2d\u0e07\u0e04\u0e38\u0e13\u0e41\u0e25\u0e30\u0e04\u0e38\u0e13\u0e08\u0e30\u0e44\u0e14\u0e49\u0e23\u0e31\u0e1a\u0e04\u0e39\u0e1b\u0e2d\u0e07 ", str, " \u0e40\u0e21\u0e37\u0e48\u0e2d\u0e1e\u0e27\u0e01\u0e40\u0e02\u0e32\u0e17\u0e33\u0e01\u0e32\u0e23\u0e08\u0e2d\u0e07");
+                return InlineHelpers.concat("\u0e40\u0e0a\u0e34\u0e0d\u0e0a\u0e27\u0e19\u0e40\u0e1e\u0e37\u0e48\u0e2d\u0e19 \u0e46 \u0e02\u0e2d\u0e07\u0e04\u0e38\u0e13\u0e41\u0e25\u0e30\u0e04\u0e38\u0e13\u0e08\u0e30\u0e44\u0e14\u0e49\u0e23\u0e31\u0e1a\u0e04\u0e39\u0e1b\u0e2d\u0e07 ", str, " \u0e40\u0e21\u0e37\u0e48\u0e2d\u0e1e\u0e27\u0e01\u0e40\u0e02\u0e32\u0e17\u0e33\u0e01\u0e32\u0e23\u0e08\u0e2d\u0e07");
             case 16:
-                return androidx.activity.h_2.m("Arkada\u015flar\u0131n\u0131z\u0131 davet edin ve rezervasyon yapt\u0131rd\u0131klar\u0131 zaman siz de ", str, " kupon kazan\u0131n.");
+                return InlineHelpers.concat("Arkada\u015flar\u0131n\u0131z\u0131 davet edin ve rezervasyon yapt\u0131rd\u0131klar\u0131 zaman siz de ", str, " kupon kazan\u0131n.");
             case 17:
-                return androidx.activity.h_2.m("\u0417\u0430\u043f\u0440\u043e\u0441\u0456\u0442\u044c \u0441\u0432\u043e\u0457\u0445 \u0434\u0440\u0443\u0437\u0456\u0432, \u0456 \u043a\u043e\u043b\u0438 \u0432\u043e\u043d\u0438 \u0437\u0430\u0440\u0435\u0437\u0435\u0440\u0432\u0443\u044e\u0442\u044c \u043f\u043e\u0457\u0437\u0434\u043a\u0443, \u0432\u0438 \u0442\u0430\u043a\u043e\u0436 \u043e\u0442\u0440\u0438\u043c\u0430\u0454\u0442\u0435 \u043a\u0443\u043f\u043e\u043d \u043d\u0430 ", str, ".");
+                return InlineHelpers.concat("\u0417\u0430\u043f\u0440\u043e\u0441\u0456\u0442\u044c \u0441\u0432\u043e\u0457\u0445 \u0434\u0440\u0443\u0437\u0456\u0432, \u0456 \u043a\u043e\u043b\u0438 \u0432\u043e\u043d\u0438 \u0437\u0430\u0440\u0435\u0437\u0435\u0440\u0432\u0443\u044e\u0442\u044c \u043f\u043e\u0457\u0437\u0434\u043a\u0443, \u0432\u0438 \u0442\u0430\u043a\u043e\u0436 \u043e\u0442\u0440\u0438\u043c\u0430\u0454\u0442\u0435 \u043a\u0443\u043f\u043e\u043d \u043d\u0430 ", str, ".");
             case 18:
-                return androidx.activity.h_2.m("\u0627\u067e\u0646\u06d2 \u062f\u0648\u0633\u062a\u0648\u06ba \u06a9\u0648 \u062f\u0639\u0648\u062a \u062f\u06cc\u06ba \u0627\u0648\u0631 \u062c\u0628 \u0648\u06c1 \u06af\u0627\u0691\u06cc \u0628\u064f\u06a9 \u06a9\u0631\u06cc\u0646\u06af\u06d2 \u062a\u0648 \u0622\u067e \u06a9\u0648 \u0628\u06be\u06cc ", str, " \u06a9\u0648\u067e\u0646 \u0645\u0644\u06d2 \u06af\u0627\u06d4.");
+                return InlineHelpers.concat("\u0627\u067e\u0646\u06d2 \u062f\u0648\u0633\u062a\u0648\u06ba \u06a9\u0648 \u062f\u0639\u0648\u062a \u062f\u06cc\u06ba \u0627\u0648\u0631 \u062c\u0628 \u0648\u06c1 \u06af\u0627\u0691\u06cc \u0628\u064f\u06a9 \u06a9\u0631\u06cc\u0646\u06af\u06d2 \u062a\u0648 \u0622\u067e \u06a9\u0648 \u0628\u06be\u06cc ", str, " \u06a9\u0648\u067e\u0646 \u0645\u0644\u06d2 \u06af\u0627\u06d4.");
             // Covers every variant outside 0 to 18, so an unknown value still yields readable text
             // instead of an exception or null.
             default:
-                return androidx.activity.h_2.m("Invite your friends and when they book you get ", str, " coupon as well.");
+                return InlineHelpers.concat("Invite your friends and when they book you get ", str, " coupon as well.");
         }
     }
 }

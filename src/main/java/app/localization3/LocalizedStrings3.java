@@ -1,6 +1,6 @@
 package app.localization3;
 
-import androidx.activity.h_2;
+import util.InlineHelpers;
 import text.LabelFormatter;
 import text.TextFormatter;
 import text.TextJoiner;
@@ -1578,7 +1578,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
             case 15: return TextJoiner.concat("การติดต่อจากผู้ใช้ ", user, " ", contact);
             // Unlike the other cases, no separate space string is passed between user and contact
             // here.
-            case 16: return h_2.m("Kullanıcı bilgisi", user, contact);
+            case 16: return InlineHelpers.concat("Kullanıcı bilgisi", user, contact);
             case 17: return TextJoiner.concat("Повідомлення від ", user, " ", contact);
             case 18: return TextJoiner.join(user, "نمبر ", contact, " سے رابطہ کیا");
             default: return TextJoiner.concat("Liên hệ từ người dùng ", user, " ", contact);
@@ -2455,55 +2455,55 @@ public final class LocalizedStrings3 implements LocalizedStrings {
         // passed straight to the helper that builds the text.
         switch (variant) {
             case 0:
-                return h_2.m("Cuba untuk menyambung dalam ", str, " saat…");
+                return InlineHelpers.concat("Cuba untuk menyambung dalam ", str, " saat…");
             case 1:
                 // Here the count comes before the text, so the helper is given the count first.
                 // The ordering is part of the translation. Switching to the three-part helper
                 // would need a different sentence, not just reordered arguments.
                 return TextFormatter.e(str, " түр хүлээнэ үү…");
             case 2:
-                return h_2.m("prøver å opprette forbindelse om ", str, " sek");
+                return InlineHelpers.concat("prøver å opprette forbindelse om ", str, " sek");
             case 3:
                 // Part of the trailing text is written as Unicode escapes, like the translation in
                 // topUpLabel. The escapes must stay intact when the literal is edited.
-                return h_2.m("در حال اتصال دوباره در ", str, " \u062b\u0627\u0646\u064a\u0647");
+                return InlineHelpers.concat("در حال اتصال دوباره در ", str, " \u062b\u0627\u0646\u064a\u0647");
             case 4:
-                return h_2.m("Próba ponownego połączenia w ciągu ", str, " sek…");
+                return InlineHelpers.concat("Próba ponownego połączenia w ciągu ", str, " sek…");
             case 5:
-                return h_2.m("Próxima tentativa de ligação em ", str, " seg…");
+                return InlineHelpers.concat("Próxima tentativa de ligação em ", str, " seg…");
             case 6:
-                return h_2.m("Próxima tentativa de ligação em ", str, " seg…");
+                return InlineHelpers.concat("Próxima tentativa de ligação em ", str, " seg…");
             case 7:
-                return h_2.m("Se încearcă reconectarea în ", str, " sec…");
+                return InlineHelpers.concat("Se încearcă reconectarea în ", str, " sec…");
             case 8:
-                return h_2.m("Попытка подключиться через ", str, " сек…");
+                return InlineHelpers.concat("Попытка подключиться через ", str, " сек…");
             case 9:
-                return h_2.m("Ponovno povezivanje za ", str, "…");
+                return InlineHelpers.concat("Ponovno povezivanje za ", str, "…");
             case 10:
                 // This variant uses a two-argument helper with the count last and nothing after
                 // it. Any trailing text would have to go in the literal itself.
                 return LabelFormatter.d("නැවත සම්බන්ධ කිරීමට තත්පර ", str);
             case 11:
-                return h_2.m("Pokúšam sa znovu pripojiť za ", str, " sek …");
+                return InlineHelpers.concat("Pokúšam sa znovu pripojiť za ", str, " sek …");
             case 12:
-                return h_2.m("Iskudayida inaad isku xirid ku sameyso ", str, " sikin…");
+                return InlineHelpers.concat("Iskudayida inaad isku xirid ku sameyso ", str, " sikin…");
             case 13:
-                return h_2.m("Tratando de conectar en ", str, " sec…");
+                return InlineHelpers.concat("Tratando de conectar en ", str, " sec…");
             case 14:
-                return h_2.m("Försöker återansluta om ", str, " sek…");
+                return InlineHelpers.concat("Försöker återansluta om ", str, " sek…");
             case 15:
-                return h_2.m("กำลังพยายามเชื่อมต่อใหม่ใน ", str, " วินาที…");
+                return InlineHelpers.concat("กำลังพยายามเชื่อมต่อใหม่ใน ", str, " วินาที…");
             case 16:
                 // As with variant 1, the count leads the sentence, so the count is passed first.
                 return TextFormatter.e(str, " saniye içinde tekrar bağlanıyor…");
             case 17:
-                return h_2.m("Спроба з'єднання через ", str, " сек…");
+                return InlineHelpers.concat("Спроба з'єднання через ", str, " сек…");
             case 18:
                 // The count is joined directly to the unit text with no space between them. A
                 // space would have to be added inside the literal.
-                return h_2.m("دوبارہ کنیکٹ ہونے کیلئے ", str, "سیکنڈ میں کوشش کر رہا ہے ۔۔۔");
+                return InlineHelpers.concat("دوبارہ کنیکٹ ہونے کیلئے ", str, "سیکنڈ میں کوشش کر رہا ہے ۔۔۔");
             default:
-                return h_2.m("Thử kết nối lại trong ", str, " giây…");
+                return InlineHelpers.concat("Thử kết nối lại trong ", str, " giây…");
         }
     }
 
@@ -2928,67 +2928,67 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     public final String cancellationFeeMessage(String cancelFee) {
         switch (variant) {
             case 0:
-                return h_2.m("Anda akan dikenakan yuran pembatalan ", cancelFee,
+                return InlineHelpers.concat("Anda akan dikenakan yuran pembatalan ", cancelFee,
                         ". Adakah anda masih mahu membatalkan pesanan?");
             case 1:
-                return h_2.m("Та дуудлага цуцалсаны хураамж ", cancelFee, " төлөх болно. Цуцлах уу");
+                return InlineHelpers.concat("Та дуудлага цуцалсаны хураамж ", cancelFee, " төлөх болно. Цуцлах уу");
             case 2:
-                return h_2.m("Du vil bli belastet et avbestillingsgebyr på ", cancelFee,
+                return InlineHelpers.concat("Du vil bli belastet et avbestillingsgebyr på ", cancelFee,
                         ". Vil du likevel kansellere bestillingen?");
             case 3:
-                return h_2.m("\u062f\u0631 \u0635\u0648\u0631\u062a \u0644\u063a\u0648 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0645\u062a\u062d\u0645\u0644 ",
+                return InlineHelpers.concat("\u062f\u0631 \u0635\u0648\u0631\u062a \u0644\u063a\u0648 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0645\u062a\u062d\u0645\u0644 ",
                         cancelFee,
                         "\u0647\u0632\u06cc\u0646\u0647 \u0644\u063a\u0648 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0645\u06cc \u0634\u0648\u06cc\u062f\u060c \u0622\u06cc\u0627 \u0633\u0641\u0627\u0631\u0634 \u0631\u0627 \u0644\u063a\u0648 \u0645\u06cc \u06a9\u0646\u06cc\u062f\u061f");
             case 4:
-                return h_2.m("Zostaniesz obciążony opłatą za anulowanie zamówienia w wysokości ",
+                return InlineHelpers.concat("Zostaniesz obciążony opłatą za anulowanie zamówienia w wysokości ",
                         cancelFee, ". Nadal chcesz anulować zamówienie?");
             // Variants 5 and 6 share one cancellation text, although their contact and hint
             // strings differ. A separate text for either needs its own case.
             case 5:
             case 6:
-                return h_2.m("Será cobrada uma taxa de cancelamento de ", cancelFee,
+                return InlineHelpers.concat("Será cobrada uma taxa de cancelamento de ", cancelFee,
                     ". Ainda deseja cancelar o pedido?");
             case 7:
-                return h_2.m("Vi se va percepe o taxă de anulare de ",
+                return InlineHelpers.concat("Vi se va percepe o taxă de anulare de ",
                         cancelFee, ". Mai doriți să anulați comanda?");
             case 8:
-                return h_2.m("C вас будет снята комиссия в размере ", cancelFee,
+                return InlineHelpers.concat("C вас будет снята комиссия в размере ", cancelFee,
                         " за аннулирование заказа. Вы все еще хотите отменить заказ?");
             case 9:
-                return h_2.m("Biće vam naplaćena naknada za otkazivanje u iznosu ",
+                return InlineHelpers.concat("Biće vam naplaćena naknada za otkazivanje u iznosu ",
                         cancelFee, ". Da li želite da nastavite?");
             case 10:
-                return h_2.m("\u0d94\u0db6\u0dd9\u0db1\u0dca \u0d87\u0db1\u0dc0\u0dd4\u0db8\u0dca \u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4\u0dc0\u0d9a\u0dca ",
+                return InlineHelpers.concat("\u0d94\u0db6\u0dd9\u0db1\u0dca \u0d87\u0db1\u0dc0\u0dd4\u0db8\u0dca \u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4\u0dc0\u0d9a\u0dca ",
                         cancelFee,
                         " \u0d85\u0dba \u0d9a\u0dd9\u0dbb\u0dda. \u0d94\u0db6\u0da7 \u0dad\u0dc0\u0db8\u0dad\u0dca \u0d87\u0dab\u0dc0\u0dd4\u0db8 \u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0d85\u0dc0\u0dc1\u0dca\u200d\u0dba\u0daf?");
             case 11:
-                return h_2.m("Bude vám účtovaný storno poplatok vo výške ", cancelFee,
+                return InlineHelpers.concat("Bude vám účtovaný storno poplatok vo výške ", cancelFee,
                         ". Stale ešte chcete zrušiť objednávku?");
             case 12:
-                return h_2.m("Waxaa lagugu soo dallaci doonaa khidmadda joojinta oo ah",
+                return InlineHelpers.concat("Waxaa lagugu soo dallaci doonaa khidmadda joojinta oo ah",
                         cancelFee, ". Wali ma rabtaa inaad baajiso dalabka?");
             case 13:
-                return h_2.m("Se le cobrará una tarifa de cancelación de ",
+                return InlineHelpers.concat("Se le cobrará una tarifa de cancelación de ",
                         cancelFee, ". Aún desea cancelar la orden?");
             case 14:
-                return h_2.m("Du kommer få betala en annulleringsavgift på",
+                return InlineHelpers.concat("Du kommer få betala en annulleringsavgift på",
                         cancelFee, ". Vill du fortfarande annullera beställningen?");
             case 15:
-                return h_2.m("คุณจะถูกคิดเงินค่าธรรมเนียมการยกเลิก ", cancelFee,
+                return InlineHelpers.concat("คุณจะถูกคิดเงินค่าธรรมเนียมการยกเลิก ", cancelFee,
                         " คุณยังต้องการจะยกเลิกงานหรือไม่?");
             // This variant puts the fee first, so it passes only cancelFee and one trailing
-            // literal. It uses TextFormatter.concat instead of the three-part h_2.m call used
+            // literal. It uses TextFormatter.concat instead of the three-part InlineHelpers.concat call used
             // elsewhere.
             case 16:
                 return TextFormatter.concat(cancelFee, " iptal ücreti kesilecektir. Yine de iptal etmek istiyor musunuz?");
             case 17:
-                return h_2.m("З вас буде стягнено ", cancelFee,
+                return InlineHelpers.concat("З вас буде стягнено ", cancelFee,
                         " за відміну. Бажаєте відмінити замовлення?");
             case 18:
-                return h_2.m("\u0627\u0653\u067e \u0633\u06d2 \u0645\u0628\u0644\u063a ", cancelFee,
+                return InlineHelpers.concat("\u0627\u0653\u067e \u0633\u06d2 \u0645\u0628\u0644\u063a ", cancelFee,
                         " \u0645\u0646\u0633\u0648\u062e\u06cc \u06a9\u06cc \u0641\u06cc\u0633 \u06a9\u0627\u0679\u06cc \u062c\u0627\u0626\u06d2 \u06af\u06cc\u06d4 \u06a9\u06cc\u0627 \u0627\u0653\u067e \u0627\u0628 \u0628\u06be\u06cc \u0627\u067e\u0646\u0627 \u0622\u0631\u0688\u0631 \u0645\u0646\u0633\u0648\u062e \u06a9\u0631\u0646\u0627 \u0686\u0627\u06c1\u062a\u06d2 \u06c1\u06cc\u06ba\u061f");
             default:
-                return h_2.m("Bạn sẽ bị tính phí hủy bỏ là ", cancelFee,
+                return InlineHelpers.concat("Bạn sẽ bị tính phí hủy bỏ là ", cancelFee,
                         ". Bạn vẫn muốn hủy đơn hàng?");
         }
     }
@@ -5346,10 +5346,10 @@ public final class LocalizedStrings3 implements LocalizedStrings {
       case 2: return LabelFormatter.concat("Betalt fra lommebok med kort ", cardDetail);
       case 3: return LabelFormatter.concat("Paid with the wallet and card ", cardDetail);
       // Where cardDetail goes depends on the variant. Most append it after a prefix. Variants 4,
-      // 14 and 18 pass it to h_2.m between a leading and a trailing piece. Variant 16 puts it
+      // 14 and 18 pass it to InlineHelpers.concat between a leading and a trailing piece. Variant 16 puts it
       // first through TextFormatter. A new translation must pick the call that matches its word
       // order.
-      case 4: return h_2.m("Zapłacono z portfela kartą ", cardDetail, ".");
+      case 4: return InlineHelpers.concat("Zapłacono z portfela kartą ", cardDetail, ".");
       case 5: return LabelFormatter.concat("Pago da carteira com cartão ", cardDetail);
       case 6: return LabelFormatter.concat("Pago a partir da carteira com cartão ", cardDetail);
       case 7: return LabelFormatter.concat("Plătit cu portofelul și cu cardul ", cardDetail);
@@ -5359,11 +5359,11 @@ public final class LocalizedStrings3 implements LocalizedStrings {
       case 11: return LabelFormatter.concat("Zaplatené z peňaženky kartou ", cardDetail);
       case 12: return LabelFormatter.concat("Laga bixiyo boorsada kaarka ", cardDetail);
       case 13: return LabelFormatter.concat("El pago se efectuó desde el monedero usando una tarjeta ", cardDetail);
-      case 14: return h_2.m("Betalat från plånbok med ", cardDetail, "-kort");
+      case 14: return InlineHelpers.concat("Betalat från plånbok med ", cardDetail, "-kort");
       case 15: return LabelFormatter.concat("ชำระจากกระเป๋าสตางค์ด้วยบัตร ", cardDetail);
       case 16: return TextFormatter.concat(cardDetail, " kartıyla cüzdandan ödendi");
       case 17: return LabelFormatter.concat("Оплачено з гаманця карткою ", cardDetail);
-      case 18: return h_2.m("والٹ اور کارڈ ", cardDetail, " کے ذریعے ادائیگی کی گئی");
+      case 18: return InlineHelpers.concat("والٹ اور کارڈ ", cardDetail, " کے ذریعے ادائیگی کی گئی");
       default: return LabelFormatter.concat("Paid with the wallet and card ", cardDetail);
     }
   }
@@ -9059,7 +9059,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     /**
-     * Puts s into the sentence for every index. Every index except 1 calls h_2.m with three
+     * Puts s into the sentence for every index. Every index except 1 calls InlineHelpers.concat with three
      * arguments in reading order: fixed text before s, then s, then fixed text after it. Index 1
      * instead passes s first and one trailing literal to TextFormatter.concat. An index changed
      * between these two forms must also have its text split or joined to match.
@@ -9069,7 +9069,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
         // Indices 0 to 18 each have their own case. Other values reach the default.
         switch (variant) {
             case 0:
-                return h_2.m("Kod sms telah dihantar pada ", s,
+                return InlineHelpers.concat("Kod sms telah dihantar pada ", s,
                         ". Sila semak peranti anda untuk sms dengan kod pengesahan.");
             // The only index whose message starts with s. It therefore has no leading literal, and
             // its fixed text is one trailing string.
@@ -9079,66 +9079,66 @@ public final class LocalizedStrings3 implements LocalizedStrings {
             // Any space or punctuation around s comes from the literals on either side. A space
             // left out of a literal is not added here.
             case 2:
-                return h_2.m("Sms-kode har allerede blitt sendt kl. ", s,
+                return InlineHelpers.concat("Sms-kode har allerede blitt sendt kl. ", s,
                         ". Sjekk enheten din for sms med bekreftelseskode.");
             case 3:
-                return h_2.m("\u06a9\u062f \u0627\u0632 \u0637\u0631\u06cc\u0642 \u067e\u06cc\u0627\u0645 \u06a9\u0648\u062a\u0627\u0647 \u062f\u0631 ",
+                return InlineHelpers.concat("\u06a9\u062f \u0627\u0632 \u0637\u0631\u06cc\u0642 \u067e\u06cc\u0627\u0645 \u06a9\u0648\u062a\u0627\u0647 \u062f\u0631 ",
                         s,
                         " \u0627\u0631\u0633\u0627\u0644 \u0634\u062f\u0647 \u0627\u0633\u062a \u060c \u0644\u0637\u0641\u0627 \u062a\u0644\u0641\u0646 \u0647\u0645\u0631\u0627\u0647 \u062e\u0648\u062f \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f");
             case 4:
-                return h_2.m("SmsKod zosta\u0142 wys\u0142any o ", s,
+                return InlineHelpers.concat("SmsKod zosta\u0142 wys\u0142any o ", s,
                         ". Prosz\u0119, sprawd\u017a swoje urz\u0105dzenia na obecno\u015b\u0107 kodu weryfikacyjnego.");
             case 5:
-                return h_2.m("O c\u00f3digo foi enviado via SMS \u00e0s ", s,
+                return InlineHelpers.concat("O c\u00f3digo foi enviado via SMS \u00e0s ", s,
                         ". Por favor, verifique se voc\u00ea recebeu um SMS com o c\u00f3digo de verifica\u00e7\u00e3o.");
             case 6:
-                return h_2.m("O c\u00f3digo foi enviado via SMS \u00e0s ", s,
+                return InlineHelpers.concat("O c\u00f3digo foi enviado via SMS \u00e0s ", s,
                         ". Por favor, verifique se recebeu uma SMS com o c\u00f3digo de verifica\u00e7\u00e3o.");
             case 7:
-                return h_2.m("Codul SMS a fost trimis deja la ", s,
+                return InlineHelpers.concat("Codul SMS a fost trimis deja la ", s,
                         ". V\u0103 rug\u0103m s\u0103 controla\u021bi dac\u0103 a\u021bi primit codul de verificare.");
             case 8:
-                return h_2.m("\u0421\u043c\u0441-\u043a\u043e\u0434 \u0443\u0436\u0435 \u0431\u044b\u043b \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u0435\u043d \u0432 ",
+                return InlineHelpers.concat("\u0421\u043c\u0441-\u043a\u043e\u0434 \u0443\u0436\u0435 \u0431\u044b\u043b \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u0435\u043d \u0432 ",
                         s,
                         ". \u041f\u043e\u0436\u0430\u043b\u0443\u0439\u0441\u0442\u0430, \u043f\u0440\u043e\u0432\u0435\u0440\u044c\u0442\u0435 \u0412\u0430\u0448\u0435 \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u043e \u043d\u0430 \u043d\u0430\u043b\u0438\u0447\u0438\u0435 \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u044f \u0441 \u043f\u0440\u043e\u0432\u0435\u0440\u043e\u0447\u043d\u044b\u043c \u043a\u043e\u0434\u043e\u043c.");
             case 9:
-                return h_2.m("SMS kod je ve\u0107 poslat u ", s,
+                return InlineHelpers.concat("SMS kod je ve\u0107 poslat u ", s,
                         ". Molimo vas proverite da li ste dobili SMS poruku sa verifikacionim kodom.");
             case 10:
-                return h_2.m("SMS \u0dc3\u0d82\u0d9a\u0dda\u0dad\u0dba ", s,
+                return InlineHelpers.concat("SMS \u0dc3\u0d82\u0d9a\u0dda\u0dad\u0dba ", s,
                         " \u0daf\u0dd3 \u0d91\u0dc0\u0dcf \u0d87\u0dad. \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0d94\u0db6\u0d9c\u0dda \u0d8b\u0db4\u0dcf\u0d82\u0d9c\u0dba \u0db4\u0dbb\u0dd2\u0d9a\u0dca\u0dc2\u0dcf \u0d9a\u0dbb\u0db1\u0dca\u0db1.");
             case 11:
-                return h_2.m("Sms k\u00f3d u\u017e bol odoslan\u00fd o ", s,
+                return InlineHelpers.concat("Sms k\u00f3d u\u017e bol odoslan\u00fd o ", s,
                         ". Pros\u00edm, skontrolujte SMS s verifika\u010dn\u00fdm k\u00f3dom.");
             case 12:
-                return h_2.m("Fariin koodh ayaa la soo diray", s,
+                return InlineHelpers.concat("Fariin koodh ayaa la soo diray", s,
                         ". Fadlan hubi qalabkaaga fariinta oo leh lambar xaqiijin.");
             case 13:
-                return h_2.m("El c\u00f3digo de SMS ha sido enviado a las ", s,
+                return InlineHelpers.concat("El c\u00f3digo de SMS ha sido enviado a las ", s,
                         ". Por favor revisar verificar en su dispositivo.");
             case 14:
-                return h_2.m("sms kod har redan blivit s\u00e4nd ", s, ". Var v\u00e4nlig och kolla din");
+                return InlineHelpers.concat("sms kod har redan blivit s\u00e4nd ", s, ". Var v\u00e4nlig och kolla din");
             case 15:
-                return h_2.m("\u0e23\u0e2b\u0e31\u0e2a sms \u0e44\u0e14\u0e49\u0e16\u0e39\u0e01\u0e2a\u0e48\u0e07\u0e44\u0e1b\u0e40\u0e23\u0e35\u0e22\u0e1a\u0e23\u0e49\u0e2d\u0e22\u0e41\u0e25\u0e49\u0e27\u0e40\u0e21\u0e37\u0e48\u0e2d ",
+                return InlineHelpers.concat("\u0e23\u0e2b\u0e31\u0e2a sms \u0e44\u0e14\u0e49\u0e16\u0e39\u0e01\u0e2a\u0e48\u0e07\u0e44\u0e1b\u0e40\u0e23\u0e35\u0e22\u0e1a\u0e23\u0e49\u0e2d\u0e22\u0e41\u0e25\u0e49\u0e27\u0e40\u0e21\u0e37\u0e48\u0e2d ",
                         s,
                         " \u0e01\u0e23\u0e38\u0e13\u0e32\u0e15\u0e23\u0e27\u0e08\u0e2a\u0e2d\u0e1a sms \u0e1e\u0e23\u0e49\u0e2d\u0e21\u0e01\u0e31\u0e1a\u0e23\u0e2b\u0e31\u0e2a\u0e22\u0e37\u0e19\u0e22\u0e31\u0e19\u0e17\u0e35\u0e48\u0e2d\u0e38\u0e1b\u0e01\u0e23\u0e13\u0e4c\u0e02\u0e2d\u0e07\u0e04\u0e38\u0e13");
             case 16:
-                return h_2.m("Sms kodu zaten \u015fu saatte g\u00f6nderildi: ", s,
+                return InlineHelpers.concat("Sms kodu zaten \u015fu saatte g\u00f6nderildi: ", s,
                         " L\u00fctfen do\u011frulama kodunun g\u00f6nderildi\u011fi cihaz\u0131n\u0131z\u0131 tekrar kontrol ediniz.");
             case 17:
-                return h_2.m("SMS-\u043a\u043e\u0434 \u0431\u0443\u043b\u043e \u043d\u0430\u0434\u0456\u0441\u043b\u0430\u043d\u043e \u043e ",
+                return InlineHelpers.concat("SMS-\u043a\u043e\u0434 \u0431\u0443\u043b\u043e \u043d\u0430\u0434\u0456\u0441\u043b\u0430\u043d\u043e \u043e ",
                         s,
                         ". \u041f\u0435\u0440\u0435\u0432\u0456\u0440\u0442\u0435, \u0431\u0443\u0434\u044c \u043b\u0430\u0441\u043a\u0430, \u043d\u0430\u044f\u0432\u043d\u0456\u0441\u0442\u044c \u043f\u043e\u0432\u0456\u0434\u043e\u043c\u043b\u0435\u043d\u043d\u044f \u0443 \u0432\u0445\u0456\u0434\u043d\u0438\u0445.");
             case 18:
                 // Here the trailing literal starts directly after s with no space. Keep that in
                 // mind when the wording before or after s is edited.
-                return h_2.m("\u0627\u06cc\u0633 \u0627\u06cc\u0645 \u0627\u06cc\u0633 \u06a9\u06d2 \u0630\u0631\u06cc\u0639\u06d2 \u06a9\u0648\u0688 \u067e\u06c1\u0644\u06d2 \u06c1\u06cc ",
+                return InlineHelpers.concat("\u0627\u06cc\u0633 \u0627\u06cc\u0645 \u0627\u06cc\u0633 \u06a9\u06d2 \u0630\u0631\u06cc\u0639\u06d2 \u06a9\u0648\u0688 \u067e\u06c1\u0644\u06d2 \u06c1\u06cc ",
                         s,
                         "\u06a9\u0648 \u0628\u06be\u06cc\u062c \u062f\u06cc \u06af\u0626\u06cc \u06c1\u06d2\u06d4 \u0628\u0631\u0627\u0626\u06d2 \u0645\u06c1\u0631\u0628\u0627\u0646\u06cc \u062a\u0635\u062f\u06cc\u0642\u06cc \u06a9\u0648\u0688 \u06a9\u06d2 \u062d\u0635\u0648\u0644 \u06a9\u06cc\u0644\u0626\u06d2 \u0627\u067e\u0646\u0627 \u0627\u06cc\u0633 \u0627\u06cc\u0645 \u0627\u06cc\u0633 \u0686\u06cc\u06a9 \u06a9\u06cc\u062c\u0626\u06d2\u06d4");
             // Reached only by indices outside 0 to 18, since every index in that range has its own
             // case.
             default:
-                return h_2.m("\u0110\u00e3 g\u1eedi m\u00e3 SMS v\u00e0o ", s,
+                return InlineHelpers.concat("\u0110\u00e3 g\u1eedi m\u00e3 SMS v\u00e0o ", s,
                         ". Vui l\u00f2ng ki\u1ec3m tra \u0111i\u1ec7n tho\u1ea1i c\u1ee7a b\u1ea1n \u0111\u1ec3 xem tin nh\u1eafn ch\u1ee9a m\u00e3 x\u00e1c minh.");
         }
     }
@@ -9421,7 +9421,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     /**
      * The number is placed through three different helpers depending on the index.
      * TextFormatter.join gets the number as its first argument (indices 1 and 3).
-     * LabelFormatter.concat gets the fixed text first. h_2.m gets text, then the number, then
+     * LabelFormatter.concat gets the fixed text first. InlineHelpers.concat gets text, then the number, then
      * trailing text. Whether a null number is accepted, and whether the result can be null,
      * depends on those helpers, not on this switch.
      */
@@ -9429,7 +9429,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     public final String callUsAt(String phoneNumber) {
         switch (this.variant) {
             case 0:
-                return h_2.m("Hubungi kami di ", phoneNumber, "?");
+                return InlineHelpers.concat("Hubungi kami di ", phoneNumber, "?");
             case 1:
                 return TextFormatter.join(phoneNumber, " \u0417\u0430\u043b\u0433\u0430\u0445");
             case 2:
@@ -9437,11 +9437,11 @@ public final class LocalizedStrings3 implements LocalizedStrings {
             case 3:
                 return TextFormatter.join(phoneNumber, " \u062a\u0645\u0627\u0633 \u0628\u0627 \u0645\u0627");
             case 4:
-                return h_2.m("Zadzwo\u0144 do nas na ", phoneNumber, "?");
+                return InlineHelpers.concat("Zadzwo\u0144 do nas na ", phoneNumber, "?");
             case 5:
-                return h_2.m("Entre em contato pelo n\u00famero ", phoneNumber, "?");
+                return InlineHelpers.concat("Entre em contato pelo n\u00famero ", phoneNumber, "?");
             case 6:
-                return h_2.m("Entre em contacto atrav\u00e9s do n\u00famero ", phoneNumber, "?");
+                return InlineHelpers.concat("Entre em contacto atrav\u00e9s do n\u00famero ", phoneNumber, "?");
             case 7:
                 return LabelFormatter.concat("Suna\u021bi-ne la ", phoneNumber);
             case 8:
@@ -9460,7 +9460,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
             case 14:
                 return LabelFormatter.concat("Ring oss p\u00e5 ", phoneNumber);
             case 15:
-                return h_2.m("\u0e42\u0e17\u0e23\u0e2b\u0e32\u0e40\u0e23\u0e32\u0e17\u0e35\u0e48 ", phoneNumber, "?");
+                return InlineHelpers.concat("\u0e42\u0e17\u0e23\u0e2b\u0e32\u0e40\u0e23\u0e32\u0e17\u0e35\u0e48 ", phoneNumber, "?");
             case 16:
                 // This text is a full question followed by a space, so the number comes after the
                 // question mark rather than inside the sentence.
@@ -9470,8 +9470,8 @@ public final class LocalizedStrings3 implements LocalizedStrings {
                         phoneNumber);
             case 18:
                 // Here the trailing argument has no leading space, so any gap between the number
-                // and the phrase depends on h_2.m.
-                return h_2.m("\u06c1\u0645\u06cc\u06ba ", phoneNumber,
+                // and the phrase depends on InlineHelpers.concat.
+                return InlineHelpers.concat("\u06c1\u0645\u06cc\u06ba ", phoneNumber,
                         "\u067e\u0631 \u06a9\u0627\u0644 \u06a9\u06cc\u062c\u0626\u06d2");
             default:
                 return LabelFormatter.concat("G\u1ecdi cho ch\u00fang t\u00f4i theo s\u1ed1 ", phoneNumber);
@@ -10585,66 +10585,66 @@ public final class LocalizedStrings3 implements LocalizedStrings {
         {
         // Same text as the default branch and case 10.
         case 0: // '\0'
-            return h_2.m("The call has already been made at ", s, ". Please check your call history.");
+            return InlineHelpers.concat("The call has already been made at ", s, ". Please check your call history.");
 
         case 2: // '\002'
-            return h_2.m("Samtalen ble allerede foretatt kl. ", s, ". Sjekk samtaleloggen din.");
+            return InlineHelpers.concat("Samtalen ble allerede foretatt kl. ", s, ". Sjekk samtaleloggen din.");
 
         case 4: // '\004'
-            return h_2.m("Po\u0142\u0105czenie zosta\u0142o ju\u017C wykonane o ", s, ". Sprawd\u017A histori\u0119 po\u0142\u0105cze\u0144.");
+            return InlineHelpers.concat("Po\u0142\u0105czenie zosta\u0142o ju\u017C wykonane o ", s, ". Sprawd\u017A histori\u0119 po\u0142\u0105cze\u0144.");
 
         case 5: // '\005'
-            return h_2.m("A chamada j\u00E1 foi feita \u00E0s ", s, ". Verifique seu hist\u00F3rico de chamadas.");
+            return InlineHelpers.concat("A chamada j\u00E1 foi feita \u00E0s ", s, ". Verifique seu hist\u00F3rico de chamadas.");
 
         case 6: // '\006'
-            return h_2.m("A chamada j\u00E1 foi feita \u00E0s ", s, ". Verifique o seu hist\u00F3rico de chamadas.");
+            return InlineHelpers.concat("A chamada j\u00E1 foi feita \u00E0s ", s, ". Verifique o seu hist\u00F3rico de chamadas.");
 
         case 7: // '\007'
-            return h_2.m("Apelul a fost deja efectuat la ", s, ". Verifica\u021Bi istoricul apelurilor.");
+            return InlineHelpers.concat("Apelul a fost deja efectuat la ", s, ". Verifica\u021Bi istoricul apelurilor.");
 
         case 8: // '\b'
-            return h_2.m("\u0417\u0432\u043E\u043D\u043E\u043A \u0443\u0436\u0435 \u0431\u044B\u043B \u0441\u0434\u0435\u043B\u0430\u043D \u0432 ", s, ". \u041F\u043E\u0436\u0430\u043B\u0443\u0439\u0441\u0442\u0430, \u043F\u0440\u043E\u0432\u0435\u0440\u044C\u0442\u0435 \u0438\u0441\u0442\u043E\u0440\u0438\u044E \u0437\u0432\u043E\u043D\u043A\u043E\u0432.");
+            return InlineHelpers.concat("\u0417\u0432\u043E\u043D\u043E\u043A \u0443\u0436\u0435 \u0431\u044B\u043B \u0441\u0434\u0435\u043B\u0430\u043D \u0432 ", s, ". \u041F\u043E\u0436\u0430\u043B\u0443\u0439\u0441\u0442\u0430, \u043F\u0440\u043E\u0432\u0435\u0440\u044C\u0442\u0435 \u0438\u0441\u0442\u043E\u0440\u0438\u044E \u0437\u0432\u043E\u043D\u043A\u043E\u0432.");
 
         case 9: // '\t'
-            return h_2.m("Poziv je vec\u0301 upuc\u0301en u ", s, ". Proverite istoriju poziva.");
+            return InlineHelpers.concat("Poziv je vec\u0301 upuc\u0301en u ", s, ". Proverite istoriju poziva.");
 
         case 11: // '\013'
-            return h_2.m("Hovor sa u\u017E uskuto\u010Dnil o ", s, ". Skontrolujte svoju hist\u00F3riu hovorov.");
+            return InlineHelpers.concat("Hovor sa u\u017E uskuto\u010Dnil o ", s, ". Skontrolujte svoju hist\u00F3riu hovorov.");
 
         case 12: // '\f'
             // This trailing piece starts with a space before the full stop, unlike the other
             // branches.
-            return h_2.m("Wicitaanku mar hore ayaa la sameeyay ", s, " . Fadlan hubi taariikhda wicitaankaaga.");
+            return InlineHelpers.concat("Wicitaanku mar hore ayaa la sameeyay ", s, " . Fadlan hubi taariikhda wicitaankaaga.");
 
         case 13: // '\r'
-            return h_2.m("Ya se realiz\u00F3 la llamada a las ", s, ". Consulte su historial de llamadas.");
+            return InlineHelpers.concat("Ya se realiz\u00F3 la llamada a las ", s, ". Consulte su historial de llamadas.");
 
         case 14: // '\016'
-            return h_2.m("Samtalet gjordes redan kl. ", s, ". Kontrollera din samtalshistorik.");
+            return InlineHelpers.concat("Samtalet gjordes redan kl. ", s, ". Kontrollera din samtalshistorik.");
 
         case 15: // '\017'
-            return h_2.m("\u0E42\u0E17\u0E23\u0E44\u0E1B\u0E41\u0E25\u0E49\u0E27\u0E40\u0E21\u0E37\u0E48\u0E2D\u0E40\u0E27\u0E25\u0E32 ", s, " \u0E01\u0E23\u0E38\u0E13\u0E32\u0E15\u0E23\u0E27\u0E08\u0E2A\u0E2D\u0E1A\u0E1B\u0E23\u0E30\u0E27\u0E31\u0E15\u0E34\u0E01\u0E32\u0E23\u0E42\u0E17\u0E23\u0E02\u0E2D\u0E07\u0E04\u0E38\u0E13");
+            return InlineHelpers.concat("\u0E42\u0E17\u0E23\u0E44\u0E1B\u0E41\u0E25\u0E49\u0E27\u0E40\u0E21\u0E37\u0E48\u0E2D\u0E40\u0E27\u0E25\u0E32 ", s, " \u0E01\u0E23\u0E38\u0E13\u0E32\u0E15\u0E23\u0E27\u0E08\u0E2A\u0E2D\u0E1A\u0E1B\u0E23\u0E30\u0E27\u0E31\u0E15\u0E34\u0E01\u0E32\u0E23\u0E42\u0E17\u0E23\u0E02\u0E2D\u0E07\u0E04\u0E38\u0E13");
 
         case 16: // '\020'
-            return h_2.m("\u015Eu saatte zaten bir arama yap\u0131lm\u0131\u015F: ", s, ". L\u00FCtfen arama ge\u00E7mi\u015Finizi kontrol edin.");
+            return InlineHelpers.concat("\u015Eu saatte zaten bir arama yap\u0131lm\u0131\u015F: ", s, ". L\u00FCtfen arama ge\u00E7mi\u015Finizi kontrol edin.");
 
         case 17: // '\021'
-            return h_2.m("\u0412\u0438\u043A\u043B\u0438\u043A \u0443\u0436\u0435 \u0437\u0434\u0456\u0439\u0441\u043D\u0435\u043D\u043E \u0432 \u0442\u0430\u043A\u0438\u0439 \u0447\u0430\u0441 ", s, ". \u041F\u0435\u0440\u0435\u0432\u0456\u0440\u0442\u0435 \u0456\u0441\u0442\u043E\u0440\u0456\u044E \u0432\u0438\u043A\u043B\u0438\u043A\u0456\u0432.");
+            return InlineHelpers.concat("\u0412\u0438\u043A\u043B\u0438\u043A \u0443\u0436\u0435 \u0437\u0434\u0456\u0439\u0441\u043D\u0435\u043D\u043E \u0432 \u0442\u0430\u043A\u0438\u0439 \u0447\u0430\u0441 ", s, ". \u041F\u0435\u0440\u0435\u0432\u0456\u0440\u0442\u0435 \u0456\u0441\u0442\u043E\u0440\u0456\u044E \u0432\u0438\u043A\u043B\u0438\u043A\u0456\u0432.");
 
         case 18: // '\022'
-            return h_2.m("\u06A9\u0627\u0644 ", s, " \u067E\u0631 \u067E\u06C1\u0644\u06D2 \u06C1\u06CC \u06A9\u0631 \u062F\u06CC \u06AF\u0626\u06CC \u06C1\u06D2\u06D4 \u0628\u0631\u0627\u06C1 \u06A9\u0631\u0645 \u0627\u067E\u0646\u06CC \u06A9\u0627\u0644 \u06C1\u0633\u0679\u0631\u06CC \u06A9\u06CC \u067E\u0691\u062A\u0627\u0644 \u06A9\u0631\u06CC\u06BA\u06D4");
+            return InlineHelpers.concat("\u06A9\u0627\u0644 ", s, " \u067E\u0631 \u067E\u06C1\u0644\u06D2 \u06C1\u06CC \u06A9\u0631 \u062F\u06CC \u06AF\u0626\u06CC \u06C1\u06D2\u06D4 \u0628\u0631\u0627\u06C1 \u06A9\u0631\u0645 \u0627\u067E\u0646\u06CC \u06A9\u0627\u0644 \u06C1\u0633\u0679\u0631\u06CC \u06A9\u06CC \u067E\u0691\u062A\u0627\u0644 \u06A9\u0631\u06CC\u06BA\u06D4");
 
         // Cases 1 and 3 share the default's text, so listing them here changes nothing at run
         // time.
         case 1: // '\001'
         case 3: // '\003'
         default:
-            return h_2.m("The call has already been made at ", s, ". Please check your call history.");
+            return InlineHelpers.concat("The call has already been made at ", s, ". Please check your call history.");
 
         // Java does not care where a case label sits in a switch, so this branch is still reached
         // for 10 even though it comes after default.
         case 10: // '\n'
-            return h_2.m("The call has already been made at ", s, ". Please check your call history.");
+            return InlineHelpers.concat("The call has already been made at ", s, ". Please check your call history.");
         }
     }
 

@@ -4,7 +4,7 @@ import lists.ListUtils;
 
 import app.util.ViewUtils;
 
-import androidx.activity.h_2;
+import util.InlineHelpers;
 
 import java.util.Objects;
 
@@ -44,6 +44,6 @@ public final class CipherInfo {
    }
 
    public String toString() {
-      return text.TextFormatter.format("CipherInfo{ciphers=", h_2.m("[", ViewUtils.join(this.ciphers, ", ", new app.presentation.profile.ValueMapper(11)), "]"), ", strategy=", this.strategy.wireName, "}");
+      return text.TextFormatter.format("CipherInfo{ciphers=", InlineHelpers.concat("[", ViewUtils.join(this.ciphers, ", ", new app.presentation.profile.ValueMapper(11)), "]"), ", strategy=", this.strategy.wireName, "}");
    }
 }
