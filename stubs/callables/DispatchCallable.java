@@ -1,18 +1,17 @@
 // Stand-in for Remote Config's settings task: kind 5 (the one built) applies the settings to the config.
 package callables;
 
-import androidx.emoji2.text.v_2;
-
 import java.util.concurrent.Callable;
 
+import remoteconfig.ConfigSettings;
 import remoteconfig.RemoteConfig;
 
 public final class DispatchCallable implements Callable<Void> {
     public final int kind;
     public final RemoteConfig config;
-    public final v_2 settings;
+    public final ConfigSettings settings;
 
-    public DispatchCallable(int kind, RemoteConfig config, v_2 settings) {
+    public DispatchCallable(int kind, RemoteConfig config, ConfigSettings settings) {
         this.kind = kind;
         this.config = config;
         this.settings = settings;
@@ -20,7 +19,7 @@ public final class DispatchCallable implements Callable<Void> {
 
     @Override
     public Void call() {
-        config.setSettings(settings.a, settings.b);
+        config.setSettings(settings.fetchTimeoutSeconds, settings.minimumFetchIntervalSeconds);
         return null;
     }
 }

@@ -10,7 +10,6 @@ import android.os.Looper
 import android.os.Message
 import android.os.RemoteException
 import android.util.Log
-import androidx.emoji2.text.v_2
 import appstate.AppStateTracker
 import binder.BaseProxy
 import blocking.Blocking
@@ -79,6 +78,7 @@ import presenter.MapPresenter
 import query.Query
 import recents.RecentEntry
 import remoteconfig.ConfigComponent
+import remoteconfig.ConfigSettings
 import remoteconfig.ConfigValue
 import remoteconfig.RemoteConfig
 import remoteconfigimpl.ConfigFetchHandler
@@ -245,9 +245,9 @@ class RouteSerializer : RemoteConfigSource, Hasher, UpdateSource, DelayScheduler
         PerfSettings.initialize(context)
         val config = (PerfSettings.getDefault().get(ConfigComponent::class.java) as ConfigComponent).get("firebase")
         val retryDelays = ConfigFetchHandler.retryDelays
-        val builder = v_2()
-        builder.a = 60L
-        builder.b = 3600L
+        val builder = ConfigSettings()
+        builder.fetchTimeoutSeconds = 60L
+        builder.minimumFetchIntervalSeconds = 3600L
         val task = DispatchCallable(5, config, builder)
         // The task runs on the config's executor and is not awaited. The constructor returns
         // before it finishes.
