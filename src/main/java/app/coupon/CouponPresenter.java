@@ -44,7 +44,6 @@ import db.ReferralReward;
 
 import dialogs.DialogBuilder;
 
-import event.ReferralCodeEvent;
 import event.ReferralCodeEventValue;
 
 import filters.KeyFilter;
@@ -203,7 +202,7 @@ public final class CouponPresenter extends BasePresenter {
                 LocalizedText texts = texts();
                 AssetProvider resources = assets;
                 Object v = eventType.value;
-                switch (((ReferralCodeEvent) eventType.field).ordinal()) {
+                switch (eventType.field.ordinal()) {
                     case 5: {
                         CouponsScreenState view = (CouponsScreenState) holder;
                         view.list.setText((String) v);
@@ -316,7 +315,7 @@ public final class CouponPresenter extends BasePresenter {
             case 1: {
                 CouponListStateChange action = (CouponListStateChange) event;
                 CouponListScreenState view = (CouponListScreenState) holder;
-                switch (((CouponListStateField) action.field).ordinal()) {
+                switch (action.field.ordinal()) {
                     case 1: {
                         // True shows a progress overlay; false hides it.
                         if ((Boolean) action.value) {
@@ -362,7 +361,7 @@ public final class CouponPresenter extends BasePresenter {
                 SuggestionsScreenState view = (SuggestionsScreenState) holder;
                 ImageRepository resources = (ImageRepository) assets;
                 LocalizedStrings strings = formatContext.strings();
-                switch (((SuggestionStateField) response.field).ordinal()) {
+                switch (response.field.ordinal()) {
                     case 0: {
                         final RequestBinding fetcher =
                                 new RequestBinding(this, (OrderRequest) v);

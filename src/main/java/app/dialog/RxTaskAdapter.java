@@ -67,7 +67,6 @@ import events.EventForwarder;
 import favorites.FavoritePlaceSaver;
 import favorites.NoteSaver;
 
-import encryption.Encryptor;
 import paymentgateway.PaymentGateway;
 
 import remote.TransferRemote;
@@ -208,7 +207,6 @@ import topup.TopUpRequest;
 
 import transport.DeliveryContext;
 
-import uploads.RetryScheduler;
 import uploads.UploadRunner;
 
 import core.GeoUtils;
@@ -374,20 +372,20 @@ public final class RxTaskAdapter implements Function, GuardedTask, SingleOnSubsc
                 EventForwarder forwarder = (EventForwarder) this.target;
                 java.util.function.Function function = (java.util.function.Function) this.argument;
                 PaymentEvent event = (PaymentEvent) obj;
-                Subject subject = (Subject) forwarder.listener;
+                Subject subject = forwarder.listener;
                 LogLevel level = LogLevel.TRACE;
                 CompletableSource result;
                 // When a listener subject is present, the fallback function is never called and
                 // the result is always an empty Completable. Events that do not pass shouldForward
                 // are dropped after being logged.
                 if (subject != null) {
-                    ((TaggedLogger) forwarder.logger).log(level, null, new EventMessages(forwarder, event, 1));
+                    forwarder.logger.log(level, null, new EventMessages(forwarder, event, 1));
                     if (event.shouldForward()) {
-                        ((Subject) forwarder.listener).onNext(event);
+                        forwarder.listener.onNext(event);
                     }
                     result = CompletableEmpty.INSTANCE;
                 } else {
-                    ((TaggedLogger) forwarder.logger).log(level, null, new EventMessages(forwarder, event, 2));
+                    forwarder.logger.log(level, null, new EventMessages(forwarder, event, 2));
                     // With no listener, the event is handled entirely by the supplied function.
                     result = (CompletableSource) function.apply(event);
                 }
@@ -512,7 +510,7 @@ public final class RxTaskAdapter implements Function, GuardedTask, SingleOnSubsc
                 String reference = paymentAccount.encryptionKey;
                 // Combines the token with the account reference. The result is wrapped in an
                 // Optional to match the empty case used when there is no token.
-                return Optional.of(((Encryptor) accountsLoader.formatter).encrypt(token, reference));
+                return Optional.of(accountsLoader.formatter.encrypt(token, reference));
             }
             case 13: {
                 PaymentSettings settings = (PaymentSettings) this.target;
@@ -539,7 +537,7 @@ public final class RxTaskAdapter implements Function, GuardedTask, SingleOnSubsc
                 // Native Apple Pay methods are kept only as the availability check allows. Other
                 // kinds pass through unchanged.
                 if (kind == PaymentMethodKind.BY_NATIVE_APPLE_PAY) {
-                    Single availability = ((ApplePayRepository) settings.applePayRepository).load(selected.id, true);
+                    Single availability = settings.applePayRepository.load(selected.id, true);
                     maybe = new SingleFlatMapMaybe<>(availability, new ItemFunctions(settings, selected, paymentMethod, 5));
                 } else {
                     if (kind == PaymentMethodKind.BY_STRIPE_APPLE_PAY) {
@@ -749,7 +747,7 @@ public final class RxTaskAdapter implements Function, GuardedTask, SingleOnSubsc
                 NoteSaver saver = (NoteSaver) this.target;
                 CardInfo id = (CardInfo) this.argument;
                 String text = (String) obj;
-                HistoryDao dao = (HistoryDao) saver.dao;
+                HistoryDao dao = saver.dao;
                 // Both the id and the text are handed to the DAO action. The text itself is what
                 // follows it downstream.
                 return new CompletableFromAction(new ActionTasks(dao, id, text, 5)).toSingleDefault(text);
@@ -764,7 +762,7 @@ public final class RxTaskAdapter implements Function, GuardedTask, SingleOnSubsc
         // Schedules the next attempt after this adapter's index. For example, index 2 schedules
         // attempt 3.
         int attempt = this.index + 1;
-        ((RetryScheduler) uploadRunner.scheduler).schedule(deliveryContext, attempt, false);
+        uploadRunner.scheduler.schedule(deliveryContext, attempt, false);
         return null;
     }
 

@@ -71,7 +71,6 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
-import java.util.Set;
 import java.util.TimeZone;
 
 import wallet.WalletContext;
@@ -100,8 +99,6 @@ import booking.ItemConverter;
 
 import logging.LevelLogger;
 import logging.TaggedLogger;
-
-import chat.store.ChatMessageStore;
 
 import app.payment2.PaymentFieldExtractor;
 
@@ -155,7 +152,6 @@ import platform.AppConfig;
 import prices.PriceTable;
 import sorting.SortKeyFunction;
 import estimates.EstimateCache;
-import estimates.EstimateLoader;
 import extractors.KeyExtractor;
 import payment.PaymentMethodsPresenter;
 import payment.PaymentSetupPresenter;
@@ -362,7 +358,7 @@ public final class CaseFunction implements Function {
                                   RouteInfo first = (RouteInfo) CollectionUtils.first(list);
                                   List emptyList;
                                   List discounts = emptyList = Collections.emptyList();
-                                  boolean discounted = PriceCalculator.hasDiscounts(tariff, (List) emptyList);
+                                  boolean discounted = PriceCalculator.hasDiscounts(tariff, emptyList);
                                   optional = Optional.of(new Quote(topUpAmount, first, discounted, discounts, 1.0));
                               } else {
                                   // When fixed pricing is off, each route point is priced with the
@@ -397,9 +393,9 @@ public final class CaseFunction implements Function {
                           boolean noResults = e1 instanceof NoSuchElementException;
                           LevelLogger log = resolver.log;
                           if (noResults) {
-                              log.warning("Zero results for geocoding timezone in point: " + (GeoPoint) resolver.pendingPoint);
+                              log.warning("Zero results for geocoding timezone in point: " + resolver.pendingPoint);
                           } else {
-                              GeoPoint point = (GeoPoint) resolver.pendingPoint;
+                              GeoPoint point = resolver.pendingPoint;
                               String message = e1.getMessage();
                               log.warningWithCause("Error on geocoding timezone in point: " + point + " " + message, e1);
                           }
@@ -535,7 +531,7 @@ public final class CaseFunction implements Function {
                       Map map = (Map) table.pricesByFare.get(fareKey);
                       // A fare key with no price map is treated as having no options. Wallet
                       // options are matched by identity on the enum key.
-                      for (Map.Entry entry : (Set<Map.Entry>) (map == null ? Collections.<Map.Entry>emptySet() : map.entrySet())) {
+                      for (Map.Entry entry : (map == null ? Collections.<Map.Entry>emptySet() : map.entrySet())) {
                           if (entry.getKey() == wallet) {
                               list.addAll((Collection) entry.getValue());
                           }
@@ -548,7 +544,7 @@ public final class CaseFunction implements Function {
                               continue;
                           }
                           // mappedId is null when idMap has no entry for the option id.
-                          CardInfo mappedId = (CardInfo) ((Map) context.idMap).get(option.id);
+                          CardInfo mappedId = (CardInfo) context.idMap.get(option.id);
                           CardInfo id = option.id;
                           TopUpAmount amount = option.amount;
                           WalletEstimateEntry estimateEntry = new WalletEstimateEntry();
@@ -601,7 +597,7 @@ public final class CaseFunction implements Function {
                               observable = ObservableEmpty.INSTANCE;
                           }
                           if (!keys.isEmpty()) {
-                              Observable loaded = ((EstimateLoader) cache.loader).load(keys);
+                              Observable loaded = cache.loader.load(keys);
                               observable = Observable.concat(observable, loaded);
                           }
                       } else {
@@ -648,7 +644,7 @@ public final class CaseFunction implements Function {
                       // method types. Otherwise the pair is emitted as it is.
                       if (((List) pair.first).contains(PaymentMethodType.CREDIT_CARD)) {
                           // Re-emit the pair whenever the card store reports a removal.
-                          Observable cardEvents = ((ChatMessageStore) ((ServiceRegistry) presenter.services).cardStore).removedEvents
+                          Observable cardEvents = ((ServiceRegistry) presenter.services).cardStore.removedEvents
                                   .map(new PaymentFieldExtractor(9))
                                   .map(new CaseFunction(pair, 28));
                           observable = Observable.concat(Observable.just(pair), cardEvents);

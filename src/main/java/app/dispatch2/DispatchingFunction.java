@@ -216,7 +216,7 @@ public final class DispatchingFunction implements Function {
             case 3: {
                 ActionHandler actionHandler = (ActionHandler) this.target;
                 ActionEvent event = (ActionEvent) obj;
-                int ordinal = ((ActionType) event.type).ordinal();
+                int ordinal = event.type.ordinal();
                 ChannelType primary = ChannelType.PRIMARY;
                 DialogHost host = actionHandler.host;
                 Enum type = event.type;

@@ -415,7 +415,7 @@ public final class ScreenFlow extends BaseScreenFlow {
                             RatingScreenModel screen = (RatingScreenModel) model;
                             ValueWidget oneStar = screen.oneStar;
                             String oneStarKey = rating == 1 ? "RATING_1_SELECTED" : "RATING_1_UNSELECTED";
-                            IconCatalog catalog = (IconCatalog) this.icons;
+                            IconCatalog catalog = this.icons;
                             oneStar.setValue(catalog.get(oneStarKey));
                             Icon twoStarsIcon = catalog.get(rating == 2 ? "RATING_2_SELECTED" : "RATING_2_UNSELECTED");
                             screen.twoStars.setValue(twoStarsIcon);
@@ -457,9 +457,9 @@ public final class ScreenFlow extends BaseScreenFlow {
                         int statusOrdinal = EnumUtils.ordinalOf(status);
                         if (statusOrdinal != 0) {
                             if (statusOrdinal == 1) {
-                                value = ((IconCatalog) this.icons).get("PAYMENT_FREE_BIG");
+                                value = this.icons.get("PAYMENT_FREE_BIG");
                             } else {
-                                value = ((IconCatalog) this.icons).get("PAYMENT_NOT_PAID_BIG");
+                                value = this.icons.get("PAYMENT_NOT_PAID_BIG");
                             }
                         } else if (paymentType != null) {
                             // Type ordinals 0, 1, 3, 5 and 6 map to cash, card, terminal, wallet
@@ -472,27 +472,27 @@ public final class ScreenFlow extends BaseScreenFlow {
                                     if (typeOrdinal != 3) {
                                         if (typeOrdinal != 5) {
                                             if (typeOrdinal == 6) {
-                                                value = ((IconCatalog) this.icons).get("PAYMENT_NOT_PAID_BIG");
+                                                value = this.icons.get("PAYMENT_NOT_PAID_BIG");
                                             }
                                         } else {
                                             iconKey = "PAYMENT_WALLET_BIG";
-                                            value = ((IconCatalog) this.icons).get(iconKey);
+                                            value = this.icons.get(iconKey);
                                         }
                                     } else {
                                         iconKey = "PAYMENT_TERMINAL_BIG";
-                                        value = ((IconCatalog) this.icons).get(iconKey);
+                                        value = this.icons.get(iconKey);
                                     }
                                 } else {
                                     iconKey = "PAYMENT_CARD_BIG";
-                                    value = ((IconCatalog) this.icons).get(iconKey);
+                                    value = this.icons.get(iconKey);
                                 }
                             } else {
                                 iconKey = "PAYMENT_CASH_BIG";
-                                value = ((IconCatalog) this.icons).get(iconKey);
+                                value = this.icons.get(iconKey);
                             }
                         } else {
                             // With no payment type, the not-paid icon is shown.
-                            value = ((IconCatalog) this.icons).get("PAYMENT_NOT_PAID_BIG");
+                            value = this.icons.get("PAYMENT_NOT_PAID_BIG");
                         }
                         paymentIcon.setValue(value);
                         String price = PriceFormatter.format(payment, new FormatCallbacks(this, 22), context.strings(), context.money());
@@ -764,15 +764,15 @@ public final class ScreenFlow extends BaseScreenFlow {
                                         if (typeOrdinal != 1) {
                                             if (typeOrdinal == 7) {
                                                 iconKey = "APPLE_PAY";
-                                                value = ((IconCatalog) this.icons).get(iconKey);
+                                                value = this.icons.get(iconKey);
                                             }
                                         } else {
                                             iconKey = DialogFactory.cardIcon(method.cardBrand);
-                                            value = ((IconCatalog) this.icons).get(iconKey);
+                                            value = this.icons.get(iconKey);
                                         }
                                     } else {
                                         iconKey = "PAYMENT_CASH";
-                                        value = ((IconCatalog) this.icons).get(iconKey);
+                                        value = this.icons.get(iconKey);
                                     }
                                 }
                                 screen.paymentIcon.setValue(value);
@@ -913,18 +913,18 @@ public final class ScreenFlow extends BaseScreenFlow {
         // Any other number runs the promo setup here but builds a trip model in createModel.
         switch (variant) {
             case 1:
-                ((InfoScreenModel) this.model).closeButton.setValue(((IconCatalog) this.icons).get("ARROW_LEFT"));
+                ((InfoScreenModel) this.model).closeButton.setValue(this.icons.get("ARROW_LEFT"));
                 ((InfoScreenModel) this.model).closeButton.setLabel(this.context.strings().getBackLabel());
                 ((InfoScreenModel) this.model).titleLabel.setValue(texts().helpLabel());
                 return;
             case 2:
-                ((CancelOrderScreenModel) this.model).closeButton.setValue(((IconCatalog) this.icons).get("CROSS"));
+                ((CancelOrderScreenModel) this.model).closeButton.setValue(this.icons.get("CROSS"));
                 ((CancelOrderScreenModel) this.model).closeButton.setLabel(this.context.strings().getCloseLabel2());
                 ((CancelOrderScreenModel) this.model).reasonList.setBinder(new ScreenCallbacks(this, 20));
                 return;
             case 3:
                 LocalizedText balanceTexts = texts();
-                ((BalanceScreenModel) this.model).closeButton.setValue(((IconCatalog) this.icons).get("ARROW_LEFT"));
+                ((BalanceScreenModel) this.model).closeButton.setValue(this.icons.get("ARROW_LEFT"));
                 ((BalanceScreenModel) this.model).closeButton.setLabel(this.context.strings().getBackLabel());
                 ((BalanceScreenModel) this.model).titleLabel.setValue(balanceTexts.walletLabel2());
                 ((BalanceScreenModel) this.model).descriptionLabel.setValue(balanceTexts.getWalletSafetyMessage());
@@ -933,14 +933,14 @@ public final class ScreenFlow extends BaseScreenFlow {
                 return;
             case 4:
                 LocalizedStrings strings = this.context.strings();
-                ((ProfileScreenModel) this.model).closeButton.setValue(((IconCatalog) this.icons).get("ARROW_LEFT"));
+                ((ProfileScreenModel) this.model).closeButton.setValue(this.icons.get("ARROW_LEFT"));
                 ((ProfileScreenModel) this.model).closeButton.setLabel(strings.getBackLabel());
                 ((ProfileScreenModel) this.model).actionButton.setVisible(false);
                 ((ProfileScreenModel) this.model).itemList.setBinder(new ProfileItemBinder(27, this, strings));
                 return;
             case 5:
                 LocalizedText detailsTexts = texts();
-                ((OrderDetailsScreenModel) this.model).closeButton.setValue(((IconCatalog) this.icons).get("CROSS"));
+                ((OrderDetailsScreenModel) this.model).closeButton.setValue(this.icons.get("CROSS"));
                 ((OrderDetailsScreenModel) this.model).closeButton.setLabel(this.context.strings().getCloseLabel2());
                 ((OrderDetailsScreenModel) this.model).entranceInput.setHint(detailsTexts.getEntranceLabel());
                 ((OrderDetailsScreenModel) this.model).commentInput.setHint(detailsTexts.driverComment());
@@ -975,7 +975,7 @@ public final class ScreenFlow extends BaseScreenFlow {
                 ((CardPickerScreenModel) this.model).cardList.setItemBinder(new ScreenCallbacks(this, 24));
                 return;
             case 9:
-                ((MenuScreenModel) this.model).closeButton.setValue(((IconCatalog) this.icons).get("ARROW_LEFT"));
+                ((MenuScreenModel) this.model).closeButton.setValue(this.icons.get("ARROW_LEFT"));
                 ((MenuScreenModel) this.model).closeButton.setLabel(this.context.strings().getBackLabel());
                 ((MenuScreenModel) this.model).actionButton.setVisible(false);
                 ((MenuScreenModel) this.model).titleLabel.setValue(texts().getMenuLabel());
@@ -988,7 +988,7 @@ public final class ScreenFlow extends BaseScreenFlow {
                 return;
             case 11:
                 LocalizedText couponTexts = texts();
-                ((CouponScreenModel) this.model).closeButton.setValue(((IconCatalog) this.icons).get("CROSS"));
+                ((CouponScreenModel) this.model).closeButton.setValue(this.icons.get("CROSS"));
                 ((CouponScreenModel) this.model).closeButton.setLabel(this.context.strings().getCloseLabel2());
                 ((CouponScreenModel) this.model).titleLabel.setValue(couponTexts.activateCouponLabel());
                 ((CouponScreenModel) this.model).codeInput.setHint(couponTexts.getEnterPromoCode());
@@ -998,7 +998,7 @@ public final class ScreenFlow extends BaseScreenFlow {
                 return;
             case 12:
                 LocalizedText transactionTexts = texts();
-                ((TransactionsScreenModel) this.model).closeButton.setValue(((IconCatalog) this.icons).get("ARROW_LEFT"));
+                ((TransactionsScreenModel) this.model).closeButton.setValue(this.icons.get("ARROW_LEFT"));
                 ((TransactionsScreenModel) this.model).closeButton.setLabel(this.context.strings().getBackLabel());
                 ((TransactionsScreenModel) this.model).titleLabel.setValue(transactionTexts.getTransactionsLabel());
                 ((TransactionsScreenModel) this.model).filterList.setItemBinder(new TransactionBinder(this, 0));
@@ -1021,13 +1021,13 @@ public final class ScreenFlow extends BaseScreenFlow {
                 ((TripScreenModel) this.model).paymentTitleLabel.setValue(texts().paymentMethodLabel());
                 ((TripScreenModel) this.model).changePaymentButton.setValue(texts().changePaymentLabel());
                 ((TripScreenModel) this.model).applePayButton.setValue(texts().getPayWithApplePayLabel());
-                ((TripScreenModel) this.model).applePayIcon.setValue(((IconCatalog) this.icons).get("APPLE_PAY"));
+                ((TripScreenModel) this.model).applePayIcon.setValue(this.icons.get("APPLE_PAY"));
                 ((TripScreenModel) this.model).applePayLabel.setValue(texts().getPayWithApplePayLabel());
                 ((TripScreenModel) this.model).payByCardButton.setValue(texts().getPaymentCardLabel());
                 ((TripScreenModel) this.model).itemList.setBinder(new TripItemBinder(this));
                 return;
             default:
-                ((PromoScreenModel) this.model).closeButton.setValue(((IconCatalog) this.icons).get("ARROW_LEFT"));
+                ((PromoScreenModel) this.model).closeButton.setValue(this.icons.get("ARROW_LEFT"));
                 ((PromoScreenModel) this.model).closeButton.setLabel(this.context.strings().getBackLabel());
                 String title = texts().promotionLabel();
                 ((PromoScreenModel) this.model).titleLabel.setValue(title);

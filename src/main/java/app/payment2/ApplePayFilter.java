@@ -2,8 +2,6 @@ package app.payment2;
 
 import io.reactivex.rxjava3.functions.Predicate;
 
-import java.util.Set;
-
 import settings.PaymentSettings;
 import model.PaymentMethod;
 import model.PaymentMethodKind;
@@ -27,7 +25,7 @@ public final class ApplePayFilter
     @Override
     public boolean test(final PaymentMethod candidate) {
         // Both Stripe and native Apple Pay kinds also need allowNative to pass.
-        if (!((Set) settings.kinds).contains(method.kind)
+        if (!settings.kinds.contains(method.kind)
                 || (method.kind == PaymentMethodKind.BY_STRIPE_APPLE_PAY && !allowNative)) {
             return false;
         }

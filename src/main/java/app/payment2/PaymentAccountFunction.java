@@ -24,7 +24,6 @@ import model.DeleteCardResult;
 import model.PaymentMethodKind;
 import paymentapi.PaymentAccountInfo;
 import model.TransferRequest;
-import network.ApiService;
 import paymentgateway.PaymentGateway;
 import remote.TransferRemote;
 import remote.TransferResultMapper;
@@ -70,7 +69,7 @@ public final class PaymentAccountFunction implements Function {
          case 0:
             {
                PaymentAccountService service = (PaymentAccountService) this.target;
-               CardInfo cardInfo = (CardInfo) this.card;
+               CardInfo cardInfo = this.card;
                String firstValue = (String) this.firstArg;
                String secondValue = (String) this.secondArg;
                DeleteCardResult result = (DeleteCardResult) o;
@@ -110,7 +109,7 @@ public final class PaymentAccountFunction implements Function {
          case 1:
             {
                PaymentMethodManager manager = (PaymentMethodManager) this.target;
-               CardInfo cardInfo = (CardInfo) this.card;
+               CardInfo cardInfo = this.card;
                ItemEntry entry = (ItemEntry) this.firstArg;
                TopUpAmount amount = (TopUpAmount) this.secondArg;
                Optional optional = (Optional) o;
@@ -126,7 +125,7 @@ public final class PaymentAccountFunction implements Function {
                } catch (IOException e) {
                   return Single.error(e);
                }
-               Single single = ((ApiService) remote.service).api.send(request);
+               Single single = remote.service.api.send(request);
                TransferResultMapper mapper = new TransferResultMapper(remote, 0);
                return new SingleMap<>(single, mapper);
             }
@@ -134,7 +133,7 @@ public final class PaymentAccountFunction implements Function {
             {
                PaymentMethodManager manager = (PaymentMethodManager) this.target;
                PaymentMethodKind kind = (PaymentMethodKind) this.firstArg;
-               CardInfo cardInfo = (CardInfo) this.card;
+               CardInfo cardInfo = this.card;
                TopUpAmount amount = (TopUpAmount) this.secondArg;
                ItemEntry entry = (ItemEntry) o;
                CardInfo sourceCard = entry.getCard();
@@ -151,7 +150,7 @@ public final class PaymentAccountFunction implements Function {
                } catch (IOException e) {
                   return Single.error(e);
                }
-               Single single = ((ApiService) remote.service).api.send(request);
+               Single single = remote.service.api.send(request);
                RxTaskAdapter adapter = new RxTaskAdapter(22, remote, kind);
                return new SingleMap<>(single, adapter);
             }

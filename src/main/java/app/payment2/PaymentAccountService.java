@@ -23,7 +23,6 @@ import filters.KeyFilter;
 import keys.CardKeyRegistry;
 import logging.TaggedLogger;
 import model.AddAccountRequest;
-import network.ApiService;
 import paymentgateway.PaymentGateway;
 import serialization.JsonCodec;
 import app.util.ViewUtils;
@@ -111,7 +110,7 @@ public final class PaymentAccountService {
       // mapper.
       try {
          request.payload = JsonCodec.encode(details);
-         Single sent = ((ApiService)remote.client).api.send(request).map(new ValueExtractor(21));
+         Single sent = remote.client.api.send(request).map(new ValueExtractor(21));
          single = sent.map(new CaseFunction(remote.cardTracker, 5));
       } catch (IOException e) {
          single = Single.error(e);

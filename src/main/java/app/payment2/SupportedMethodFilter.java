@@ -3,7 +3,6 @@ package app.payment2;
 import io.reactivex.rxjava3.functions.Predicate;
 
 import java.util.Map;
-import java.util.Set;
 
 import model.PaymentMethodKind;
 import app.payment.types.TopUpType;
@@ -24,7 +23,7 @@ public final class SupportedMethodFilter implements Predicate {
       boolean supported;
       // A type passes only if the settings support it. Each of the two Apple Pay types also needs
       // its matching method kind to be a key in the methods map.
-      if(((Set)this.settings.supportedTypes).contains(type) && (type != TopUpType.BY_STRIPE_APPLE_PAY || this.methods.containsKey(PaymentMethodKind.BY_STRIPE_APPLE_PAY)) && (type != TopUpType.BY_NATIVE_APPLE_PAY || this.methods.containsKey(PaymentMethodKind.BY_NATIVE_APPLE_PAY))) {
+      if(this.settings.supportedTypes.contains(type) && (type != TopUpType.BY_STRIPE_APPLE_PAY || this.methods.containsKey(PaymentMethodKind.BY_STRIPE_APPLE_PAY)) && (type != TopUpType.BY_NATIVE_APPLE_PAY || this.methods.containsKey(PaymentMethodKind.BY_NATIVE_APPLE_PAY))) {
          supported = true;
       } else {
          supported = false;

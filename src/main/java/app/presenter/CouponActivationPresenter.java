@@ -32,8 +32,6 @@ import di.factories.ApplicationComponentImpl;
 
 import events.CouponControlEvent;
 
-import interactors.InteractorComponent;
-
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -88,7 +86,7 @@ public final class CouponActivationPresenter extends BasePresenter {
         ProvisionChecks.checkProvided(router);
         this.screenFlow = new ScreenFlow(router, 11);
         this.couponComponent = coreComponent.walletCouponComponent();
-        ActionInteractor couponInteractor2 = ((InteractorComponent) coreComponent.interactorComponent).actionInteractor();
+        ActionInteractor couponInteractor2 = coreComponent.interactorComponent.actionInteractor();
         ProvisionChecks.checkProvided(couponInteractor2);
         this.couponInteractor = couponInteractor2;
     }

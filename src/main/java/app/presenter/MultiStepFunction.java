@@ -2,7 +2,6 @@ package app.presenter;
 
 import address.AddressType;
 
-import cards.CardData;
 import cards.CardItem;
 
 
@@ -10,7 +9,6 @@ import control.ControlEvent;
 
 import db.FlaggedResult;
 import db.JoinReferralResponse;
-import db.OrderRecord;
 import db.ReferralResultCode;
 
 import eta.EtaStates;
@@ -142,7 +140,7 @@ public final class MultiStepFunction implements Function, Predicate {
                         : Single.just(joinReferralResponse);
             }
             case 17: {
-                return ((OrderRecord) ((Order) o).record).total;
+                return ((Order) o).record.total;
             }
             case 16: {
                 // Each order is mapped to its record total by case 17, then summed. A reduce over
@@ -302,7 +300,7 @@ public final class MultiStepFunction implements Function, Predicate {
             }
             case 4: {
                 // Rejects only EXPIRED cards. Cards in every other state pass.
-                return !(((CardData) ((CardItem) o).data).state == CardState.EXPIRED);
+                return !(((CardItem) o).data.state == CardState.EXPIRED);
             }
             case 3: {
                 return ((PaymentMethod) o).provider == PaymentProvider.PAY_GATE;

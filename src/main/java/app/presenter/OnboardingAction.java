@@ -1,7 +1,6 @@
 package app.presenter;
 
 import app.analytics.Analytics;
-import app.prefs.KeyValueStorage;
 import app.ui.ViewState;
 
 import io.reactivex.rxjava3.functions.Action;
@@ -23,7 +22,7 @@ public final class OnboardingAction implements Action {
         switch (caseIndex) {
             case 0:
                 Analytics.logEvent("Wallet_Onboarding");
-                ((KeyValueStorage) owner.preferences.storage).putString("ONBOARDING_WALLET_KEY", String.valueOf(true));
+                owner.preferences.storage.putString("ONBOARDING_WALLET_KEY", String.valueOf(true));
                 return;
         }
         owner.setState(ViewState.SHOW_PROGRESS, Boolean.FALSE);

@@ -39,8 +39,6 @@ import di.factories.ApplicationComponentImpl;
 import app.flow.actions.DetailsAction;
 import events.OrderDetailsControlEvent;
 
-import interactors.InteractorComponent;
-
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
@@ -144,7 +142,7 @@ public final class OrderDetailsPresenter extends BasePresenter {
 
         formatter = ((ServiceComponent) coreComponent.serviceComponent).createUploader();
 
-        ActionInteractor interactor = ((InteractorComponent) coreComponent.interactorComponent).actionInteractor();
+        ActionInteractor interactor = coreComponent.interactorComponent.actionInteractor();
         ProvisionChecks.checkProvided(interactor);
 
         this.interactor = interactor;

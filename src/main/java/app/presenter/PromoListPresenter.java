@@ -19,8 +19,6 @@ import pricing.DiscountFormat;
 
 import referral.ReferralApi;
 
-import state.CouponsData;
-
 /**
  * The promo list's control side: the account's coupons as the referral service streams them (each row
  * its code and discount, marked when it is the selected one, and the coupon it stands for); a picked one
@@ -35,11 +33,11 @@ public final class PromoListPresenter extends FlowPresenter {
     public void onStart() {
         disposables.add(((ReferralApi) getRepository()).coupons().subscribe(data -> {
             List rows = new ArrayList();
-            for (Object coupon : ((CouponsData) data).coupons) {
+            for (Object coupon : data.coupons) {
                 CouponResult shown = (CouponResult) coupon;
                 String text = shown.id + " \u00b7 " + DiscountFormat.describe(flow().texts(),
                         graph.screenDependencies(null).formatContext.numberFormatter(), shown);
-                rows.add(new ScoredCandidate(shown.id.equals(((CouponsData) data).selectedId) ? text + " \u2713" : text, shown));
+                rows.add(new ScoredCandidate(shown.id.equals(data.selectedId) ? text + " \u2713" : text, shown));
             }
             sendEvent(PromoEventType.SHOW_ITEMS, rows);
         }));

@@ -13,8 +13,6 @@ import io.reactivex.rxjava3.internal.operators.maybe.MaybeFromCallable;
 
 import model.CardInfo;
 
-import referral.ReferralSource;
-
 import storage.ReferralStore;
 
 import tasks.StoreCallable;
@@ -59,7 +57,7 @@ public final class ReferralConsumer implements Consumer {
                 }
                 CardInfo cardInfo2 = joinReferralResponse.referralCard;
                 if (cardInfo2 != null) {
-                    ReferralStore referralStore = (ReferralStore) ((ReferralSource) referralCodeViewModel.referralInteractor.source).store;
+                    ReferralStore referralStore = referralCodeViewModel.referralInteractor.source.store;
                     StoreCallable storeCallable = new StoreCallable(12, referralStore, cardInfo2);
                     // The stored result goes to kind 4, which the default branch treats as a
                     // ReferralResult.

@@ -4,7 +4,6 @@ import app.dialog.IndexedRunnable;
 import app.dispatch2.IndexedAction;
 import app.ratelimit.Permit;
 import app.ratelimit.RateLimiter;
-import app.route.codec.RouteSerializer;
 import app.throttle.RateLimits;
 
 import io.reactivex.rxjava3.core.Completable;
@@ -78,8 +77,8 @@ public final class ThrottledQueue implements QueueService {
                     long now = this.scheduler.now(unit);
                     RateLimits limits = this.limits;
                     long amount = weight;
-                    long wait1 = ((RateLimiter) limits.weighted).delayFor(amount, now);
-                    long wait2 = ((RateLimiter) ((RouteSerializer) limits.counted).target).delayFor(1L, now);
+                    long wait1 = limits.weighted.delayFor(amount, now);
+                    long wait2 = ((RateLimiter) limits.counted.target).delayFor(1L, now);
                     // A negative delay leaves the request queued.
                     long wait;
                     // The wait is the larger of the two delays. For example, weighted 0 ms and
@@ -96,14 +95,14 @@ public final class ThrottledQueue implements QueueService {
                         // once, and the weight permit goes to the finish action.
                         this.queue.remove(request);
                         RateLimits current = this.limits;
-                        RateLimiter countLimiter = (RateLimiter) ((RouteSerializer) current.counted).target;
+                        RateLimiter countLimiter = (RateLimiter) current.counted.target;
                         Permit countPermit = new Permit();
                         countPermit.timestamp = now;
                         countPermit.amount = 1L;
                         countLimiter.permits.add(countPermit);
                         countLimiter.used = (int) (countLimiter.used + 1L);
                         countPermit.finished = true;
-                        RateLimiter weightLimiter = (RateLimiter) current.weighted;
+                        RateLimiter weightLimiter = current.weighted;
                         Permit weightPermit = new Permit();
                         weightPermit.timestamp = now;
                         weightPermit.amount = amount;

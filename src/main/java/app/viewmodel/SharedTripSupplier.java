@@ -2,8 +2,6 @@ package app.viewmodel;
 
 import app.presenter.PaymentStepFunction;
 
-import cache.TripCache;
-
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableRefCount;
 import io.reactivex.rxjava3.observables.ConnectableObservable;
@@ -44,7 +42,7 @@ public final class SharedTripSupplier implements Supplier {
                 viewModel.getClass();
                 // The keys are copied into a new set, so later cache changes do not alter the
                 // returned set.
-                HashSet keys = new HashSet(((TripCache) viewModel.cacheLoader.source).store.entries.keySet());
+                HashSet keys = new HashSet(viewModel.cacheLoader.source.store.entries.keySet());
                 return keys;
         }
     }
