@@ -199,8 +199,7 @@ public final class ComponentProvider implements DependencyProvider {
 
             default: {
                 ApplicationComponentImpl impl = (ApplicationComponentImpl) component;
-                SenderFactory factory = impl.newSenderFactory();
-                return factory;
+                return impl.newSenderFactory();
             }
         }
     }

@@ -55,38 +55,31 @@ public final class ConstantSupplier implements Supplier {
         switch (this.kind) {
             case 0:
                 {
-                    AppDialogEvent event = new AppDialogEvent(AppDialogAction.SHOW_APP_SETTINGS, null);
-                    return event;
+                    return new AppDialogEvent(AppDialogAction.SHOW_APP_SETTINGS, null);
                 }
             case 2:
                 {
-                    AppDialogEvent event = new AppDialogEvent(AppDialogAction.PENDING_CARD_AGREED, null);
-                    return event;
+                    return new AppDialogEvent(AppDialogAction.PENDING_CARD_AGREED, null);
                 }
             case 3:
                 {
-                    AppDialogEvent event = new AppDialogEvent(AppDialogAction.EXIT, null);
-                    return event;
+                    return new AppDialogEvent(AppDialogAction.EXIT, null);
                 }
             case 5:
                 {
-                    InfoDialogEvent event = new InfoDialogEvent(InfoDialogAction.EXIT, null);
-                    return event;
+                    return new InfoDialogEvent(InfoDialogAction.EXIT, null);
                 }
             case 6:
                 {
-                    NoticeDialogEvent event = new NoticeDialogEvent(NoticeDialogAction.EXIT, null);
-                    return event;
+                    return new NoticeDialogEvent(NoticeDialogAction.EXIT, null);
                 }
             case 7:
                 {
-                    WarningDialogEvent event = new WarningDialogEvent(WarningDialogAction.EXIT, null);
-                    return event;
+                    return new WarningDialogEvent(WarningDialogAction.EXIT, null);
                 }
             case 10:
                 {
-                    MessageDialogEvent event = new MessageDialogEvent(MessageDialogAction.CLOSE_DIALOG, null);
-                    return event;
+                    return new MessageDialogEvent(MessageDialogAction.CLOSE_DIALOG, null);
                 }
             case 12:
                 // Returns the shared empty Maybe, not a new instance.
@@ -99,23 +92,20 @@ public final class ConstantSupplier implements Supplier {
                         // between calls. A missing AES provider becomes an unchecked exception.
                         KeyGenerator generator = KeyGenerator.getInstance("AES");
                         generator.init(128);
-                        SecretKey key = generator.generateKey();
-                        return key;
+                        return generator.generateKey();
                     } catch (NoSuchAlgorithmException e) {
                         throw new RuntimeException("Crypto service initialization error", e);
                     }
                 }
             case 14:
                 {
-                    SessionState state = new SessionState();
-                    return state;
+                    return new SessionState();
                 }
             case 15:
                 {
                     // Used as the fallback when a lookup has no value, so subscribers receive an
                     // empty Optional instead of an error.
-                    Single single = Single.just(Optional.empty());
-                    return single;
+                    return Single.just(Optional.empty());
                 }
             case 16:
                 // A new mutable list on each call, so callers never share the same list.
@@ -124,54 +114,44 @@ public final class ConstantSupplier implements Supplier {
                 {
                     // Kinds 17 and 18 produce equal prompt exit events, and kinds 19, 21 and 25
                     // produce equal order exit events.
-                    PromptEvent event = new PromptEvent(promptExit, null);
-                    return event;
+                    return new PromptEvent(promptExit, null);
                 }
             case 18:
                 {
-                    PromptEvent event = new PromptEvent(promptExit, null);
-                    return event;
+                    return new PromptEvent(promptExit, null);
                 }
             case 19:
                 {
-                    OrderActionEvent event = new OrderActionEvent(orderExit, null);
-                    return event;
+                    return new OrderActionEvent(orderExit, null);
                 }
             case 20:
                 {
-                    OrderActionEvent event = new OrderActionEvent(OrderAction.CANCEL_ORDER_WITH_CONFIRMED_FEE, null);
-                    return event;
+                    return new OrderActionEvent(OrderAction.CANCEL_ORDER_WITH_CONFIRMED_FEE, null);
                 }
             case 21:
                 {
-                    OrderActionEvent event = new OrderActionEvent(orderExit, null);
-                    return event;
+                    return new OrderActionEvent(orderExit, null);
                 }
             case 23:
                 {
-                    OrderActionEvent event = new OrderActionEvent(OrderAction.CALL_TO_COMPANY, null);
-                    return event;
+                    return new OrderActionEvent(OrderAction.CALL_TO_COMPANY, null);
                 }
             case 24:
                 {
-                    OrderActionEvent event = new OrderActionEvent(OrderAction.MAIL_TO_COMPANY, null);
-                    return event;
+                    return new OrderActionEvent(OrderAction.MAIL_TO_COMPANY, null);
                 }
             case 25:
                 {
-                    OrderActionEvent event = new OrderActionEvent(orderExit, null);
-                    return event;
+                    return new OrderActionEvent(orderExit, null);
                 }
             case 27:
                 {
                     // Kinds 27 and 28 differ only in the Boolean flag passed with the time choice.
-                    TimeChoiceEvent event = new TimeChoiceEvent(pickTime, Boolean.TRUE);
-                    return event;
+                    return new TimeChoiceEvent(pickTime, Boolean.TRUE);
                 }
             case 28:
                 {
-                    TimeChoiceEvent event = new TimeChoiceEvent(pickTime, Boolean.FALSE);
-                    return event;
+                    return new TimeChoiceEvent(pickTime, Boolean.FALSE);
                 }
             default:
                 return null;

@@ -64,8 +64,7 @@ public final class MergedServerUrl extends ServerUrl {
         // The order of the writes above fixes the digest. Reordering, adding or removing a write
         // changes every key this class produces.
         var algorithmValue = serializer.sha256Digest();
-        String key = ByteText.encode(algorithmValue);
-        return key;
+        return ByteText.encode(algorithmValue);
     }
 
     @Override

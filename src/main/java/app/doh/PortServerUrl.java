@@ -47,8 +47,7 @@ public final class PortServerUrl extends ServerUrl {
         var extrasAsValue = new ValueMapper(19);
         serializer.writeMapped(extras, extrasAsValue);
         var algorithmValue = serializer.sha256Digest();
-        String key = ByteText.encode(algorithmValue);
-        return key;
+        return ByteText.encode(algorithmValue);
     }
 
     @Override

@@ -44,8 +44,7 @@ public final class TemplateServerUrl extends ServerUrl {
         var extrasAsValue = new ValueMapper(17);
         serializer.writeMapped(extras, extrasAsValue);
         var algorithmValue = serializer.sha256Digest();
-        String key = ByteText.encode(algorithmValue);
-        return key;
+        return ByteText.encode(algorithmValue);
     }
 
     @Override

@@ -96,11 +96,9 @@ public final class CaseDispatchFunction
         ArrayList finalInput = null;
         switch (caseIndex) {
             case 0:
-                Optional orig1 = Optional.ofNullable(((StateHolder) arg).currentItem);
-                return orig1;
+                return Optional.ofNullable(((StateHolder) arg).currentItem);
             case 1:
-                Optional orig2 = Optional.ofNullable(((QuoteResult) arg).paymentMethod);
-                return orig2;
+                return Optional.ofNullable(((QuoteResult) arg).paymentMethod);
             case 2:
                 // A present value is mapped with IndexedMapper(6); an empty Optional falls back to
                 // what ConstantSupplier(12) supplies, so both paths must produce a MaybeSource.
@@ -109,18 +107,15 @@ public final class CaseDispatchFunction
                 Throwable originalInput = (Throwable) arg;
                 // The geocoding failure is kept as the cause, so its stack trace survives the
                 // rewrap.
-                Maybe zipped = Maybe.error(new Exception("Error on geocoding on android platform.", originalInput));
-                return zipped;
+                return Maybe.error(new Exception("Error on geocoding on android platform.", originalInput));
             case 4:
                 return Optional.of(arg);
             case 5:
-                Optional orig5 = Optional.of((PlaceDetails) arg);
-                return orig5;
+                return Optional.of((PlaceDetails) arg);
 
             case 6:
                 Throwable originalFeedback = (Throwable) arg;
-                Maybe zippedFeedback = Maybe.error(new Throwable("Client estimation has failed"));
-                return zippedFeedback;
+                return Maybe.error(new Throwable("Client estimation has failed"));
             case 7:
                 ListResponse orig6 = (ListResponse) arg;
                 Maybe originalSource;
@@ -214,14 +209,12 @@ public final class CaseDispatchFunction
             case 12:
                 OrderEvent originalModeInput = (OrderEvent) arg;
                 // The event itself is ignored; every event maps to an empty pair.
-                ScoredCandidate finalInput2 = new ScoredCandidate(null, null);
-                return finalInput2;
+                return new ScoredCandidate(null, null);
             case 13:
                 // A null first element becomes an empty Optional rather than an error.
                 return Optional.ofNullable((CardInfo) ((ScoredCandidate) arg).first);
             case 14:
-                Optional orig12 = Optional.ofNullable((Offer) arg);
-                return orig12;
+                return Optional.ofNullable((Offer) arg);
             case 15:
                 Observable originalModeTransferred;
                 ScoredCandidate modeTransferredWithInternal = (ScoredCandidate) arg;
@@ -252,8 +245,7 @@ public final class CaseDispatchFunction
                 return originalModeTransferred;
             case 16:
                 // Optional.of throws on null, so this case expects a non-null order.
-                Optional orig15 = Optional.of((RideOrder) arg);
-                return orig15;
+                return Optional.of((RideOrder) arg);
             case 17:
                 Optional orig16 = (Optional) arg;
                 return orig16.isPresent();
@@ -287,13 +279,11 @@ public final class CaseDispatchFunction
                 }
                 return modeMaybe;
             case 26:
-                Optional orig24 = Optional.of((PlaceDetails) arg);
-                return orig24;
+                return Optional.of((PlaceDetails) arg);
             case 27:
                 return ValueConversions.fromLong((Long) arg);
             case 28:
-                Optional defaultOrgId = Optional.of((String) arg);
-                return defaultOrgId;
+                return Optional.of((String) arg);
             default:
                 Collection arg2 = (Collection) arg;
                 return !arg2.isEmpty();

@@ -52,11 +52,10 @@ public final class ResultMapFunction implements Function {
 
                 // Each item is mapped with both the breakdown and the captured amount, filtered,
                 // and the collected list is passed through ResultCollector(9).
-                List result = (List) stream
+                return (List) stream
                                 .map(new ItemMapper(5, breakdown, source))
                                 .filter(new ItemFilter(26))
                                 .collect(Collectors.collectingAndThen(Collectors.toList(), new ResultCollector(9)));
-                return result;
             }
         }
     }

@@ -42,8 +42,7 @@ public final class SharedTripSupplier implements Supplier {
                 viewModel.getClass();
                 // The keys are copied into a new set, so later cache changes do not alter the
                 // returned set.
-                HashSet keys = new HashSet(viewModel.cacheLoader.source.store.entries.keySet());
-                return keys;
+                return new HashSet(viewModel.cacheLoader.source.store.entries.keySet());
         }
     }
 }
