@@ -1,7 +1,7 @@
 package dialogs;
 
 import app.dialog.button.DialogButton;
-import app.dispatch2.Channel2;
+import app.dispatch2.ButtonSpec;
 import app.dispatch2.ChannelType;
 import app.map.layout.BitmapSource;
 
@@ -23,6 +23,6 @@ public final class DialogBuilder {
     }
 
     public IconDialog build() {
-        return new IconDialog(title, message, icon, new DialogButton(callback, new Channel2(buttonText, ChannelType.PRIMARY)));
+        return new IconDialog(title, message, icon, new DialogButton(callback, new ButtonSpec(buttonText, ChannelType.PRIMARY)));
     }
 }

@@ -2,7 +2,7 @@ package app.bindings;
 
 import app.dialog.button.DialogButton;
 import text.LabelFormatter;
-import app.dispatch2.Channel2;
+import app.dispatch2.ButtonSpec;
 import app.dispatch2.ChannelType;
 import app.dispatch2.ResultMapper;
 import app.effects.ExitType;
@@ -102,7 +102,7 @@ public final class SessionPresenter extends BaseScreenFlow {
                 String postToken = sdks.strings().getOkLabel();
                 // The dialog's primary button supplies the no-companies confirm exit effect from
                 // index 0.
-                DialogButton button = new DialogButton(constantFactory, new Channel2(postToken, ChannelType.PRIMARY));
+                DialogButton button = new DialogButton(constantFactory, new ButtonSpec(postToken, ChannelType.PRIMARY));
                 LabelFormatter.show(null, sdks.strings().noPublicCompaniesMessage(), button, dialogs);
                 return;
             }

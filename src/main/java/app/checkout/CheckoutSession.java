@@ -4,7 +4,7 @@ import util.InlineHelpers;
 
 import app.passenger.rx.CheckoutStep;
 
-import app.dispatch2.Channel2;
+import app.dispatch2.ButtonSpec;
 import app.dispatch2.ChannelResult;
 import app.dispatch2.ChannelType;
 import app.localization3.LocalizedStrings;
@@ -23,8 +23,8 @@ public final class CheckoutSession implements CheckoutStep {
     public final AppInstance config;
     public final Set tags;
     public final Supplier resultSupplier;
-    public final Channel2 secondaryChannel;
-    public final Channel2 primaryChannel;
+    public final ButtonSpec secondaryChannel;
+    public final ButtonSpec primaryChannel;
     public Runnable callback;
 
     public CheckoutSession(AppInstance appInstance, Set imageKeys, ResultProvider resultProvider, LocalizedStrings localizedStrings) {
@@ -33,8 +33,8 @@ public final class CheckoutSession implements CheckoutStep {
         this.resultSupplier = resultProvider;
         // Both channels take their labels from the localized strings passed in here, so they do
         // not follow a later locale change.
-        secondaryChannel = new Channel2(localizedStrings.cancelLabel(), ChannelType.SECONDARY);
-        primaryChannel = new Channel2(localizedStrings.getOkLabel(), ChannelType.PRIMARY);
+        secondaryChannel = new ButtonSpec(localizedStrings.cancelLabel(), ChannelType.SECONDARY);
+        primaryChannel = new ButtonSpec(localizedStrings.getOkLabel(), ChannelType.PRIMARY);
     }
 
     /**

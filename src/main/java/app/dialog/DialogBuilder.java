@@ -1,7 +1,7 @@
 package app.dialog;
 
 import app.dialog.button.DialogButton;
-import app.dispatch2.Channel2;
+import app.dispatch2.ButtonSpec;
 import app.dispatch2.ChannelType;
 
 import java.util.ArrayList;
@@ -19,15 +19,15 @@ public final class DialogBuilder {
     private final List<DialogButton> others = new ArrayList<>();
 
     public void setPositiveButton(Supplier action, String text) {
-        positive = new DialogButton(action, new Channel2(text, ChannelType.PRIMARY));
+        positive = new DialogButton(action, new ButtonSpec(text, ChannelType.PRIMARY));
     }
 
     public void setNegativeButton(Supplier action, String text) {
-        negative = new DialogButton(action, new Channel2(text, ChannelType.SECONDARY));
+        negative = new DialogButton(action, new ButtonSpec(text, ChannelType.SECONDARY));
     }
 
     public void addButton(Supplier action, String text) {
-        others.add(new DialogButton(action, new Channel2(text, ChannelType.SECONDARY)));
+        others.add(new DialogButton(action, new ButtonSpec(text, ChannelType.SECONDARY)));
     }
 
     public Dialog build() {

@@ -1,7 +1,7 @@
 package app.dialog;
 
 import app.dialog.button.DialogButton;
-import app.dispatch2.Channel2;
+import app.dispatch2.ButtonSpec;
 import app.dispatch2.ChannelType;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public final class InputDialogBuilder {
     }
 
     public void setNegativeButton(Supplier action, String text) {
-        buttons.add(new DialogButton(action, new Channel2(text, ChannelType.SECONDARY)));
+        buttons.add(new DialogButton(action, new ButtonSpec(text, ChannelType.SECONDARY)));
     }
 
     public InputDialog build() {

@@ -2,7 +2,7 @@ package app.dialogs;
 
 import app.dialog.Dialog;
 import app.dialog.button.DialogButton;
-import app.dispatch2.Channel2;
+import app.dispatch2.ButtonSpec;
 import app.dispatch2.ChannelType;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ public final class ListDialogBuilder {
     private final List<DialogButton> items = new ArrayList<>();
 
     public void addItem(Supplier action, String label) {
-        items.add(new DialogButton(action, new Channel2(label, ChannelType.SECONDARY)));
+        items.add(new DialogButton(action, new ButtonSpec(label, ChannelType.SECONDARY)));
     }
 
     public Dialog build() {

@@ -248,7 +248,7 @@ public final class DispatchingFunction implements Function {
                     }
                     case 2: {
                         DialogClickListener listener = new DialogClickListener(6);
-                        Channel2 button = new Channel2("OK", primary);
+                        ButtonSpec button = new ButtonSpec("OK", primary);
                         LabelFormatter.show(null, "Log report will be send!", new DialogButton(listener, button), host);
                         result = new ActionResult((ActionType) type, null);
                         break;
@@ -256,7 +256,7 @@ public final class DispatchingFunction implements Function {
                     case 3: {
                         if (value != null) {
                             DialogClickListener listener = new DialogClickListener(7);
-                            Channel2 button = new Channel2("OK", primary);
+                            ButtonSpec button = new ButtonSpec("OK", primary);
                             LabelFormatter.show(null,
                                     "The application must be restarted to apply the changes! Please restart the app manually",
                                     new DialogButton(listener, button), host);

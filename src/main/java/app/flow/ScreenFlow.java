@@ -20,7 +20,7 @@ import app.dialog.MessageDialog;
 import app.dialog.button.DialogButton;
 import app.dialog.callbacks.DialogCallbacks;
 import app.dialog.factory.DialogFactory;
-import app.dispatch2.Channel2;
+import app.dispatch2.ButtonSpec;
 import app.dispatch2.ChannelType;
 import app.enums.EnumUtils;
 import app.features.FeatureConfig;
@@ -249,7 +249,7 @@ public final class ScreenFlow extends BaseScreenFlow {
                             {
                                 DialogCallbacks callback = new DialogCallbacks(25);
                                 String ok = context.strings().getOkLabel();
-                                Channel2 spec = new Channel2(ok, primary);
+                                ButtonSpec spec = new ButtonSpec(ok, primary);
                                 DialogButton button = new DialogButton(callback, spec);
                                 String message = texts().orderChangeFailedMessage();
                                 MessageDialog dialog = new MessageDialog(null, message, button);
@@ -591,7 +591,7 @@ public final class ScreenFlow extends BaseScreenFlow {
                                 DialogHost dialogs = ((CouponScreenModel) model).dialogs;
                                 MessageCallbacks callback = new MessageCallbacks(26);
                                 String buttonText = context.strings().gotItLabel();
-                                Channel2 spec = new Channel2(buttonText, primary);
+                                ButtonSpec spec = new ButtonSpec(buttonText, primary);
                                 DialogButton button = new DialogButton(callback, spec);
                                 LabelFormatter.show(texts().activateCouponLabel(), texts().getCodeActiveMessage(), button, dialogs);
                             }

@@ -1,6 +1,6 @@
 package app.dialog.button;
 
-import app.dispatch2.Channel2;
+import app.dispatch2.ButtonSpec;
 
 import java.util.function.Supplier;
 
@@ -9,9 +9,9 @@ import java.util.function.Supplier;
  */
 public final class DialogButton {
     public final Supplier action;
-    public final Channel2 spec;
+    public final ButtonSpec spec;
 
-    public DialogButton(Supplier action, Channel2 spec) {
+    public DialogButton(Supplier action, ButtonSpec spec) {
         this.action = action;
         this.spec = spec;
     }

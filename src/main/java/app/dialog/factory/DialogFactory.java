@@ -4,7 +4,7 @@ import app.core.AppEnvironment;
 import app.dialog.Dialog;
 import app.dialog.MessageDialog;
 import app.dialog.button.DialogButton;
-import app.dispatch2.Channel2;
+import app.dispatch2.ButtonSpec;
 import app.dispatch2.ChannelType;
 import app.flow.actions.ActionRequest;
 
@@ -26,7 +26,7 @@ public final class DialogFactory {
     public static Dialog orderCancelledDialog(AppEnvironment environment, CancelledOrderData data, ActionRequest action, Object extra) {
         String message = data.comment == null ? String.valueOf(data.reason) : data.reason + "\n" + data.comment;
         return new MessageDialog(data.status + " #" + data.number, message, new DialogButton(() -> action,
-                new Channel2(environment.strings().getOkLabel(), ChannelType.PRIMARY)));
+                new ButtonSpec(environment.strings().getOkLabel(), ChannelType.PRIMARY)));
     }
 
     /** The icon key of a card's brand; the plain card's when the brand is not known. */

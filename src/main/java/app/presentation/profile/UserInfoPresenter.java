@@ -4,7 +4,7 @@ import app.account.UserProfile;
 import app.dialog.Dialog;
 import app.dialog.MessageDialog;
 import app.dialog.button.DialogButton;
-import app.dispatch2.Channel2;
+import app.dispatch2.ButtonSpec;
 import app.dispatch2.ChannelType;
 import app.effects.ProfileAction;
 import app.effects.ProfileActionType;
@@ -58,11 +58,11 @@ public final class UserInfoPresenter extends ProfileScreenBase {
         } else if (event.type == DeleteProfileEvent.REQUEST_DELETE_PROFILE_CONFIRMATION) {
             model.dialogs.show(new Dialog(null, strings.deleteAccount(), Arrays.asList(
                     new DialogButton(() -> new ProfileAction(ProfileActionType.DELETE_PROFILE_CONFIRMED, model.passwordInput.text),
-                            new Channel2(strings.getYes(), ChannelType.PRIMARY)),
-                    new DialogButton(() -> null, new Channel2(strings.no(), ChannelType.SECONDARY)))));
+                            new ButtonSpec(strings.getYes(), ChannelType.PRIMARY)),
+                    new DialogButton(() -> null, new ButtonSpec(strings.no(), ChannelType.SECONDARY)))));
         } else if (event.type == DeleteProfileEvent.SHOW_DELETE_PROFILE_FAILURE) {
             model.dialogs.show(new MessageDialog(null, strings.profileCannotBeDeleted(),
-                    new DialogButton(() -> null, new Channel2(strings.getOkLabel(), ChannelType.PRIMARY))));
+                    new DialogButton(() -> null, new ButtonSpec(strings.getOkLabel(), ChannelType.PRIMARY))));
         }
     }
 }

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import app.dialog.Dialog;
 import app.dialog.InputDialog;
 import app.dialog.button.DialogButton;
-import app.dispatch2.Channel2;
+import app.dispatch2.ButtonSpec;
 import app.dispatch2.ChannelType;
 import app.ui.binding.ImageBinder;
 import app.ui.binding.InputFieldBinder;
@@ -51,7 +51,7 @@ public final class DialogWindow {
             }
             window.setView(field);
             buttons.add(0, new DialogButton(() -> form.submit.apply(field.getText().toString()),
-                    new Channel2(form.submitText, ChannelType.PRIMARY)));
+                    new ButtonSpec(form.submitText, ChannelType.PRIMARY)));
         } else if (dialog instanceof IconDialog && ((IconDialog) dialog).icon != null) {
             ImageBinder icon = new ImageBinder(new ImageView(host));
             icon.showImage(((IconDialog) dialog).icon);
