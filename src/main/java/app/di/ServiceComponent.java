@@ -273,7 +273,7 @@ public final class ServiceComponent implements ServiceGraph {
      * sets must be a SetBindings. Both sets fail fast through checkProvided before any payment
      * source is read.
      */
-    public PaymentSettings createRegistry() {
+    public PaymentSettings createPaymentSettings() {
         SetBindings filtered = (SetBindings) sets;
         Set first = (Set) filtered.firstSet.get();
         ProvisionChecks.checkProvided(first);
@@ -314,14 +314,14 @@ public final class ServiceComponent implements ServiceGraph {
     }
 
     /**
-     * Reads the same loggerProvider Storage as createUploader.
+     * Reads the same loggerProvider Storage as createItemIndex.
      */
     public ItemRepository createStatusProvider() {
         Storage db = (Storage) loggerProvider.get();
         return new ItemRepository(db);
     }
 
-    public ItemIndex createUploader() {
+    public ItemIndex createItemIndex() {
         Storage db = (Storage) loggerProvider.get();
         return new ItemIndex(db);
     }
@@ -330,7 +330,7 @@ public final class ServiceComponent implements ServiceGraph {
      * Constructor arguments are positional. Several local names do not match their types, so match
      * by type when editing.
      */
-    public PaymentMethodManager createRepository() {
+    public PaymentMethodManager createPaymentMethodManager() {
         PaymentStatusRepository reader = (PaymentStatusRepository) readerProvider.get();
         UserStateRepository service = ((ServiceDependenciesImpl) module).serviceClient();
         PaymentStateHolder writer = (PaymentStateHolder) writerProvider.get();
@@ -358,9 +358,9 @@ public final class ServiceComponent implements ServiceGraph {
      * to 16 each wrap one payment source, and the local names do not match the wrapped types; for
      * example gopay holds the ApplePayRepository.
      */
-    public WalletLoader createImageLoader() {
-        PaymentSettings methods = createRegistry();
-        PaymentMethodManager descriptor = createRepository();
+    public WalletLoader createWalletLoader() {
+        PaymentSettings methods = createPaymentSettings();
+        PaymentMethodManager descriptor = createPaymentMethodManager();
         UserStateRepository service = ((ServiceDependenciesImpl) module).serviceClient();
         RouteSerializer gopay = new RouteSerializer((ApplePayRepository) applePayRepositoryProvider.get(), 11);
         RouteSerializer card = new RouteSerializer((EventMaybeSource) pixRepositoryProvider.get(), 15);

@@ -45,7 +45,7 @@ public final class CardPickerPresenter extends FlowPresenter {
 
     @Override
     public void onStart() {
-        disposables.add(graph.payments().createUploader().observeAll().subscribe(records -> {
+        disposables.add(graph.payments().createItemIndex().observeAll().subscribe(records -> {
             cards = (Collection) records;
             show();
         }));

@@ -140,7 +140,7 @@ public final class OrderDetailsPresenter extends BasePresenter {
         AppSettings settings = (AppSettings) coreComponent.settingsProvider.get();
         screenFlow = new OrderDetailsFlow(router, appNavigator, settings);
 
-        formatter = ((ServiceComponent) coreComponent.serviceComponent).createUploader();
+        formatter = ((ServiceComponent) coreComponent.serviceComponent).createItemIndex();
 
         ActionInteractor interactor = coreComponent.interactorComponent.actionInteractor();
         ProvisionChecks.checkProvided(interactor);

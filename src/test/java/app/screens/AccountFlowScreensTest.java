@@ -152,7 +152,7 @@ public class AccountFlowScreensTest extends ScreenTest {
         act("type:expiryYearInput=" + (year + 3), "type:securityCodeInput=12", "click:saveButton");
         assertEquals(cardTexts.invalidCvv(), ((TextView) view(R.id.securityCodeInput)).getError().toString());
         assertSame(PassengerAddCardActivity.class, screens.peek().getClass());
-        assertEquals(1, ((Collection) graph().payments().createUploader().observeAll().blockingFirst()).size());
+        assertEquals(1, ((Collection) graph().payments().createItemIndex().observeAll().blockingFirst()).size());
     }
 
     @Test

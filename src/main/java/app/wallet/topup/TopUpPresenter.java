@@ -133,10 +133,10 @@ public final class TopUpPresenter extends BasePresenter {
         super(host);
         ServiceComponent component = ((WalletScreen) getView()).component;
 
-        PaymentMethodManager repo = component.createRepository();
+        PaymentMethodManager repo = component.createPaymentMethodManager();
         paymentRepository = repo;
 
-        WalletLoader loader = component.createImageLoader();
+        WalletLoader loader = component.createWalletLoader();
         walletLoader = loader;
 
         ApplePayRepository apRepo = (ApplePayRepository) component.applePayRepositoryProvider.get();

@@ -101,10 +101,10 @@ public final class TopUpPresenter2 extends BasePresenter {
         // The trace reporter must exist before any store is built from it.
         ProvisionChecks.checkProvided(traceReporter);
         new TopUpStore(traceReporter);
-        itemIndex = wv.createUploader();
-        pixRepository = wv.createRegistry();
-        walletRepository = wv.createRepository();
-        quoteUseCase = wv.createImageLoader();
+        itemIndex = wv.createItemIndex();
+        pixRepository = wv.createPaymentSettings();
+        walletRepository = wv.createPaymentMethodManager();
+        quoteUseCase = wv.createWalletLoader();
         cardUseCase = new RouteSerializer(wv.applePayRepositoryProvider.get(), 11);
         pixUseCase = new RouteSerializer(wv.pixRepositoryProvider.get(), 15);
         mobileMoneyUseCase = new RouteSerializer(wv.mobileMoneyRepositoryProvider.get(), 13);

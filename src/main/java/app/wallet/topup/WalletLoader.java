@@ -20,7 +20,7 @@ public final class WalletLoader {
     // The PaymentMethodManager (kept untyped: that class is not in the build yet).
     public final Object manager;
     public final UserStateRepository service;
-    // The payment sources, each wrapped in a RouteSerializer (ServiceComponent.createImageLoader).
+    // The payment sources, each wrapped in a RouteSerializer (ServiceComponent.createWalletLoader).
     public final RouteSerializer[] sources;
 
     public WalletLoader(PaymentSettings settings, Object manager, UserStateRepository service, RouteSerializer... sources) {
