@@ -151,7 +151,7 @@ public class WalletScreen extends WalletViewContract implements ScreenController
         };
         amountStep = new TopUpPresenter2(this, model);
         showStep(amountStep);
-        Set offered = amountStep.pixRepository.supportedTypes;
+        Set offered = amountStep.paymentSettings.supportedTypes;
         findViewById(R.id.cardMethodButton).setVisibility(offered.contains(TopUpType.BY_CARD) ? View.VISIBLE : View.GONE);
         findViewById(R.id.pixMethodButton).setVisibility(offered.contains(TopUpType.BY_PIX) ? View.VISIBLE : View.GONE);
     }

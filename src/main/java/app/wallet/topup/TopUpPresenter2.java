@@ -73,12 +73,12 @@ import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe;
  * subscriptions are added to compositeDisposable, so they share its lifetime.
  */
 public final class TopUpPresenter2 extends BasePresenter {
-    public final PaymentMethodManager walletRepository;
+    public final PaymentMethodManager paymentMethodManager;
     public final WalletLoader quoteUseCase;
     public final RouteSerializer pixUseCase;
     public final ItemIndex itemIndex;
     public final RouteSerializer cardUseCase;
-    public final PaymentSettings pixRepository;
+    public final PaymentSettings paymentSettings;
     public final Operation paymentUseCase;
     public final RouteSerializer mobileMoneyUseCase;
     public final RouteSerializer gopayUseCase;
@@ -102,8 +102,8 @@ public final class TopUpPresenter2 extends BasePresenter {
         ProvisionChecks.checkProvided(traceReporter);
         new TopUpStore(traceReporter);
         itemIndex = wv.createItemIndex();
-        pixRepository = wv.createPaymentSettings();
-        walletRepository = wv.createPaymentMethodManager();
+        paymentSettings = wv.createPaymentSettings();
+        paymentMethodManager = wv.createPaymentMethodManager();
         quoteUseCase = wv.createWalletLoader();
         cardUseCase = new RouteSerializer(wv.applePayRepositoryProvider.get(), 11);
         pixUseCase = new RouteSerializer(wv.pixRepositoryProvider.get(), 15);
@@ -194,7 +194,7 @@ public final class TopUpPresenter2 extends BasePresenter {
         emit(TopUpEffect.SET_CURRENCY, params.balanceSource != null ? CurrencyFormatter.forCode(params.balanceSource.value) : null);
         emit(TopUpEffect.SHOW_BACK_AS_CROSS, true);
         emit(TopUpEffect.SET_CONTINUE_BUTTON_TEXT, true);
-        subscriptions.addAll(walletRepository.accountSource.observe().map(new AccountCurrencyRequest(walletRepository, params.primaryAccount, params.balanceSource != null ? CurrencyFormatter.forCode(params.balanceSource.value) : null, 7)).map(new WalletSourceMapper(this, 4)).subscribe(new WalletViewConsumer(this, 6)), pixRepository.observe().map(new AccountCurrencyRequest(pixRepository, params.secondaryAccount, params.balanceSource != null ? CurrencyFormatter.forCode(params.balanceSource.value) : null, 6)).subscribe(new WalletViewConsumer(this, 7)));
+        subscriptions.addAll(paymentMethodManager.accountSource.observe().map(new AccountCurrencyRequest(paymentMethodManager, params.primaryAccount, params.balanceSource != null ? CurrencyFormatter.forCode(params.balanceSource.value) : null, 7)).map(new WalletSourceMapper(this, 4)).subscribe(new WalletViewConsumer(this, 6)), paymentSettings.observe().map(new AccountCurrencyRequest(paymentSettings, params.secondaryAccount, params.balanceSource != null ? CurrencyFormatter.forCode(params.balanceSource.value) : null, 6)).subscribe(new WalletViewConsumer(this, 7)));
         emit(TopUpEffect.SET_TOP_UP_TYPE, params.type);
 
         // A card top-up watches every stored item so the card list stays current. Types not listed
