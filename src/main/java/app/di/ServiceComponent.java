@@ -355,19 +355,18 @@ public final class ServiceComponent implements ServiceGraph {
 
     /**
      * Builds a fresh PaymentSettings and PaymentMethodManager per call. RouteSerializer kinds 11
-     * to 16 each wrap one payment source, and the local names do not match the wrapped types; for
-     * example gopay holds the ApplePayRepository.
+     * to 16 each wrap one payment source.
      */
     public WalletLoader createWalletLoader() {
         PaymentSettings methods = createPaymentSettings();
-        PaymentMethodManager descriptor = createPaymentMethodManager();
+        PaymentMethodManager manager = createPaymentMethodManager();
         UserStateRepository service = ((ServiceDependenciesImpl) module).serviceClient();
-        RouteSerializer gopay = new RouteSerializer((ApplePayRepository) applePayRepositoryProvider.get(), 11);
-        RouteSerializer card = new RouteSerializer((EventMaybeSource) pixRepositoryProvider.get(), 15);
-        RouteSerializer fawry = new RouteSerializer((GopayRepository) gopayRepositoryProvider.get(), 14);
-        RouteSerializer apple = new RouteSerializer((MobileMoneyRepository) mobileMoneyRepositoryProvider.get(), 13);
-        RouteSerializer mobileMoney = new RouteSerializer((CardRepository) zainCashRepositoryProvider.get(), 16);
-        RouteSerializer mobile = new RouteSerializer((FawryRepository) fawryRepositoryProvider.get(), 12);
-        return new WalletLoader(methods, descriptor, service, gopay, card, fawry, apple, mobileMoney, mobile);
+        RouteSerializer applePay = new RouteSerializer((ApplePayRepository) applePayRepositoryProvider.get(), 11);
+        RouteSerializer pix = new RouteSerializer((EventMaybeSource) pixRepositoryProvider.get(), 15);
+        RouteSerializer gopay = new RouteSerializer((GopayRepository) gopayRepositoryProvider.get(), 14);
+        RouteSerializer mobileMoney = new RouteSerializer((MobileMoneyRepository) mobileMoneyRepositoryProvider.get(), 13);
+        RouteSerializer zainCash = new RouteSerializer((CardRepository) zainCashRepositoryProvider.get(), 16);
+        RouteSerializer fawry = new RouteSerializer((FawryRepository) fawryRepositoryProvider.get(), 12);
+        return new WalletLoader(methods, manager, service, applePay, pix, gopay, mobileMoney, zainCash, fawry);
     }
 }
