@@ -279,14 +279,14 @@ public final class ServiceComponent implements ServiceGraph {
         ProvisionChecks.checkProvided(first);
         Set second = (Set) filtered.secondSet.get();
         ProvisionChecks.checkProvided(second);
-        PaymentAnalytics manager = (PaymentAnalytics) analyticsProvider.get();
+        PaymentAnalytics analytics = (PaymentAnalytics) analyticsProvider.get();
         PaymentStatusRepository reader = (PaymentStatusRepository) readerProvider.get();
         UserStateRepository service = ((ServiceDependenciesImpl) module).serviceClient();
         // pending.get() returns null (ServiceProvider kind 0); it is called for what that lookup
         // runs, not for a value.
         InlineHelpers.discard(pending.get());
-        ApplePayRepository registry = (ApplePayRepository) applePayRepositoryProvider.get();
-        return new PaymentSettings(first, second, manager, reader, service, registry);
+        ApplePayRepository applePay = (ApplePayRepository) applePayRepositoryProvider.get();
+        return new PaymentSettings(first, second, analytics, reader, service, applePay);
     }
 
     /**
@@ -297,20 +297,20 @@ public final class ServiceComponent implements ServiceGraph {
         Listener listener = (Listener) dataSource.get();
         RouteSerializer transformer = new RouteSerializer(listener, 17);
         RouteSerializer router = new RouteSerializer(transformer, 8);
-        Encryptor resolver = (Encryptor) ((ServiceDependenciesImpl) module).resolverProvider.get();
-        ProvisionChecks.checkProvided(resolver);
-        return new AccountsLoader(router, resolver);
+        Encryptor encryptor = (Encryptor) ((ServiceDependenciesImpl) module).resolverProvider.get();
+        ProvisionChecks.checkProvided(encryptor);
+        return new AccountsLoader(router, encryptor);
     }
 
     public PaymentAccountService createStore() {
         // Gets its own loader from createLoader rather than sharing one.
-        AccountsLoader earliest = createLoader();
-        ErrorState errorClass = new ErrorState(null);
-        PaymentGateway transformer = (PaymentGateway) coreServices.get();
-        RouteSerializer router = new RouteSerializer(transformer, 10);
-        Encryptor resolver = (Encryptor) ((ServiceDependenciesImpl) module).resolverProvider.get();
-        ProvisionChecks.checkProvided(resolver);
-        return new PaymentAccountService(earliest, errorClass, router, resolver);
+        AccountsLoader accountsLoader = createLoader();
+        ErrorState errorState = new ErrorState(null);
+        PaymentGateway gateway = (PaymentGateway) coreServices.get();
+        RouteSerializer router = new RouteSerializer(gateway, 10);
+        Encryptor encryptor = (Encryptor) ((ServiceDependenciesImpl) module).resolverProvider.get();
+        ProvisionChecks.checkProvided(encryptor);
+        return new PaymentAccountService(accountsLoader, errorState, router, encryptor);
     }
 
     /**
@@ -326,27 +326,23 @@ public final class ServiceComponent implements ServiceGraph {
         return new ItemIndex(db);
     }
 
-    /**
-     * Constructor arguments are positional. Several local names do not match their types, so match
-     * by type when editing.
-     */
     public PaymentMethodManager createPaymentMethodManager() {
         PaymentStatusRepository reader = (PaymentStatusRepository) readerProvider.get();
         UserStateRepository service = ((ServiceDependenciesImpl) module).serviceClient();
         PaymentStateHolder writer = (PaymentStateHolder) writerProvider.get();
-        ApplePayRepository registry = (ApplePayRepository) applePayRepositoryProvider.get();
-        EventMaybeSource clock = (EventMaybeSource) pixRepositoryProvider.get();
-        AccountsLoader earliest = createLoader();
-        ErrorState errorClass = new ErrorState(null);
+        ApplePayRepository applePay = (ApplePayRepository) applePayRepositoryProvider.get();
+        EventMaybeSource pix = (EventMaybeSource) pixRepositoryProvider.get();
+        AccountsLoader accountsLoader = createLoader();
+        ErrorState errorState = new ErrorState(null);
         InlineHelpers.discard(pending.get());
-        GopayRepository tokenStore = (GopayRepository) gopayRepositoryProvider.get();
-        MobileMoneyRepository error = (MobileMoneyRepository) mobileMoneyRepositoryProvider.get();
-        CardRepository prefs = (CardRepository) zainCashRepositoryProvider.get();
-        FawryRepository resolver = (FawryRepository) fawryRepositoryProvider.get();
-        PaymentConfig classCache = (PaymentConfig) executorProvider.get();
+        GopayRepository gopay = (GopayRepository) gopayRepositoryProvider.get();
+        MobileMoneyRepository mobileMoney = (MobileMoneyRepository) mobileMoneyRepositoryProvider.get();
+        CardRepository zainCash = (CardRepository) zainCashRepositoryProvider.get();
+        FawryRepository fawry = (FawryRepository) fawryRepositoryProvider.get();
+        PaymentConfig config = (PaymentConfig) executorProvider.get();
         ResultReporter notifications = (ResultReporter) ((ApplicationComponentImpl) appComponent).notificationsProvider.get();
         ProvisionChecks.checkProvided(notifications);
-        PaymentMethodManager manager = new PaymentMethodManager(reader, service, writer, registry, clock, earliest, errorClass, tokenStore, error, prefs, resolver, classCache, notifications);
+        PaymentMethodManager manager = new PaymentMethodManager(reader, service, writer, applePay, pix, accountsLoader, errorState, gopay, mobileMoney, zainCash, fawry, config, notifications);
         // Top-ups go to the gateway's client; its account calls link mobile-money accounts too.
         ApiService transfers = ((PaymentGateway) coreServices.get()).client;
         manager.remotes = new PaymentRemotes(new TransferRemote(transfers, transfers.api::send, transfers.api::send));
