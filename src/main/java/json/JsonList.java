@@ -41,12 +41,16 @@ public final class JsonList {
         return this;
     }
 
-    @Override
-    public String toString() {
+    JSONArray toJson() {
         JSONArray array = new JSONArray();
         for (Object item : items) {
             array.put(item instanceof JsonMap ? ((JsonMap) item).toJson() : item);
         }
-        return array.toString();
+        return array;
+    }
+
+    @Override
+    public String toString() {
+        return toJson().toString();
     }
 }

@@ -106,11 +106,7 @@ public final class JsonMap {
             if (value instanceof JsonMap) {
                 value = ((JsonMap) value).toJson();
             } else if (value instanceof JsonList) {
-                try {
-                    value = new JSONArray(value.toString());
-                } catch (JSONException e) {
-                    throw new IllegalStateException(e);
-                }
+                value = ((JsonList) value).toJson();
             }
             copy.put(entry.getKey(), value);
         }

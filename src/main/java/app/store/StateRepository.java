@@ -15,12 +15,8 @@ public final class StateRepository {
     }
 
     public synchronized void endUpdate(Object source) {
-        boolean outermost;
-        synchronized (this) {
-            depth--;
-            outermost = depth == 0;
-        }
-        if (outermost) {
+        depth--;
+        if (depth == 0) {
             updates.onNext(source);
         }
     }
