@@ -3437,7 +3437,7 @@ public class LocalizedStrings implements LocalizedText {
             case 16:
                 return "Ayarlamadan sonraki zaman";
             case 7:
-                return "Ora înainte de schimbarea ceasului";
+                return "Ora după schimbarea ceasului";
             case 8:
                 return "Время после перевода";
             case 13:
@@ -6312,12 +6312,10 @@ public class LocalizedStrings implements LocalizedText {
                 return "Czas przed zmianą";
             case 5:
             case 6:
-                // Variants 5 and 6 share this text through fall-through. Variant 7 below says
-                // "after" rather than "before", so the variants do not all carry the same meaning
-                // for this key.
+                // Variants 5 and 6 share this text through fall-through.
                 return "Horário antes do turno";
             case 7:
-                return "Ora după schimbarea ceasului";
+                return "Ora înainte de schimbarea ceasului";
             case 8:
                 return "Время до перевода";
             case 9:

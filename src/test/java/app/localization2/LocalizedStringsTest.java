@@ -12,6 +12,8 @@ public class LocalizedStringsTest {
         assertEquals("Potwierd\u017a punkt docelowy", new LocalizedStrings(4).confirmDropOffPoint());
         assertEquals("Confirmar el punto de llegada", new LocalizedStrings(13).confirmDropOffPoint());
         assertEquals("Confirm drop-off point", new LocalizedStrings(42).confirmDropOffPoint());
+        assertEquals("Ora înainte de schimbarea ceasului", new LocalizedStrings(7).getTimeBeforeClockChange());
+        assertEquals("Ora după schimbarea ceasului", new LocalizedStrings(7).timeAfterShiftText());
     }
 
     @Test
